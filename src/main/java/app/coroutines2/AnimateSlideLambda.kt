@@ -1,0 +1,15 @@
+package app.coroutines2
+
+import kotlinx.coroutines.CoroutineScope
+
+class AnimateSlideLambda(private val behavior: SettleBehavior) : suspend (CoroutineScope, Float) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, velocity: Float) {
+        // All three fields come from the implementation class, so any other SettleBehavior fails
+        // this cast.
+        val nextFlow = (behavior as SettleBehaviorImpl).state
+        val foldHook = (behavior as SettleBehaviorImpl).decaySpec
+        val rowFlow = (behavior as SettleBehaviorImpl).animationSpec
+        settle(nextFlow, velocity, foldHook, rowFlow)
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.datastore;
+
+import core.PathFactory;
+
+import files.FilePath;
+import files.FileStore;
+
+import functions.Func2;
+
+import runtime.LambdaBase;
+
+import store.LocalCoordinator;
+
+import util.Helpers;
+
+/**
+ * Maps a path and a file store to a coordinator keyed by the canonical path; the file store is
+ * only null-checked.
+ */
+public final class CanonicalPathMapper extends LambdaBase implements Func2 {
+        public static final CanonicalPathMapper INSTANCE = new CanonicalPathMapper(2);
+
+        public CanonicalPathMapper(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            FilePath path = (FilePath)p1;
+            FileStore fileSystem = (FileStore)p2;
+            Helpers.checkParameterNotNull(path, "path");
+            Helpers.checkParameterNotNull(fileSystem, "<anonymous parameter 1>");
+            // Normalising the path first makes two spellings of the same file give the same
+            // coordinator key.
+            String canonicalPath = PathFactory.parse(((FilePath)path).bytes.utf8(), true).bytes.utf8();
+            return new LocalCoordinator(canonicalPath);
+        }
+}

@@ -1,0 +1,57 @@
+package app.datastore;
+
+import core.PathFactory;
+import core.UnitValue;
+
+import files.FilePath;
+
+import functions.Func0;
+
+import locks.Monitor;
+
+import paths.PathUtils;
+
+import runtime.LambdaBase;
+
+/**
+ * One lambda type serves two jobs, chosen by id: 0 resolves the storage path, any other id
+ * releases it.
+ */
+public final class StorageInitializer extends LambdaBase implements Func0 {
+        public StorageInitializer(final OkioStorage storage, final int id) {
+            super(0);
+            this.id = id;
+            this.storage = storage;
+        }
+
+        @Override
+        public final Object invoke() {
+            switch (id) {
+                case 0: {
+                    OkioStorage storage = this.storage;
+                    FilePath path = (FilePath)storage.producePath.invoke();
+                    // A root length of -1 means the path is relative, and relative paths are
+                    // refused here.
+                    if (PathUtils.rootLength(path) == -1) {
+                        throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + storage.producePath + ", instead got " + path).toString());
+                    }
+                    return PathFactory.parse(path.bytes.utf8(), true);
+                }
+                default: {
+                    Monitor lock = OkioStorage.activeFilesLock;
+                    OkioStorage storage = this.storage;
+                    // The shared set is only changed under the shared lock, so concurrent stores
+                    // see a consistent set.
+                    synchronized (lock) {
+                        // Reading the lazy value forces path resolution if it has not run yet,
+                        // which can throw for a relative path.
+                        OkioStorage.activeFiles.remove((((FilePath)storage.store.getValue()).bytes.utf8()));
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+        }
+
+        public final int id;
+        public final OkioStorage storage;
+}

@@ -1,0 +1,37 @@
+package app.extinguish.task
+
+import app.extinguish.support.sendExceptionBroadcast
+import kotlinx.coroutines.delay
+import own.moderpach.extinguish.R
+import own.moderpach.extinguish.service.ExtinguishService
+
+class BrightnessUpdateTask(
+    private val service: ExtinguishService,
+) {
+    suspend fun run() {
+        try {
+            service.displayControl?.getDisplayState(
+                (
+                    if (service.brightness < 8) {
+                        service.brightness + 5
+                    } else {
+                        service.brightness - 5
+                    }
+                ),
+            )
+            // briefly use a nearby value, then restore the wanted brightness
+            delay(25L)
+            service.displayControl?.getDisplayState(service.brightness)
+
+            if (service.config.showBrightnessInfo) {
+                service.displayControl?.getDisplayInfo(service.displayId)
+            }
+        } catch (e: Exception) {
+            sendExceptionBroadcast(
+                service,
+                R.string.str_exc_shizukuFailed,
+                e.message,
+            )
+        }
+    }
+}

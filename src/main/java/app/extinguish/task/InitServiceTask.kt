@@ -1,0 +1,119 @@
+package app.extinguish.task
+
+import android.view.View
+import app.extinguish.support.ServiceState
+import app.extinguish.support.sendExceptionBroadcast
+import app.screenoff.ListeningMethod
+import app.screenoff.ScreenOffSolution
+import app.screenoff.SettingsStore
+import app.screenoff.getSettingsDataStore
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withTimeout
+import own.moderpach.extinguish.R
+import own.moderpach.extinguish.service.ExtinguishService
+import own.moderpach.extinguish.service.ExtinguishServiceConfig
+
+/**
+ * Builds service.config from settings, creates the overlay pieces, binds the needed services, then
+ * waits up to 8 s for them.
+ */
+class InitServiceTask(
+    private val service: ExtinguishService,
+    private val overlayRequired: Boolean,
+) {
+    suspend fun run() {
+        // While the state is Created, IntentCommandTask ignores commands.
+        ExtinguishService.state.update { ServiceState.Created }
+        val repository = SettingsStore(service.getSettingsDataStore()).apply { init() }
+        val screenOffSettings = repository.getScreenOff()
+        val clickSettings = repository.getClick()
+
+        // showNotification is false whenever overlayRequired is true, and then no
+        // OverlayController is created below.
+        service.config = ExtinguishServiceConfig(
+            screenOffSolution = repository.getScreenOffSolution(),
+            showNotification = screenOffSettings.isEnabled() && !overlayRequired,
+            showTimerButton = screenOffSettings.isShowTimerButton(),
+            screenOffEnabled = clickSettings.isEnabled(),
+            clickToTurnScreenOff = clickSettings.isClickToTurnScreenOff(),
+            clickToTurnScreenOn = clickSettings.isClickToTurnScreenOn(),
+            listeningMethod = clickSettings.getListeningMethod(),
+            keyCatchEnabled = repository.getKeyCatch().isEnabled() && repository.getScreenOffSolution() == ScreenOffSolution.ShizukuScreenBrightnessNeg1,
+            showBrightnessInfo = repository.getFloating().isMergeTimerButton(),
+        )
+
+        // A non-zero result stops with Error before any window is created or service bound.
+        if (l8.h_2.d() != 0) {
+            ExtinguishService.state.update { ServiceState.Error }
+            return
+        }
+        // Created before any binding, so StartForegroundTask and OverlayToggleTask find a non-null
+        // overlayWindow.
+        service.overlayWindow = OverlayWindow(service)
+        if (service.config.showNotification) {
+            service.overlayController = OverlayController(
+                service,
+                ScreenInfo(
+                    hideWhenScreenOff = screenOffSettings.isHideWhenScreenOff(),
+                    fadeWhenUnused = screenOffSettings.isFadeWhenUnused(),
+                    fadeTransparency = screenOffSettings.getFadeTransparency(),
+                    autoMoveToEdge = screenOffSettings.isAutoMoveToEdge(),
+                    blackStyle = screenOffSettings.isBlackStyle(),
+                ),
+                ExtinguishService.isScreenOff(),
+            ) {
+                service.toggle()
+            }
+        }
+        // the events service is only bound when key catching or shell-based listening needs it
+        val eventsRequired = service.config.run {
+            // && binds tighter than ||. keyCatchEnabled alone is enough; otherwise both
+            // screenOffEnabled and Shell listening are needed.
+            keyCatchEnabled || screenOffEnabled && listeningMethod == ListeningMethod.Shell
+        }
+        if (eventsRequired) {
+            l8.h_2.c(
+                service.eventsServiceArgs,
+                service.eventsServiceConnection,
+            )
+        }
+        if (service.config.run {
+                screenOffEnabled && listeningMethod == ListeningMethod.Window
+            }
+        ) {
+            service.keyCatch = KeyCatchOverlay(
+                service,
+                ServiceCallback.CatchListener(service),
+            ).let { view ->
+                if (!view.keyView.isAttachedToWindow) {
+                    view.windowManager.addView(view.keyView, view.layoutParams)
+                }
+                // Hides the catch view when the click action for the current screen state is off.
+                // For example, screen off with clickToTurnScreenOff false hides it.
+                if ((ExtinguishService.isScreenOff() && !service.config.clickToTurnScreenOff ||
+                        !ExtinguishService.isScreenOff() && !service.config.clickToTurnScreenOn) &&
+                    view.keyView.isAttachedToWindow
+                ) {
+                    view.keyView.visibility = View.GONE
+                }
+                view
+            }
+        }
+        // A failed display binding is only broadcast. The 8000 ms wait below then runs out and
+        // Error is set.
+        try {
+            l8.h_2.c(service.displayServiceArgs, service.displayServiceConnection)
+        } catch (e: Exception) {
+            sendExceptionBroadcast(
+                service,
+                R.string.str_exc_shizukuFailed,
+                e.message,
+            )
+        }
+        // eventsRequired is passed as overlayRequired, so the wait covers eventsProvider only when
+        // it was bound.
+        withTimeout(8000) {
+            StartForegroundTask(this, service, eventsRequired).run()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.extinguish.task
+
+import own.moderpach.extinguish.service.ExtinguishService
+import own.moderpach.extinguish.service.ExtinguishServiceTile
+
+class TileToggleTask(
+    private val tile: ExtinguishServiceTile,
+) {
+    suspend fun run() {
+        // Collecting a StateFlow never completes, so this runs until the caller is cancelled.
+        ExtinguishService.state.collect(
+            TileToggleAction(tile)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.guide;
+
+import flow.MutableStateFlow;
+
+import common.IntrinsicsKt;
+
+public final class BinderDiedAction {
+    public final ShizukuManager owner;
+
+    public BinderDiedAction(ShizukuManager owner) {
+        this.owner = owner;
+    }
+
+    public final void onBinderDied() {
+        Object value;
+        MutableStateFlow stateFlow;
+        ShizukuManager shizukuManager = owner;
+        IntrinsicsKt.checkNotNullParameter(shizukuManager, "this$0");
+        // Retries until the compare-and-set wins; mask 2 keeps granted, so only running drops to
+        // false.
+        do {
+            stateFlow = shizukuManager.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ShizukuState.copy((ShizukuState) value, false, false, 2)));
+    }
+}

@@ -1,0 +1,28 @@
+package app.guide
+
+import android.content.Context
+import app.datastore.flow.MappedFlow
+import app.locale.DeviceLocales
+import app.runtime.MutableValueState
+import app.runtime.ValueState
+import app.screenoff.getSettingsDataStore2
+import app.util.firstValue
+
+suspend fun Context.guideRoute(guideState: MutableValueState<String>, state: ValueState<ShizukuState>) {
+    // A guide screen that is already chosen is left unchanged.
+    if (guideState.value != "GuideShizukuRunning" &&
+        guideState.value != "GuideAgreement" &&
+        guideState.value != "GuideSolution") {
+        val guideCountFlow = getSettingsDataStore2().store.flow()
+        val guideCount = firstValue(MappedFlow(guideCountFlow, 1))
+        // The first three counts choose the agreement for a primary locale in China and the
+        // solution for others; after that, only a non-running Shizuku redirects.
+        if (guideCount < 3) {
+            guideState.value =
+                if (DeviceLocales.provider.current().locales[0].locale.country == "CN")
+                    "GuideAgreement" else "GuideSolution"
+        } else if (!state.value.running) {
+            guideState.value = "GuideShizukuRunning"
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.guide;
+
+import flow.MutableStateFlow;
+
+import common.IntrinsicsKt;
+
+public final class PermissionResultAction {
+    public final ShizukuManager owner;
+
+    public PermissionResultAction(ShizukuManager owner) {
+        this.owner = owner;
+    }
+
+    public final void onPermissionResult(int grantResult) {
+        Object value;
+        MutableStateFlow stateFlow;
+        ShizukuManager shizukuManager = owner;
+        IntrinsicsKt.checkNotNullParameter(shizukuManager, "this$0");
+        // Retries until the compare-and-set wins; mask 1 keeps running, and granted is true only
+        // for result 0 (PERMISSION_GRANTED).
+        do {
+            stateFlow = shizukuManager.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ShizukuState.copy((ShizukuState) value, false, grantResult == 0, 1)));
+    }
+}

@@ -1,0 +1,48 @@
+package app.guide;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import runtime.MutableValue;
+
+import util.IntrinsicsKt;
+
+/**
+ * Callback that moves the guide by writing a route name into startDestination. Kinds 0 and 1 both
+ * go to "GuideSolution", and every other kind goes to "Home". NavHostContent uses 0 for
+ * agreement-next, 1 for reselect and 2 for running-next.
+ */
+public final class StartDestinationSetter implements Function0 {
+    public final int kind;
+    public final MutableValue startDestination;
+
+    public StartDestinationSetter(MutableValue startDestination, int kind) {
+        this.kind = kind;
+        this.startDestination = startDestination;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        MutableValue destination = this.startDestination;
+        switch (kind) {
+            case 0: {
+                IntrinsicsKt.checkNotNullParameter(destination, "$startDestination$delegate");
+                destination.setValue("GuideSolution");
+                return unit;
+            }
+            case 1: {
+                IntrinsicsKt.checkNotNullParameter(destination, "$startDestination$delegate");
+                destination.setValue("GuideSolution");
+                return unit;
+            }
+            default: {
+                IntrinsicsKt.checkNotNullParameter(destination, "$startDestination$delegate");
+                destination.setValue("Home");
+                return unit;
+            }
+        }
+    }
+}

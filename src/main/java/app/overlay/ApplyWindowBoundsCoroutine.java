@@ -1,0 +1,55 @@
+package app.overlay;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+import android.view.WindowManager;
+
+/**
+ * Resizes the host window to fill the maximum window bounds, and does nothing if the view is
+ * detached.
+ */
+public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
+    public final /* synthetic */ HostState overlay;
+
+    public ApplyWindowBoundsCoroutine(HostState host, k6.e_2 continuation) {
+        overlay = host;
+        super(2, continuation);
+    }
+
+    @Override
+    public final k6.e_2 n(Object obj, k6.e_2 continuation) {
+        return new ApplyWindowBoundsCoroutine(overlay, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ApplyWindowBoundsCoroutine coroutine = (ApplyWindowBoundsCoroutine) n((d7.z_2) obj, (k6.e_2) obj2);
+        h6.v_2 unit = h6.v_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        i6.n_2.g4(obj);
+        OverlayHost host = overlay;
+        View view = host.view;
+        // updateViewLayout cannot be called on a view that is not attached, so detached views are
+        // skipped.
+        if (view.isAttachedToWindow()) {
+            WindowManager windowManager = host.windowManager;
+            WindowManager.LayoutParams layoutParams = host.layoutParams;
+            // Below API 30 the existing parameters are reapplied without change.
+            if (Build.VERSION.SDK_INT >= 30) {
+                Rect maximumWindowBounds = k8.a_2.a(windowManager);
+                layoutParams.x = maximumWindowBounds.left;
+                layoutParams.y = maximumWindowBounds.top;
+                layoutParams.width = maximumWindowBounds.width();
+                layoutParams.height = maximumWindowBounds.height();
+            }
+            windowManager.updateViewLayout(view, layoutParams);
+        }
+        return h6.v_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.overlay
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import app.extinguish.ExtinguishState
+import app.timers.ui.Orientation
+import app.util.ActivityEffect
+import app.util.ExtinguishScreen
+
+private class ComposeContentLambda(
+    private val payload: Any?,
+    private val kind: Int,
+    private val state: Any?,
+) {
+    @Composable
+    operator fun invoke(scope: Any, argument: Any) {
+        // Kind 0 renders pager pages; every other kind renders the extinguish screen.
+        when (kind) {
+            0 -> {
+                // Page content of the HorizontalPager
+                when (argument as Int) {
+                    0 -> {
+                        // The casts throw if payload is not a list or state is not a
+                        // ScreenContent.
+                        ItemListPage(Modifier.fillMaxSize(), payload as List<*>, ScreenContentCallback(state as ScreenContent, 2))
+                    }
+                    1 -> {
+                        val screen = state as ScreenContent
+                        ActionsPage(Modifier.fillMaxSize(), ScreenContentCallback(screen, 3), ScreenContentCallback(screen, 4))
+                    }
+                }
+            }
+            else -> {
+                val context: Context = LocalContext.current
+                val configuration: Configuration = LocalConfiguration.current
+                // Throws if the local context is not an Activity, such as a wrapped context.
+                ActivityEffect(context as Activity)
+                // Every orientation other than landscape, including undefined, is treated as
+                // vertical.
+                val orientation = if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) Orientation.Horizontal else Orientation.Vertical
+                @Suppress("UNCHECKED_CAST")
+                ExtinguishScreen(payload as () -> Unit, state as ExtinguishState, orientation)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.overlay;
+
+public final class ConstantTwoAction implements s6.a_2 {
+    public static final ConstantTwoAction INSTANCE = new ConstantTwoAction();
+
+    @Override
+    public final Object b() {
+        // This is the page count of the overlay pager. Callers remember this single instance so
+        // the pager gets the same lambda on every recomposition.
+        return 2;
+    }
+}

@@ -1,0 +1,59 @@
+package app.overlay;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.WindowManager;
+
+/**
+ * Works out the bubble's bounds again and moves it to its stored fractional offset.
+ */
+public final class DragOverlayCoroutine extends m6.i_2 implements s6.e_2 {
+    public final /* synthetic */ OverlayBubble overlay;
+
+    public DragOverlayCoroutine(OverlayBubble overlayBubble, k6.e_2 continuation) {
+        overlay = overlayBubble;
+        super(2, continuation);
+    }
+
+    @Override
+    public final k6.e_2 n(Object obj, k6.e_2 continuation) {
+        return new DragOverlayCoroutine(overlay, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        DragOverlayCoroutine coroutine = (DragOverlayCoroutine) n((d7.z_2) obj, (k6.e_2) obj2);
+        h6.v_2 unit = h6.v_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        i6.n_2.g4(obj);
+        OverlayBubble bubble = overlay;
+        View view = bubble.view;
+        if (view.isAttachedToWindow()) {
+            o2.b_2 density = i6.n_2.n(bubble.context);
+            long dragOffset = ShowTimerSetters.DefaultSize;
+            // DefaultSize packs width into the high 32 bits and height into the low 32 as float
+            // bits, and both become pixels.
+            bubble.anchorOffset = i6.n_2.A(density.l(Float.intBitsToFloat((int)(dragOffset >> 32))), density.l(Float.intBitsToFloat((int)(dragOffset & 4294967295L))));
+            bubble.updateFraction();
+            long anchorOffset = bubble.anchorOffset;
+            WindowManager windowManager = bubble.windowManager;
+            // The bounds depend on the bubble size, so the anchor has to be set first.
+            bubble.screenBounds = y.s_2.y(windowManager, anchorOffset);
+            Rect rectBounds = bubble.screenBounds;
+            long offset = bubble.offset;
+            // The offset is a fraction of the bounds; for example, 0.5 of a 1000-wide bound at
+            // left 20 gives x = 520.
+            long absolutePosition = i6.n_2.z(i6.n_2.F3(e1.c_2.d(offset) * ((float) rectBounds.width())) + rectBounds.left, i6.n_2.F3(e1.c_2.e(offset) * ((float) rectBounds.height())) + rectBounds.top);
+            WindowManager.LayoutParams layoutParams = bubble.layoutParams;
+            layoutParams.x = (int)(absolutePosition >> 32);
+            layoutParams.y = (int)(absolutePosition & 4294967295L);
+            windowManager.updateViewLayout(view, layoutParams);
+        }
+        return h6.v_2.a;
+    }
+}

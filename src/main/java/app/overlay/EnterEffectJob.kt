@@ -1,0 +1,10 @@
+package app.overlay
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sending suspends until the events channel accepts the Enter event.
+ */
+fun EnterEffectJob(host: HostState): suspend CoroutineScope.() -> Unit = {
+    host.events.send(OverlayEvent.Enter)
+}

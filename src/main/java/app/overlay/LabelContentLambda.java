@@ -1,0 +1,59 @@
+package app.overlay;
+
+/**
+ * Class id 0 draws a captured composable; any other id draws the captured string as one line of
+ * text.
+ */
+public final class LabelContentLambda implements s6.e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object $tmp0;
+
+    public /* synthetic */ LabelContentLambda(int i, Object obj) {
+        this.$r8$classId = i;
+        this.$tmp0 = obj;
+    }
+
+    public final void Content(m0.o_2 composer, int $composer) {
+        int $dirty$iv;
+        int $dirty$iv2;
+        int $changed = $composer;
+        switch (this.$r8$classId) {
+            case 0:
+                $dirty$iv = $changed;
+                // With only the "unchanged" bits set, and a composer that allows skipping, this
+                // draw is skipped completely.
+                if (($dirty$iv & 0xb) == 2) {
+                    if (((m0.s_2) composer).A()) {
+                        ((m0.s_2) composer).P();
+                        return;
+                    }
+                }
+                ((s6.e_2) this.$tmp0).k(composer, 0);
+                return;
+            default:
+                $dirty$iv2 = $changed;
+                if (($dirty$iv2 & 0xb) == 2) {
+                    if (((m0.s_2) composer).A()) {
+                        ((m0.s_2) composer).P();
+                        return;
+                    }
+                }
+                // Text is limited to one line, and the typography comes from the current theme.
+                i0.d4_2.b((String) this.$tmp0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((i0.o4_2) ((m0.s_2) composer).l(i0.p4_2.a)).m, composer, 0, 3120, 55294);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Both branches forward to Content, which makes the choice by class id itself.
+        switch (this.$r8$classId) {
+            case 0:
+                Content((m0.o_2) obj, ((Number) obj2).intValue());
+                return h6.v_2.a;
+            default:
+                Content((m0.o_2) obj, ((Number) obj2).intValue());
+                return h6.v_2.a;
+        }
+    }
+}

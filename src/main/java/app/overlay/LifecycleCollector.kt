@@ -1,0 +1,24 @@
+package app.overlay
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+class LifecycleCollector(
+    private val lifecycle: LifecycleOwner,
+    private val flow: Flow<Any?>,
+    private val collectBlock: () -> Unit,
+    private val resultBlock: () -> Unit
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // Collection restarts each time the owner reaches RESUMED and is cancelled when it drops
+        // below, so nothing runs while paused.
+        lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            with(ResumedCollectJob(flow, collectBlock, resultBlock)) {
+                this@repeatOnLifecycle.invoke()
+            }
+        }
+    }
+}

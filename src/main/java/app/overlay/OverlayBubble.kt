@@ -1,0 +1,113 @@
+package app.overlay
+
+import android.content.Context
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.os.Build
+import android.view.Gravity
+import android.view.WindowManager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import app.screenoff.FloatingButtonKeys
+import app.theme.AppTheme
+import app.window.overlayBounds
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * A draggable overlay window sized to its content, placed by absolute x and y from the top-left
+ * corner.
+ */
+internal class OverlayBubble(private val context: Context, initiallyVisible: Boolean, val onDismiss: (Any?) -> Unit) : OverlayBase(
+    context,
+    WindowManager.LayoutParams().apply {
+        type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        format = PixelFormat.RGBA_8888
+        gravity = Gravity.TOP or Gravity.START
+        width = WindowManager.LayoutParams.WRAP_CONTENT
+        height = WindowManager.LayoutParams.WRAP_CONTENT
+        /**
+         * Touches outside the bubble reach the windows beneath, and the bubble never takes key
+         * focus.
+         */
+        flags = flags or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        if (Build.VERSION.SDK_INT >= 30) {
+            // Lets the window extend past the screen insets so it can sit flush with the bounds
+            // edges.
+            flags = flags or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+        }
+        flags = flags or WindowManager.LayoutParams.FLAG_SPLIT_TOUCH
+    },
+) {
+    private val touchChannel = Channel<Any?>()
+
+    val touchFlow = touchChannel.receiveAsFlow()
+
+    private val animatable = Animatable(0f)
+
+    val isVisible: Boolean
+        get() = visibleState.value
+
+    private val visibleState = mutableStateOf(initiallyVisible)
+
+    // Settings are read once at construction; the casts throw if a stored value has another type.
+    private val screenState = MutableStateFlow(
+        Screen(
+            FloatingButtonKeys.enabled.value as Boolean,
+            FloatingButtonKeys.snapToEdge.value as Boolean,
+            (FloatingButtonKeys.opacity.value as Number).toFloat(),
+            FloatingButtonKeys.vibrate.value as Boolean,
+            FloatingButtonKeys.autoHide.value as Boolean,
+        )
+    )
+
+    val screen: StateFlow<Screen> = screenState
+
+    private val touchCallback = TouchHandler(this)
+
+    val isDragging = MutableStateFlow(false)
+
+    // Position of the bubble relative to the bounds, as fractions of their width and height
+    private var dragPosition = Offset(0f, 0f)
+
+    private var sizePx = with(Density(context)) {
+        Size(BubbleDefaultSize.width.toPx(), BubbleDefaultSize.height.toPx())
+    }
+
+    // Bounds are computed for the default size, so they must be recomputed if sizePx changes.
+    private var bounds: Rect = overlayBounds(windowManager, sizePx)
+
+    @Composable
+    fun Content() {
+        AppTheme {
+            OverlayBubbleContent(this@OverlayBubble)
+        }
+    }
+
+    fun updateFraction() {
+        val rect = bounds
+        val x = layoutParams.x
+        val y = layoutParams.y
+        // For bounds left 0, width 1000 and x 250, the fraction is 0.25. A zero-width or
+        // zero-height bounds gives NaN or infinity.
+        dragPosition = Offset((x - rect.left).toFloat() / rect.width(), (y - rect.top).toFloat() / rect.height())
+    }
+
+    // Moves the bubble horizontally to the nearer edge of the bounds
+    suspend fun animateToEdge() {
+        // Ties at the exact center go to the left edge.
+        val targetX = if (layoutParams.x <= bounds.centerX()) bounds.left else bounds.right
+        animate(Int.VectorConverter, layoutParams.x, targetX, null, spring(stiffness = 400f), BubbleCallback(this, 0))
+        // Recorded after the animation so the stored fraction matches the final position.
+        updateFraction()
+    }
+}

@@ -1,0 +1,37 @@
+package app.overlay;
+
+/**
+ * Class id 0 starts a snap job; any other id starts the bubble dismiss job.
+ */
+public final class OverlayDragStartAction implements s6.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ d7.z_2 $coroutineScope;
+    public final /* synthetic */ OverlayBubble this$0;
+
+    public /* synthetic */ OverlayDragStartAction(d7.z_2 coroutineScope, OverlayBubble overlayBubble, int i) {
+        this.$r8$classId = i;
+        this.$coroutineScope = coroutineScope;
+        this.this$0 = overlayBubble;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.$r8$classId;
+        h6.v_2 unit = h6.v_2.a;
+        OverlayBubble overlayBubble = this.this$0;
+        d7.z_2 coroutineScope = this.$coroutineScope;
+        switch (i) {
+            case 0:
+                i6.n_2.N0(coroutineScope, "$coroutineScope");
+                i6.n_2.N0(overlayBubble, "this$0");
+                // Mask 3 leaves the context and the start mode at their defaults.
+                i6.z_2.e1(coroutineScope, null, null, new BubbleSnapJob(overlayBubble, null), 3);
+                return unit;
+            default:
+                i6.n_2.N0(coroutineScope, "$coroutineScope");
+                i6.n_2.N0(overlayBubble, "this$0");
+                i6.z_2.e1(coroutineScope, null, null, new BubbleDismissJob(overlayBubble, null), 3);
+                return unit;
+        }
+    }
+}

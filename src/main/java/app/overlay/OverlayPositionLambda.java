@@ -1,0 +1,45 @@
+package app.overlay;
+
+import android.view.WindowManager;
+
+/**
+ * Class id 0 moves the window to a given x; any other id applies a drag delta, clamped to the
+ * screen bounds.
+ */
+public final class OverlayPositionLambda implements s6.e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ OverlayBubble overlay;
+
+    public OverlayPositionLambda(OverlayBubble overlayBubble, int i) {
+        this.$r8$classId = i;
+        this.overlay = overlayBubble;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        h6.v_2 unit = h6.v_2.a;
+        OverlayBubble overlayBubble = this.overlay;
+        switch (i) {
+            case 0:
+                int intValue = ((Integer) obj).intValue();
+                ((Integer) obj2).intValue();
+                i6.n_2.N0(overlayBubble, "this$0");
+                // Only x changes here; y keeps its current value.
+                WindowManager.LayoutParams layoutParams = overlayBubble.layoutParams;
+                layoutParams.x = intValue;
+                overlayBubble.windowManager.updateViewLayout(overlayBubble.view, layoutParams);
+                return unit;
+            default:
+                r1.t_2 pointerinputchange = (r1.t_2) obj;
+                long j = ((e1.c_2) obj2).a;
+                WindowManager.LayoutParams layoutParams2 = overlayBubble.layoutParams;
+                // The delta is rounded and then clamped, so a fast drag cannot push the window
+                // outside screenBounds on either axis.
+                layoutParams2.x = y.s_2.D(i6.n_2.F3(e1.c_2.d(j)) + layoutParams2.x, overlayBubble.screenBounds.left, overlayBubble.screenBounds.right);
+                layoutParams2.y = y.s_2.D(i6.n_2.F3(e1.c_2.e(j)) + layoutParams2.y, overlayBubble.screenBounds.top, overlayBubble.screenBounds.bottom);
+                overlayBubble.windowManager.updateViewLayout(overlayBubble.view, layoutParams2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.overlay;
+
+/**
+ * Ends a drag: records the fraction and fires the drag callback, and starts a job only if the
+ * config is enabled.
+ */
+public final class OverlayShowAction implements s6.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ OverlayConfig $config;
+    public final /* synthetic */ d7.z_2 $coroutineScope;
+    public final /* synthetic */ OverlayBubble this$0;
+
+    public /* synthetic */ OverlayShowAction(OverlayBubble overlayBubble, OverlayConfig overlayConfig, d7.z_2 coroutineScope, int i) {
+        this.$r8$classId = i;
+        this.this$0 = overlayBubble;
+        this.$config = overlayConfig;
+        this.$coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.$r8$classId;
+        h6.v_2 unit = h6.v_2.a;
+        d7.z_2 coroutineScope = this.$coroutineScope;
+        switch (i) {
+            case 0:
+                OverlayBubble bubble = this.this$0;
+                // The fraction is updated before the callback so that the callback sees the final
+                // position.
+                bubble.updateFraction();
+                bubble.dragCallback.b();
+                if (this.$config.enabled) {
+                    // Class id 0 runs the drag-end job, and any other id runs the drag-cancel job.
+                    i6.z_2.e1(coroutineScope, null, null, new DragEndJob(bubble, null), 3);
+                }
+                return unit;
+            default:
+                OverlayBubble bubble2 = this.this$0;
+                bubble2.updateFraction();
+                bubble2.dragCallback.b();
+                if (this.$config.enabled) {
+                    i6.z_2.e1(coroutineScope, null, null, new DragCancelJob(bubble2, null), 3);
+                }
+                return unit;
+        }
+    }
+}

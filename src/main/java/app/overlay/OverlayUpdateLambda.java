@@ -1,0 +1,41 @@
+package app.overlay;
+
+/**
+ * One class serves two callbacks, picked by the class id: 0 recomposes an OverlayBubble, any other
+ * value recomposes a HostState.
+ */
+public final class OverlayUpdateLambda implements s6.e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ OverlayHost target;
+
+    public /* synthetic */ OverlayUpdateLambda(OverlayHost overlayhost, int i, int i2) {
+        this.$r8$classId = i2;
+        this.target = overlayhost;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        h6.v_2 unit = h6.v_2.a;
+        int i2 = this.$$changed;
+        OverlayHost overlayhost = this.target;
+        switch (i) {
+            case 0:
+                OverlayBubble bubble = (OverlayBubble) overlayhost;
+                ((Integer) obj2).intValue();
+                i6.n_2.N0(bubble, "$tmp0_rcvr");
+                // The low bit is forced on so the recomposed call is told its arguments may have
+                // changed and must be re-checked.
+                bubble.Content((m0.o_2) obj, m0.u_2.p(i2 | 1));
+                return unit;
+            default:
+                HostState hostState = (HostState) overlayhost;
+                ((Integer) obj2).intValue();
+                i6.n_2.N0(hostState, "$tmp0_rcvr");
+                hostState.Content((m0.o_2) obj, m0.u_2.p(i2 | 1));
+                return unit;
+        }
+    }
+}

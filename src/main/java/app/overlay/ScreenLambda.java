@@ -1,0 +1,126 @@
+package app.overlay;
+
+import java.util.ArrayList;
+
+import m0.h3_2;
+
+/**
+ * One class serves several callbacks, and classId picks the behaviour. Each instance must be built
+ * with the id that matches the callback slot it fills.
+ */
+public final class ScreenLambda implements s6.c_2 {
+    public final int classId;
+    public final HostState hostState;
+
+    public ScreenLambda(HostState hostState, int classId) {
+        this.classId = classId;
+        this.hostState = hostState;
+    }
+
+    /**
+     * Ids 2 and 3 report the picked value and then close the host. Any other id only updates the
+     * selection and leaves the host open.
+     */
+    public final void rendersObject(int value) {
+        int classId = this.classId;
+        HostState hostState = this.hostState;
+        switch (classId) {
+            case 2:
+                hostState.onPick.m(new f8.c_2(value));
+                // Close runs after onPick so the pick is delivered while the host is still open.
+                hostState.onClose.m(hostState);
+                break;
+            case 3:
+                hostState.onPick.m(new f8.c_2(value));
+                hostState.onClose.m(hostState);
+                break;
+            default:
+                hostState.selection.c(value);
+                break;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        h6.v_2 unit = h6.v_2.a;
+        int classId = this.classId;
+        HostState hostState = this.hostState;
+        switch (classId) {
+            // Pins the element between the parent's start/end and top/bottom with zero margin,
+            // then shifts it by the current anchor offset on each axis.
+            case 0: {
+                s2.g_2 scope = (s2.g_2) obj;
+                i6.n_2.N0(scope, "$this$constrainAs");
+                float offsetX = e1.c_2.d(((e1.c_2) hostState.anchorOffset.getValue()).a);
+                s2.h_2 parent = scope.c;
+                i6.n_2.N0(parent, "other");
+                float margin = 0;
+                s2.k_2 start = parent.b;
+                i6.n_2.N0(start, "start");
+                s2.k_2 end = parent.d;
+                i6.n_2.N0(end, "end");
+                s2.e_2 startAnchor = scope.d;
+                // Fails fast with a NullPointerException if the anchor is missing, before a link
+                // is added to it.
+                startAnchor.getClass();
+                s2.d_2 startLink = new s2.d_2(margin, margin, 1, startAnchor, start);
+                startAnchor.a.add(startLink);
+                s2.e_2 endAnchor = scope.f;
+                endAnchor.getClass();
+                s2.d_2 endLink = new s2.d_2(margin, margin, 1, endAnchor, end);
+                endAnchor.a.add(endLink);
+                ArrayList tasks = scope.b;
+                // The offset is read when this block runs, so a later offset change only takes
+                // effect after the block runs again.
+                tasks.add(new s2.f_2(offsetX, scope));
+                float offsetY = e1.c_2.e(((e1.c_2) hostState.anchorOffset.getValue()).a);
+                s2.j_2 top = parent.c;
+                i6.n_2.N0(top, "top");
+                s2.j_2 bottom = parent.e;
+                i6.n_2.N0(bottom, "bottom");
+                s2.e_2 topAnchor = scope.e;
+                topAnchor.getClass();
+                s2.d_2 topLink = new s2.d_2(margin, margin, 0, topAnchor, top);
+                topAnchor.a.add(topLink);
+                s2.e_2 bottomAnchor = scope.g;
+                bottomAnchor.getClass();
+                s2.d_2 bottomLink = new s2.d_2(margin, margin, 0, bottomAnchor, bottom);
+                bottomAnchor.a.add(bottomLink);
+                tasks.add(new s2.f_2(scope, offsetY, 1));
+                return unit;
+            }
+            case 1: {
+                f1.a0_2 layerScope = (f1.a0_2) obj;
+                i6.n_2.N0(layerScope, "$this$graphicsLayer");
+                float progress = ((Number) hostState.appearProgress.d()).floatValue();
+                // Example: progress 0.5 gives alpha sqrt((0.5 - 0.255) / 0.75), about 0.57. Below
+                // 0.25, alpha is held at 0.
+                r.d_2 appearProgress = hostState.appearProgress;
+                // stays transparent during the first quarter of the appear animation
+                float alpha = progress < 0.25F ? 0.0F
+                        : (float) Math.pow((((Number) appearProgress.d()).floatValue() - 0.255F) / 0.75F, 0.5F);
+                f1.m0_2 layer = (f1.m0_2) layerScope;
+                layer.a(alpha);
+                // Both scale axes follow progress directly, so the layer grows from nothing to
+                // full size as it appears.
+                layer.f(((Number) appearProgress.d()).floatValue());
+                layer.h(((Number) appearProgress.d()).floatValue());
+                h3_2 anchorOffset = hostState.anchorOffset;
+                // The transform origin sits at the anchor offset, so the growth starts from the
+                // anchor point.
+                layer.j(androidx.compose.ui.graphics.a_2.h(e1.c_2.d(((e1.c_2) anchorOffset.getValue()).a),
+                        e1.c_2.e(((e1.c_2) anchorOffset.getValue()).a)));
+                return unit;
+            }
+            case 2:
+                rendersObject(((f8.c_2) obj).a);
+                return unit;
+            case 3:
+                rendersObject(((f8.c_2) obj).a);
+                return unit;
+            default:
+                rendersObject(((f8.c_2) obj).a);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.overlay;
+
+/**
+ * Recomposes ShowTimerSetters.b with the same arguments it was first called with, so a restart
+ * sees the original default mask.
+ */
+public final class ShowTimerSetterLambda implements s6.e_2 {
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ int $$default;
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ long $backgroundColor;
+    public final /* synthetic */ long $contentColor;
+    public final /* synthetic */ s6.a_2 $onDismiss;
+    public final /* synthetic */ y0.o_2 $modifier;
+    public final /* synthetic */ s6.a_2 $onClick;
+    public final /* synthetic */ s6.e_2 $icon;
+
+    public ShowTimerSetterLambda(y0.o_2 modifier, s6.e_2 function2, boolean z, long j, long j2, s6.a_2 function0, s6.a_2 function02, int i, int i2) {
+        this.$modifier = modifier;
+        this.$icon = function2;
+        this.$enabled = z;
+        this.$backgroundColor = j;
+        this.$contentColor = j2;
+        this.$onClick = function0;
+        this.$onDismiss = function02;
+        // The changed flags are stored as they were passed in; the low bit is added only at the
+        // call.
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        y0.o_2 modifier = this.$modifier;
+        boolean z = this.$enabled;
+        long j = this.$backgroundColor;
+        long j2 = this.$contentColor;
+        s6.a_2 function0 = this.$onDismiss;
+        int i = this.$$default;
+        m0.o_2 composer = (m0.o_2) obj;
+        ((Integer) obj2).intValue();
+        s6.e_2 function2 = this.$icon;
+        i6.n_2.N0(function2, "$icon");
+        s6.a_2 function02 = this.$onClick;
+        i6.n_2.N0(function02, "$onClick");
+        // The default mask is passed on unchanged, so parameters that took defaults are resolved
+        // again on each restart.
+        ShowTimerSetters.b(modifier, function2, z, j, j2, function02, function0, composer, m0.u_2.p(this.$$changed | 1), i);
+        return h6.v_2.a;
+    }
+}

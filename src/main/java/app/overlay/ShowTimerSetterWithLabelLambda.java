@@ -1,0 +1,55 @@
+package app.overlay;
+
+/**
+ * Recomposes ShowTimerSetters.a with the painter, description and callbacks it captured on the
+ * first call.
+ */
+public final class ShowTimerSetterWithLabelLambda implements s6.e_2 {
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ int $$default;
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ long $backgroundColor;
+    public final /* synthetic */ String $contentDescription;
+    public final /* synthetic */ long $contentColor;
+    public final /* synthetic */ s6.a_2 $onDismiss;
+    public final /* synthetic */ y0.o_2 $modifier;
+    public final /* synthetic */ s6.a_2 $onClick;
+    public final /* synthetic */ k1.c_2 $icon;
+
+    public ShowTimerSetterWithLabelLambda(y0.o_2 modifier, k1.c_2 painter, boolean z, long j, long j2, String str, s6.a_2 function0, s6.a_2 function02, int i, int i2) {
+        this.$modifier = modifier;
+        this.$icon = painter;
+        this.$enabled = z;
+        this.$backgroundColor = j;
+        this.$contentColor = j2;
+        this.$contentDescription = str;
+        this.$onClick = function0;
+        this.$onDismiss = function02;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        y0.o_2 modifier = this.$modifier;
+        boolean z = this.$enabled;
+        long j = this.$backgroundColor;
+        long j2 = this.$contentColor;
+        s6.a_2 function0 = this.$onDismiss;
+        int i = this.$$default;
+        m0.o_2 composer = (m0.o_2) obj;
+        ((Integer) obj2).intValue();
+        k1.c_2 painter = this.$icon;
+        i6.n_2.N0(painter, "$icon");
+        String str = this.$contentDescription;
+        // The content description must be non-null, unlike the dismiss callback, which may be
+        // null.
+        i6.n_2.N0(str, "$contentDescription");
+        s6.a_2 function02 = this.$onClick;
+        i6.n_2.N0(function02, "$onClick");
+        // The stored default mask is passed again so the same parameters are filled from their
+        // defaults.
+        ShowTimerSetters.a(modifier, painter, z, j, j2, str, function02, function0, composer, m0.u_2.p(this.$$changed | 1), i);
+        return h6.v_2.a;
+    }
+}

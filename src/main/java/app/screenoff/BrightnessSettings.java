@@ -1,0 +1,34 @@
+package app.screenoff;
+
+import delegates.StateSettingDelegate;
+
+import properties.Property;
+
+import runtime.MutablePropertyRef;
+
+/**
+ * The only settings group here whose setter actually writes.
+ */
+public final class BrightnessSettings implements BrightnessSettingsApi {
+        public final StateSettingDelegate dataStore;
+        public static final Property[] $$delegatedProperties =
+                new Property[]{new MutablePropertyRef(BrightnessSettings.class, "brightnessManualWhenScreenOff", "getBrightnessManualWhenScreenOff()Z", 0)};
+
+        public BrightnessSettings(ScreenOffSettings dataStore) {
+            super();
+            this.dataStore =
+                            new StateSettingDelegate(dataStore, BrightnessKeys.BRIGHTNESS_MANUAL_WHEN_SCREEN_OFF);
+        }
+
+        @Override
+        public boolean isBrightnessManualWhenScreenOff() {
+            return (Boolean) this.dataStore.getValue($$delegatedProperties[0]);
+        }
+
+        @Override
+        public void setBrightnessManualWhenScreenOff(boolean p1) {
+            Boolean value = p1;
+            // Boxes the flag and stores it through the state delegate.
+            this.dataStore.setValue($$delegatedProperties[0], value);
+        }
+}

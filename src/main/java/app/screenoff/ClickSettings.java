@@ -1,0 +1,96 @@
+package app.screenoff;
+
+import delegates.SettingDelegate;
+
+import properties.Property;
+
+import runtime.MutablePropertyRef;
+import runtime.Reflections;
+
+import support.PropertyReferences;
+
+/**
+ * Volume key settings. The listening method is stored as a string.
+ */
+public final class ClickSettings implements ClickSettingsApi {
+        public final SettingDelegate enabledDelegate;
+        public final SettingDelegate clickOffDelegate;
+        public final SettingDelegate clickOnDelegate;
+        public final SettingDelegate listeningMethodDelegate;
+        /**
+         * Indices 0 to 3 are used by the accessors below, so keep this order.
+         */
+        public static final Property[] $$delegatedProperties = new Property[]{
+                new MutablePropertyRef(ClickSettings.class, "enabled", "getEnabled()Z", 0),
+                PropertyReferences.mutableProperty(ClickSettings.class, "clickToTurnScreenOff", "getClickToTurnScreenOff()Z", 0, Reflections.FACTORY),
+                PropertyReferences.mutableProperty(ClickSettings.class, "clickToTurnScreenOn", "getClickToTurnScreenOn()Z", 0, Reflections.FACTORY),
+                PropertyReferences.mutableProperty(ClickSettings.class, "_listeningMethod", "get_listeningMethod()Ljava/lang/String;", 0, Reflections.FACTORY)
+        };
+
+        public ClickSettings(SettingsStore store) {
+            this.enabledDelegate =
+                            new SettingDelegate(store, VolumeKeyKeys.ENABLED);
+            this.clickOffDelegate =
+                            new SettingDelegate(store, VolumeKeyKeys.CLICK_TO_TURN_SCREEN_OFF);
+            this.clickOnDelegate =
+                            new SettingDelegate(store, VolumeKeyKeys.CLICK_TO_TURN_SCREEN_ON);
+            this.listeningMethodDelegate =
+                            new SettingDelegate(store, VolumeKeyKeys.LISTENING_METHOD);
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return (Boolean) this.enabledDelegate.getValue($$delegatedProperties[0]);
+        }
+
+        @Override
+        public boolean isClickToTurnScreenOff() {
+            return (Boolean) this.clickOffDelegate.getValue($$delegatedProperties[1]);
+        }
+
+        @Override
+        public void setClickToTurnScreenOff(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[1];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public boolean isClickToTurnScreenOn() {
+            return (Boolean) this.clickOnDelegate.getValue($$delegatedProperties[2]);
+        }
+
+        @Override
+        public void setClickToTurnScreenOn(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[2];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public ListeningMethod getListeningMethod() {
+            // valueOf throws if the stored string matches no constant name, and also throws on
+            // null.
+            return ListeningMethod.valueOf((String) this.listeningMethodDelegate.getValue($$delegatedProperties[3]));
+        }
+
+        @Override
+        public void setListeningMethod(ListeningMethod value) {
+            // Dereferencing value makes a null argument fail before the write is rejected.
+            value.name();
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[3];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public void setEnabled(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[0];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+}

@@ -1,0 +1,35 @@
+package app.screenoff;
+
+import delegates.SettingDelegate;
+
+import properties.Property;
+
+import runtime.MutablePropertyRef;
+
+/**
+ * Single enabled flag for screen events, read through a delegate.
+ */
+public final class EnabledSettings implements EnabledSettingsApi {
+        public final SettingDelegate enabledDelegate;
+        public static final Property[] $$delegatedProperties =
+                new Property[]{new MutablePropertyRef(EnabledSettings.class, "enabled", "getEnabled()Z", 0)};
+
+        public EnabledSettings(SettingsStore store) {
+            this.enabledDelegate =
+                            new SettingDelegate(store, ScreenEventKeys.ENABLED);
+        }
+
+        @Override
+        public boolean isEnabled() {
+            // The cast fails if the stored value is not Boolean.
+            return (Boolean) this.enabledDelegate.getValue($$delegatedProperties[0]);
+        }
+
+        @Override
+        public void setEnabled(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[0];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+}

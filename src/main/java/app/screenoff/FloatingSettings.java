@@ -1,0 +1,163 @@
+package app.screenoff;
+
+import delegates.SettingDelegate;
+
+import properties.Property;
+
+import runtime.MutablePropertyRef;
+import runtime.Reflections;
+
+import support.PropertyReferences;
+
+/**
+ * Floating button settings, each backed by a read-only delegate on the settings store.
+ */
+public final class FloatingSettings implements FloatingSettingsApi {
+        public final SettingDelegate enabledDelegate;
+        public final SettingDelegate autoMoveToEdgeDelegate;
+        public final SettingDelegate fadeWhenUnusedDelegate;
+        public final SettingDelegate fadeTransparencyDelegate;
+        public final SettingDelegate blackStyleDelegate;
+        public final SettingDelegate showTimerButtonDelegate;
+        public final SettingDelegate mergeTimerButtonDelegate;
+        public final SettingDelegate hideWhenScreenOffDelegate;
+        /**
+         * The order of this array fixes the indices used by every getter and setter below.
+         * Inserting an entry shifts all of them.
+         */
+        public static final Property[] $$delegatedProperties = new Property[]{
+                new MutablePropertyRef(FloatingSettings.class, "enabled", "getEnabled()Z", 0),
+                PropertyReferences.mutableProperty(FloatingSettings.class, "autoMoveToEdge", "getAutoMoveToEdge()Z", 0, Reflections.FACTORY),
+                PropertyReferences.mutableProperty(FloatingSettings.class, "fadeWhenUnused", "getFadeWhenUnused()Z", 0, Reflections.FACTORY),
+                PropertyReferences.mutableProperty(FloatingSettings.class, "fadeTransparency", "getFadeTransparency()F", 0, Reflections.FACTORY),
+                PropertyReferences.mutableProperty(FloatingSettings.class, "blackStyle", "getBlackStyle()Z", 0, Reflections.FACTORY),
+                PropertyReferences.mutableProperty(FloatingSettings.class, "showTimerButton", "getShowTimerButton()Z", 0, Reflections.FACTORY),
+                PropertyReferences.mutableProperty(FloatingSettings.class, "mergeTimerButton", "getMergeTimerButton()Z", 0, Reflections.FACTORY),
+                PropertyReferences.mutableProperty(FloatingSettings.class, "hideWhenScreenOff", "getHideWhenScreenOff()Z", 0, Reflections.FACTORY)
+        };
+
+        public FloatingSettings(SettingsStore store) {
+            this.enabledDelegate =
+                            new SettingDelegate(store, FloatingButtonKeys.ENABLED);
+            this.autoMoveToEdgeDelegate =
+                            new SettingDelegate(store, FloatingButtonKeys.AUTO_MOVE_TO_EDGE);
+            this.fadeWhenUnusedDelegate =
+                            new SettingDelegate(store, FloatingButtonKeys.FADE_WHEN_UNUSED);
+            this.fadeTransparencyDelegate =
+                            new SettingDelegate(store, FloatingButtonKeys.FADE_TRANSPARENCY);
+            this.blackStyleDelegate =
+                            new SettingDelegate(store, FloatingButtonKeys.BLACK_STYLE);
+            this.showTimerButtonDelegate =
+                            new SettingDelegate(store, FloatingButtonKeys.SHOW_TIMER_BUTTON);
+            this.mergeTimerButtonDelegate =
+                            new SettingDelegate(store, FloatingButtonKeys.MERGE_TIMER_BUTTON);
+            this.hideWhenScreenOffDelegate =
+                            new SettingDelegate(store, FloatingButtonKeys.HIDE_WHEN_SCREEN_OFF);
+        }
+
+        @Override
+        public boolean isEnabled() {
+            // The delegate returns an Object, so the cast fails if the stored type is not Boolean.
+            return (Boolean) this.enabledDelegate.getValue($$delegatedProperties[0]);
+        }
+
+        @Override
+        public boolean isAutoMoveToEdge() {
+            return (Boolean) this.autoMoveToEdgeDelegate.getValue($$delegatedProperties[1]);
+        }
+
+        @Override
+        public void setAutoMoveToEdge(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[1];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public boolean isFadeWhenUnused() {
+            return (Boolean) this.fadeWhenUnusedDelegate.getValue($$delegatedProperties[2]);
+        }
+
+        @Override
+        public void setFadeWhenUnused(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[2];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public float getFadeTransparency() {
+            // Going through Number accepts any numeric stored type, not only Float.
+            return ((Number) this.fadeTransparencyDelegate.getValue($$delegatedProperties[3])).floatValue();
+        }
+
+        @Override
+        public void setFadeTransparency(float p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[3];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public boolean isBlackStyle() {
+            return (Boolean) this.blackStyleDelegate.getValue($$delegatedProperties[4]);
+        }
+
+        @Override
+        public void setBlackStyle(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[4];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public boolean isShowTimerButton() {
+            return (Boolean) this.showTimerButtonDelegate.getValue($$delegatedProperties[5]);
+        }
+
+        @Override
+        public void setShowTimerButton(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[5];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public boolean isMergeTimerButton() {
+            return (Boolean) this.mergeTimerButtonDelegate.getValue($$delegatedProperties[6]);
+        }
+
+        @Override
+        public void setMergeTimerButton(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[6];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public boolean isHideWhenScreenOff() {
+            return (Boolean) this.hideWhenScreenOffDelegate.getValue($$delegatedProperties[7]);
+        }
+
+        @Override
+        public void setHideWhenScreenOff(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[7];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+
+        @Override
+        public void setEnabled(boolean p1) {
+            Property[] properties = $$delegatedProperties;
+            Property property = properties[0];
+            SettingDelegate.rejectWrite(property);
+            throw null;
+        }
+}

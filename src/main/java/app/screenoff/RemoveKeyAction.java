@@ -1,0 +1,56 @@
+package app.screenoff;
+
+import continuations.SuspendLambdaBase;
+
+import core.UnitValue;
+
+import delegates.StateSettingDelegate;
+
+import functions.Func2;
+
+import prefs.EditablePreferences;
+import prefs.PreferenceKey;
+
+import suspension.Resumable;
+
+import util.Helpers;
+
+/**
+ * Writes the captured value under the delegate's key. The name says remove, but put is called.
+ */
+public final class RemoveKeyAction extends SuspendLambdaBase implements Func2 {
+        public Object data;
+
+        public RemoveKeyAction(final StateSettingDelegate dataStore, final Object value, final Resumable completion) {
+            super(2, completion);
+            this.dataStore = dataStore;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object preferences, Object completion) {
+            return ((RemoveKeyAction)this.create((EditablePreferences)preferences, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public final Resumable create(Object preferences, Resumable completion) {
+            // The captured value is carried over, so each new instance writes the same value.
+            RemoveKeyAction action = new RemoveKeyAction(this.dataStore, this.value, completion);
+            action.data = preferences;
+            return action;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Helpers.throwOnFailure(result);
+            EditablePreferences preferences = (EditablePreferences)this.data;
+            // The delegate's element must be a SettingKey, or this cast fails.
+            PreferenceKey key = ((SettingKey)this.dataStore.element).key;
+            Helpers.checkParameterNotNull(key, "key");
+            preferences.put(key, this.value);
+            return UnitValue.INSTANCE;
+        }
+
+        public final StateSettingDelegate dataStore;
+        public final Object value;
+}

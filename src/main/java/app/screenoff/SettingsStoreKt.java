@@ -1,0 +1,97 @@
+package app.screenoff;
+
+import app.coroutines.DispatcherHolder;
+import app.coroutines.Scope;
+
+import app.datastore.OkioStorage;
+
+import android.content.Context;
+
+import files.FileStore;
+
+import functions.Func1;
+
+import handlers.DefaultCorruptionHandler;
+
+import java.util.List;
+
+import lambdas.IndexedLambda;
+
+import prefs.PreferenceKey;
+import prefs.PreferenceStore;
+
+import prefstore.DataStoreDelegate;
+import prefstore.NoMigrations;
+
+import properties.Property;
+
+import runtime.CallableRef;
+import runtime.PropertyRef;
+
+import shared.CapturingLambda;
+
+import store.DataStoreEngine;
+import store.MigrationStep;
+
+import util.ContextHelpers;
+import util.Helpers;
+
+public abstract class SettingsStoreKt {
+    public static final Property[] $$delegatedProperties = new Property[]{
+            new PropertyRef(CallableRef.NO_RECEIVER, SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+
+    /**
+     * A single process-wide holder using no migrations and an IO scope with a supervisor job, so
+     * one failed child does not cancel the others.
+     */
+    public static final DataStoreDelegate settingsDataStoreHolder =
+            new DataStoreDelegate(NoMigrations.INSTANCE, Helpers.createScope(ContextHelpers.combine(DispatcherHolder.IO, ContextHelpers.newSupervisorJob())));
+
+    public static final SettingKey createSettingKey(final String name, final boolean defaultValue) {
+        return new SettingKey(new PreferenceKey(name), defaultValue);
+    }
+
+    /**
+     * Builds the store lazily on first call and returns the same instance afterwards.
+     */
+    public static final PreferenceStore getSettingsDataStore2(final Context $this$settingsDataStore) {
+        Helpers.checkParameterNotNull($this$settingsDataStore, "<this>");
+        DataStoreDelegate holder = settingsDataStoreHolder;
+        Property property = $$delegatedProperties[0];
+        Helpers.checkParameterNotNull(property, "property");
+        PreferenceStore instance = holder.instance;
+        // Double-checked locking: the unlocked read skips the lock once the store exists, and the
+        // second check under the lock keeps concurrent first calls from building two stores.
+        if (instance == null) {
+            Object lock = holder.lock;
+            synchronized (lock) {
+                if (holder.instance == null) {
+                    // The application context is used so the store does not hold on to a
+                    // short-lived context.
+                    Context applicationContext = $this$settingsDataStore.getApplicationContext();
+                    Func1 produceMigrations = holder.produceMigrations;
+                    Helpers.checkValueNotNull(applicationContext, "applicationContext");
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
+                    Scope scope = holder.scope;
+                    CapturingLambda fileProducer = new CapturingLambda(applicationContext, 16, holder);
+                    Helpers.checkParameterNotNull(migrations, "migrations");
+                    Helpers.checkParameterNotNull(scope, "scope");
+                    OkioStorage storage = new OkioStorage(FileStore.SYSTEM, new IndexedLambda(8, fileProducer));
+                    DefaultCorruptionHandler corruptionHandler = new DefaultCorruptionHandler();
+                    List initializers = Helpers.singletonList(new MigrationStep(migrations, null));
+                    DataStoreEngine engine = new DataStoreEngine(storage, initializers, corruptionHandler, scope);
+                    PreferenceStore delegate = new PreferenceStore(engine);
+                    // The engine's store is wrapped twice, and only the outer wrapper is
+                    // published.
+                    holder.instance = new PreferenceStore(delegate);
+                }
+
+                instance = holder.instance;
+                // Cannot be null once the guarded block has run.
+                Helpers.checkNotNull(instance);
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings.ui;
+
+import app.pages.PageScreens;
+import app.screenoff.SettingsProvider;
+
+/**
+ * Variant 0 draws the main page and every other value the sub-page; both get the same controller
+ * and action.
+ */
+public final class ExtinguishScreen implements s6.g_2 {
+    public final int variant;
+    public final SettingsProvider controller;
+    public final s6.a_2 action;
+
+    public ExtinguishScreen(SettingsProvider controller, s6.a_2 action, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.action = action;
+    }
+
+    public final void drawScreen(q.r_2 scope, r4.i_2 entry, m0.o_2 composer) {
+        int variant = this.variant;
+        SettingsProvider controller = this.controller;
+        s6.a_2 action = this.action;
+        switch (variant) {
+            case 0:
+                i6.n_2.N0(scope, "$this$extinguishComposable");
+                i6.n_2.N0(entry, "it");
+                // The trailing 0 passes no change flags, so the page compares its own arguments.
+                PageScreens.mainPage(controller, action, composer, 0);
+                return;
+            default:
+                i6.n_2.N0(scope, "$this$extinguishComposable");
+                i6.n_2.N0(entry, "it");
+                PageScreens.subPage(controller, action, composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        h6.v_2 unit = h6.v_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    q.r_2 scope = (q.r_2) p0;
+                    r4.i_2 entry = (r4.i_2) p1;
+                    m0.o_2 composer = (m0.o_2) p2;
+                    ((Number) p3).intValue();
+                    drawScreen(scope, entry, composer);
+                    return unit;
+                }
+            default:
+                {
+                    q.r_2 scope = (q.r_2) p0;
+                    r4.i_2 entry = (r4.i_2) p1;
+                    m0.o_2 composer = (m0.o_2) p2;
+                    ((Number) p3).intValue();
+                    drawScreen(scope, entry, composer);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import text.regex.Charsets;
+
+import app.coroutines.CoroutineScope;
+
+import h6.Unit;
+
+import i6.n_2;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+import k6.Continuation;
+
+import m0.MutableState;
+
+import m6.SuspendLambda;
+
+import own.moderpach.extinguish.R;
+
+import s6.Function2;
+
+/**
+ * Loads the user agreement and privacy policy raw resources as UTF-8 text and stores each one in
+ * its state holder.
+ */
+public final class LoadAgreementTextCoroutine extends SuspendLambda implements Function2 {
+
+    public final Context context;
+
+    public final MutableState userAgreement;
+
+    public final MutableState privacyPolicy;
+
+    public LoadAgreementTextCoroutine(Context context, MutableState userAgreement, MutableState privacyPolicy, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.userAgreement = userAgreement;
+        this.privacyPolicy = privacyPolicy;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadAgreementTextCoroutine coroutine = (LoadAgreementTextCoroutine)
+                create((CoroutineScope) scope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        MutableState userAgreement = this.userAgreement;
+        MutableState privacyPolicy = this.privacyPolicy;
+        return new LoadAgreementTextCoroutine(this.context, userAgreement, privacyPolicy, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        n_2.g4(result);
+        StringBuilder sb = new StringBuilder();
+        Context context = this.context;
+        InputStream stream = context.getResources().openRawResource(R.raw.user_agreement);
+        n_2.M0(stream, "openRawResource(...)");
+        Charset charset = Charsets.UTF_8;
+        InputStreamReader reader = new InputStreamReader(stream, charset);
+        // An InputStreamReader is never a BufferedReader, so this always wraps it in an 8192-char
+        // buffer.
+        BufferedReader bufferedReader = (Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192);
+        // Each line lands in sb with a trailing newline, so the stored text ends in one. An empty
+        // file yields an empty string.
+        i6.z_2.D0(bufferedReader, new TextAppender(0, sb));
+        String agreementText = sb.toString();
+        n_2.M0(agreementText, "toString(...)");
+        this.userAgreement.setValue(agreementText);
+        StringBuilder sb2 = new StringBuilder();
+        InputStream stream2 = context.getResources().openRawResource(R.raw.privacy_policy);
+        n_2.M0(stream2, "openRawResource(...)");
+        InputStreamReader reader2 = new InputStreamReader(stream2, charset);
+        BufferedReader bufferedReader2 = (Object) reader2 instanceof BufferedReader ? (BufferedReader) (Object) reader2 : new BufferedReader(reader2, 8192);
+        i6.z_2.D0(bufferedReader2, new TextAppender(1, sb2));
+        String privacyText = sb2.toString();
+        n_2.M0(privacyText, "toString(...)");
+        this.privacyPolicy.setValue(privacyText);
+        return Unit.INSTANCE;
+    }
+}

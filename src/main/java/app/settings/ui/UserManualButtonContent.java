@@ -1,0 +1,50 @@
+package app.settings.ui;
+
+import h6.Unit;
+
+import app.coroutines2.d4_2;
+import app.coroutines2.h1_2;
+
+import i6.n_2;
+
+import m0.Composer;
+import m0.ComposerImpl;
+
+import own.moderpach.extinguish.R;
+
+import s6.Function3;
+
+import w.RowScope;
+
+/**
+ * Row content for the user-manual button: a label, then the open_in_new icon. Callers share one
+ * instance.
+ */
+public final class UserManualButtonContent implements Function3 {
+    public static final UserManualButtonContent instance = new UserManualButtonContent();
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object bitmask) {
+        RowScope row = (RowScope) receiver;
+        Composer composition = (Composer) composer;
+        int mask = ((Number) bitmask).intValue();
+        n_2.N0(row, "$this$Button");
+
+        // Same mask rule as the other buttons. Only (mask & 0x51) == 16 asks A(), so a mask of 17
+        // or 81 always redraws both elements.
+        if ((mask & 0x51) != 16 || !((ComposerImpl) composition).A()) {
+            d4_2.b(
+                    n_2.Z3(R.string.User_manual_of_Shizuku, composition),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composition, 0, 0, 131070
+            );
+            h1_2.a(
+                    n_2.n3(R.drawable.open_in_new_20px, composition),
+                    null, null, 0L, composition, 56, 12
+            );
+        } else {
+            ((ComposerImpl) composition).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

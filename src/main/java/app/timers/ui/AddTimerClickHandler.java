@@ -1,0 +1,59 @@
+package app.timers.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import h6.v_2;
+
+import m0.o1_2;
+import m0.v3_2;
+
+import own.moderpach.extinguish.R;
+
+import timerdata.Timer;
+import timerdata.TimersRepository;
+
+/**
+ * Click action for saving a timer. It needs a positive duration before anything is stored.
+ */
+public final class AddTimerClickHandler implements s6.a_2 {
+    public final TimersRepository timersRepository;
+    public final s6.a_2 onBack;
+    public final Context context;
+    public final o1_2 timerState;
+
+    public AddTimerClickHandler(TimersRepository timersRepository, s6.a_2 onBack, Context context, o1_2 timerState) {
+        this.timersRepository = timersRepository;
+        this.onBack = onBack;
+        this.context = context;
+        this.timerState = timerState;
+    }
+
+    @Override
+    public final Object b() {
+        TimersRepository timersRepository = this.timersRepository;
+        i6.n_2.N0(timersRepository, "$timersRepository");
+
+        s6.a_2 onBack = this.onBack;
+        i6.n_2.N0(onBack, "$onBack");
+
+        Context context = this.context;
+        i6.n_2.N0(context, "$context");
+
+        v3_2 timerDelegate = this.timerState;
+        i6.n_2.N0(timerDelegate, "$timer$delegate");
+
+        // A duration below 1 is rejected. For example, a zero duration shows a toast and the
+        // screen stays open.
+        if (Timer.duration(((Timer) timerDelegate.getValue()).value) >= 1) {
+            // The timer is read from state again here. Storing comes before onBack, so leaving the
+            // screen never happens without the add.
+            timersRepository.add(((Timer) timerDelegate.getValue()).value);
+            onBack.b();
+        } else {
+            // Toast length 0 is the short duration. The repository is not touched on this path.
+            Toast.makeText(context, context.getString(R.string.str_timer_limit), 0).show();
+        }
+        return v_2.a;
+    }
+}

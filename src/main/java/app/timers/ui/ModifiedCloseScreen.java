@@ -1,0 +1,40 @@
+package app.timers.ui;
+
+import h6.v_2;
+
+import m0.u_2;
+
+/**
+ * Re-invocable wrapper that redraws the close screen with the captured modifier, callback and two
+ * flag values.
+ */
+public final class ModifiedCloseScreen implements s6.e_2 {
+    public final y0.o_2 modifier;
+    public final s6.a_2 onClose;
+    public final int changed;
+    public final int changedFlags;
+
+    public ModifiedCloseScreen(y0.o_2 modifier, s6.a_2 onClose, int changed, int changedFlags) {
+        this.modifier = modifier;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object object1, Object object2) {
+        m0.o_2 composer = (m0.o_2) object1;
+        ((Integer) object2).intValue();
+
+        s6.a_2 onClose = this.onClose;
+        i6.n_2.N0(onClose, "$onClose");
+
+        // Only the first flag value gets the low bit forced. The second is passed through
+        // unchanged.
+        int changed = u_2.p(this.changed | 1);
+
+        i6.n_2.f(modifier, onClose, composer, changed, changedFlags);
+
+        return v_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.timers.ui;
+
+import h6.v_2;
+
+import m0.u_2;
+
+import app.screenoff.SettingsProvider;
+
+import solutions.SolutionsStateManager;
+import solutions.SystemPermissionsManager;
+
+import timerdata.TimersRepository;
+
+/**
+ * Re-invocable wrapper that redraws the timers screen with every captured dependency and the
+ * screen type.
+ */
+public final class TimerScreenContent implements s6.e_2 {
+    public final s6.a_2 onBack;
+    public final SolutionsStateManager solutionsStateManager;
+    public final SystemPermissionsManager systemPermissionsManager;
+    public final SettingsProvider settingsRepository;
+    public final TimersRepository timersRepository;
+    public final s6.c_2 onNavigateTo;
+    public final TimersScreenType type;
+    public final int changed;
+
+    public TimerScreenContent(s6.a_2 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager,
+                              SettingsProvider settingsRepository, TimersRepository timersRepository, s6.c_2 onNavigateTo,
+                              TimersScreenType type, int changed) {
+        this.onBack = onBack;
+        this.solutionsStateManager = solutionsStateManager;
+        this.systemPermissionsManager = systemPermissionsManager;
+        this.settingsRepository = settingsRepository;
+        this.timersRepository = timersRepository;
+        this.onNavigateTo = onNavigateTo;
+        this.type = type;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object object1, Object object2) {
+        m0.o_2 composer = (m0.o_2) object1;
+        ((Integer) object2).intValue();
+
+        // Each captured value is passed to N0 with its capture name before use. This happens in a
+        // fixed order, so the first failing name is the one reported.
+        s6.a_2 onBack = this.onBack;
+        i6.n_2.N0(onBack, "$onBack");
+
+        SolutionsStateManager solutionsStateManager = this.solutionsStateManager;
+        i6.n_2.N0(solutionsStateManager, "$solutionsStateManager");
+
+        SystemPermissionsManager systemPermissionsManager = this.systemPermissionsManager;
+        i6.n_2.N0(systemPermissionsManager, "$systemPermissionsManager");
+
+        SettingsProvider settingsRepository = this.settingsRepository;
+        i6.n_2.N0(settingsRepository, "$settingsRepository");
+
+        TimersRepository timersRepository = this.timersRepository;
+        i6.n_2.N0(timersRepository, "$timersRepository");
+
+        s6.c_2 onNavigateTo = this.onNavigateTo;
+        i6.n_2.N0(onNavigateTo, "$onNavigateTo");
+
+        TimersScreenType type = this.type;
+        i6.n_2.N0(type, "$type");
+
+        int i2 = this.changed;
+        // Arguments must keep this exact order: back action, the three managers and providers,
+        // repository, navigation, type and composer. The stored flags are passed last, with the
+        // low bit forced on by u_2.p(i2 | 1).
+        y.s_2.r(onBack, solutionsStateManager, systemPermissionsManager, settingsRepository,
+                timersRepository, onNavigateTo, type, composer, u_2.p(i2 | 1));
+
+        return v_2.a;
+    }
+}

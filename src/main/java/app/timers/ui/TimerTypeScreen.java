@@ -1,0 +1,44 @@
+package app.timers.ui;
+
+import h6.v_2;
+
+import m0.u_2;
+
+import timerdata.TimersRepository;
+
+/**
+ * Re-invocable wrapper that redraws the timer type screen with the captured arguments.
+ */
+public final class TimerTypeScreen implements s6.e_2 {
+    public final s6.a_2 onBack;
+    public final TimersRepository timersRepository;
+    public final Orientation type;
+    public final int changed;
+
+    public TimerTypeScreen(s6.a_2 onBack, TimersRepository timersRepository, Orientation type, int changed) {
+        this.onBack = onBack;
+        this.timersRepository = timersRepository;
+        this.type = type;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object object1, Object object2) {
+        m0.o_2 composer = (m0.o_2) object1;
+        ((Integer) object2).intValue();
+        s6.a_2 onBack = this.onBack;
+        i6.n_2.N0(onBack, "$onBack");
+
+        TimersRepository timersRepository = this.timersRepository;
+        i6.n_2.N0(timersRepository, "$timersRepository");
+
+        Orientation type = this.type;
+        i6.n_2.N0(type, "$type");
+
+        // The low bit is forced on before passing the captured flags through u_2.p. Dropping it
+        // changes what the callee receives.
+        i6.n_2.T(onBack, timersRepository, type, composer, u_2.p(this.changed | 1));
+
+        return v_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.extinguisher;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui.components.ListItemsKt;
+import app.ui.support.ComposeSupport;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that re-invokes a check row composable with the arguments it captured. Kind 0
+ * calls CheckRow with a Function0. Kind 1 calls CheckRowWithChange with a Function1.
+ */
+public final class CheckRowLambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final String headline;
+    public final String supportingText;
+    public final boolean checked;
+    /**
+     * changed holds the caller's original changed flags. defaults holds the caller's defaults
+     * mask, which is passed on untouched.
+     */
+    public final int changed;
+    public final int defaults;
+    public final Function onCheckedChange;
+
+    public CheckRowLambda(Modifier modifier, boolean z, Function0 function0, String str, String str2, int i, int i2) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.checked = z;
+        this.onCheckedChange = function0;
+        this.headline = str;
+        this.supportingText = str2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public CheckRowLambda(Modifier modifier, String str, String str2, boolean z, Function1 function1, int i, int i2) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.headline = str;
+        this.supportingText = str2;
+        this.checked = z;
+        this.onCheckedChange = function1;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // The callback is stored as a plain Function and cast to Function0 or Function1 according
+        // to kind. A mismatch would fail with ClassCastException here.
+        int i = this.changed;
+        String str = this.headline;
+        Object obj3 = this.onCheckedChange;
+        switch (this.kind) {
+            case 0:
+                Modifier modifier = this.modifier;
+                boolean z = this.checked;
+                Function0 function0 = (Function0) obj3;
+                String str2 = this.supportingText;
+                int i2 = this.defaults;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeSupport.checkParam(str, "$headline");
+                // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
+                // skipping. updateChangedFlags converts the stored flags for reuse in the
+                // restarted call.
+                ListItemsKt.CheckRow(modifier, z, function0, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return unit;
+            default:
+                Modifier modifier2 = this.modifier;
+                String str3 = this.supportingText;
+                boolean z2 = this.checked;
+                Function1 function12 = (Function1) obj3;
+                int i3 = this.defaults;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeSupport.checkParam(str, "$headline");
+                // Only kind 1 requires a non-null callback. Kind 0 forwards whatever it holds.
+                ComposeSupport.checkParam(function12, "$onCheckedChange");
+                ComposeSupport.CheckRowWithChange(modifier2, str, str3, z2, function12, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i3);
+                return unit;
+        }
+    }
+}

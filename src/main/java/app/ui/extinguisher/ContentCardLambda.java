@@ -1,0 +1,116 @@
+package app.ui.extinguisher;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
+import app.ui.support.ComposeSupport;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/**
+ * Restart lambda for card composables. Kind 0 calls ContentCard and any other kind calls
+ * ContentCardContent, both with identical captured arguments.
+ */
+public final class ContentCardLambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final Shape shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final float tonalElevation;
+    public final float shadowElevation;
+    public final BorderStroke border;
+    public final PaddingValues contentPadding;
+    public final Alignment.Horizontal alignment;
+    public final Arrangement.Vertical arrangement;
+    public final Function3 content;
+    /**
+     * There are two changed-flag words because the card takes more parameters than fit in one int.
+     * Only the first gets the force bit.
+     */
+    public final int changed;
+    public final int changedDefaults;
+    /**
+     * The defaults mask is passed through unchanged.
+     */
+    public final int flags;
+
+    public ContentCardLambda(Modifier modifier, Function0 function0, Shape shape, long j, long j2, float f, float f2, BorderStroke borderStroke, PaddingValues paddingValues, Alignment.Horizontal alignment, Arrangement.Vertical verticalArrangement, Function3 function3, int i, int i2, int i3, int i4) {
+        this.kind = i4;
+        this.modifier = modifier;
+        this.onClick = function0;
+        this.shape = shape;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.tonalElevation = f;
+        this.shadowElevation = f2;
+        this.border = borderStroke;
+        this.contentPadding = paddingValues;
+        this.alignment = alignment;
+        this.arrangement = verticalArrangement;
+        this.content = function3;
+        this.changed = i;
+        this.changedDefaults = i2;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.changedDefaults;
+        int i2 = this.changed;
+        Function3 function3 = this.content;
+        switch (this.kind) {
+            case 0:
+                Modifier modifier = this.modifier;
+                Function0 function0 = this.onClick;
+                Shape shape = this.shape;
+                long j = this.containerColor;
+                long j2 = this.contentColor;
+                float f = this.tonalElevation;
+                float f2 = this.shadowElevation;
+                BorderStroke borderStroke = this.border;
+                PaddingValues paddingValues = this.contentPadding;
+                Alignment.Horizontal alignment = this.alignment;
+                Arrangement.Vertical verticalArrangement = this.arrangement;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeSupport.checkParam(function3, "$content");
+                // OR-ing 1 into the first changed word forces recomposition of the restarted call.
+                // The second word is only converted, with no force bit added.
+                ComposeSupport.ContentCard(modifier, function0, shape, j, j2, f, f2, borderStroke, paddingValues, alignment, verticalArrangement, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), RecomposeScopeImplKt.updateChangedFlags(i), this.flags);
+                return unit;
+            default:
+                Modifier modifier2 = this.modifier;
+                Function0 function02 = this.onClick;
+                Shape shape2 = this.shape;
+                long j3 = this.containerColor;
+                long j4 = this.contentColor;
+                float f3 = this.tonalElevation;
+                float f4 = this.shadowElevation;
+                BorderStroke borderStroke2 = this.border;
+                PaddingValues paddingValues2 = this.contentPadding;
+                Alignment.Horizontal alignment2 = this.alignment;
+                Arrangement.Vertical verticalArrangement2 = this.arrangement;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // content must be non-null for either kind. The other captured values may be null
+                // and are forwarded as is.
+                ComposeSupport.checkParam(function3, "$content");
+                ComposeSupport.ContentCardContent(modifier2, function02, shape2, j3, j4, f3, f4, borderStroke2, paddingValues2, alignment2, verticalArrangement2, function3, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), RecomposeScopeImplKt.updateChangedFlags(i), this.flags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.extinguisher;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.components.ListItemsKt;
+import app.ui.support.ComposeSupport;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+
+/**
+ * Restart lambda that calls ContentHost again with the arguments captured at the first call.
+ */
+public final class ContentHostLambda implements Function2 {
+    public final Modifier modifier;
+    public final LazyListState scrollState;
+    public final PaddingValues contentPadding;
+    public final Arrangement.Vertical arrangement;
+    public final Alignment.Horizontal alignment;
+    public final FlingBehavior flingBehavior;
+    public final boolean enabled;
+    public final Function1 content;
+    /**
+     * These are the original changed flags and defaults mask. Only changed gets the force bit when
+     * the call is replayed.
+     */
+    public final int changed;
+    public final int defaults;
+
+    public ContentHostLambda(Modifier modifier, LazyListState scrollState, PaddingValues paddingValues, Arrangement.Vertical verticalArrangement, Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean z, Function1 function1, int i, int i2) {
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.contentPadding = paddingValues;
+        this.arrangement = verticalArrangement;
+        this.alignment = alignment;
+        this.flingBehavior = flingBehavior;
+        this.enabled = z;
+        this.content = function1;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Function1 function1 = this.content;
+        // This throws before any rendering if content is null.
+        ComposeSupport.checkParam(function1, "$content");
+        // OR-ing 1 makes the restarted ContentHost recompose rather than skip.
+        ListItemsKt.ContentHost(this.modifier, this.scrollState, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.enabled, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.extinguisher;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.support.ComposeSupport;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that replays a Headline call with its captured arguments.
+ */
+public final class HeadlineLambda implements Function2 {
+    public final Modifier modifier;
+    public final String headline;
+    public final String overline;
+    public final Function3 leadingContent;
+    public final Function3 trailingContent;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public HeadlineLambda(Modifier modifier, String str, String str2, Function3 function3, Function3 function32, Function0 function0, int i, int i2) {
+        this.modifier = modifier;
+        this.headline = str;
+        this.overline = str2;
+        this.leadingContent = function3;
+        this.trailingContent = function32;
+        this.onClick = function0;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        String str = this.headline;
+        // The headline must be non-null. overline, both content slots and onClick may be null and
+        // are forwarded unchanged.
+        ComposeSupport.checkParam(str, "$headline");
+        Modifier modifier = this.modifier;
+        String str2 = this.overline;
+        Function3 function3 = this.leadingContent;
+        Function3 function32 = this.trailingContent;
+        Function0 function0 = this.onClick;
+        int i = this.defaults;
+        // The force bit (|1) makes the replayed call always recompose. defaults is passed as
+        // captured.
+        ComposeSupport.Headline(modifier, str, str2, function3, function32, function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), i);
+        return Unit.INSTANCE;
+    }
+}

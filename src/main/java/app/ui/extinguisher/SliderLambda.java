@@ -1,0 +1,62 @@
+package app.ui.extinguisher;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.support.ComposeSupport;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that replays SliderWithLabel. The label is checked under the parameter name
+ * "$overline".
+ */
+public final class SliderLambda implements Function2 {
+    public final Modifier modifier;
+    public final String label;
+    public final Function3 icon;
+    public final String unit;
+    public final float value;
+    public final int steps;
+    public final Function1 onValueChangeFinished;
+    public final ClosedFloatingPointRange valueRange;
+    public final int changed;
+    public final int defaults;
+
+    public SliderLambda(Modifier modifier, String str, Function3 function3, String str2, float f, int i, Function1 function1, ClosedFloatingPointRange closedFloatingPointRange, int i2, int i3) {
+        this.modifier = modifier;
+        this.label = str;
+        this.icon = function3;
+        this.unit = str2;
+        this.value = f;
+        this.steps = i;
+        this.onValueChangeFinished = function1;
+        this.valueRange = closedFloatingPointRange;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        String str = this.label;
+        // The label, the finish callback and the range must all be non-null, or this throws before
+        // rendering. icon and unit may be null.
+        ComposeSupport.checkParam(str, "$overline");
+        Function1 function1 = this.onValueChangeFinished;
+        ComposeSupport.checkParam(function1, "$onValueChangeFinished");
+        ClosedFloatingPointRange closedFloatingPointRange = this.valueRange;
+        ComposeSupport.checkParam(closedFloatingPointRange, "$valueRange");
+        // value and steps are the captured values. The slider does not read shared state here.
+        ComposeSupport.SliderWithLabel(this.modifier, str, this.icon, this.unit, this.value, this.steps, function1, closedFloatingPointRange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package controls;
+
+import app.extinguish.support.ExtinguishHelpersKt;
+
+import h6.v_2;
+
+import m0.o_2;
+import m0.s_2;
+
+import task.ExtinguishServiceState;
+
+public final class ControlsLambda implements s6.e_2 {
+
+    public final ExtinguishServiceState extinguishState;
+    public final boolean enabled;
+    public final s6.a_2 onNavigateTo;
+
+    public ControlsLambda(
+            ExtinguishServiceState extinguishState,
+            boolean enabled,
+            s6.a_2 onNavigateTo
+    ) {
+        this.extinguishState = extinguishState;
+        this.enabled = enabled;
+        this.onNavigateTo = onNavigateTo;
+    }
+
+    @Override
+    public final Object k(Object composer, Object value) {
+        o_2 composerValue = (o_2) composer;
+        int changed = ((Number) value).intValue();
+        s_2 composerImpl;
+        // P() replaces drawing only when bits 0, 1 and 3 of changed equal 2 and A() is true. For
+        // example, 6 qualifies (6 & 11 = 2) and 3 does not.
+        if ((changed & 11) == 2 && (composerImpl = (s_2) composerValue).A()) {
+            composerImpl.P();
+        } else {
+            // Passes no modifier, zero changed flags and flags 1.
+            ExtinguishHelpersKt.ConfirmButton(
+                null,
+                extinguishState,
+                enabled,
+                onNavigateTo,
+                composerValue,
+                0,
+                1
+            );
+        }
+        return v_2.a;
+    }
+}

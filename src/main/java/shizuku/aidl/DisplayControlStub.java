@@ -1,0 +1,86 @@
+package shizuku.aidl;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import extinguish.shizuku_service.DisplayControlService;
+import model.DisplayInfo;
+
+/**
+ * Server-side dispatch. Every case casts this to DisplayControlService, so only that subclass can
+ * receive calls.
+ */
+public abstract class DisplayControlStub extends Binder implements DisplayControl {
+  @Override
+  public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    // Codes in the call range must carry the matching interface token, or enforceInterface throws.
+    if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION)
+      data.enforceInterface("extinguish.shizuku_service.IDisplayControl");
+    switch (code) {
+      case INTERFACE_TRANSACTION: {
+        reply.writeString("extinguish.shizuku_service.IDisplayControl");
+        return true;
+      }
+    }
+    switch (code) {
+      case 7:
+        int displayId;
+        displayId = data.readInt();
+        DisplayInfo dispInf = ((DisplayControlService) this).getDisplayInfo(displayId);
+        reply.writeNoException();
+        // The stub always writes 1 and then the value, so the service must return a non-null
+        // DisplayInfo.
+        reply.writeInt(1);
+        dispInf.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        return true;
+      case 6:
+        int stateDisplayId = data.readInt();
+        DisplayInfo displayState = ((DisplayControlService) this).getDisplayState(stateDisplayId);
+        reply.writeNoException();
+        reply.writeInt(1);
+        displayState.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        return true;
+      case 5:
+        float brightness = data.readFloat();
+        dispInf = ((DisplayControlService) this).setBrightness(brightness);
+        reply.writeNoException();
+        reply.writeInt(1);
+        dispInf.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        return true;
+      case 3:
+        displayId = data.readInt();
+        dispInf = ((DisplayControlService) this).getDisplayMetrics(displayId);
+        reply.writeNoException();
+        reply.writeInt(1);
+        dispInf.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        return true;
+      // This code lies inside the call range, so the interface token is checked before the process
+      // is stopped.
+      case 16777115:
+        // Stops the service process.
+        DisplayControlService dispCtlService = (DisplayControlService) this;
+        // The process is destroyed and cleared under the service lock, so anything else holding
+        // the lock sees null.
+        synchronized (dispCtlService.lock) {
+          if (dispCtlService.process != null)
+            dispCtlService.process.destroy();
+          dispCtlService.process = null;
+        }
+        System.exit(0);
+        // Never reached; it keeps the case from falling through.
+        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+    }
+    // Unknown codes go to Binder, which handles the standard system transactions or returns false.
+    return super.onTransact(code, data, reply, flags);
+  }
+
+  @Override
+  public IBinder asBinder() {
+    return this;
+  }
+
+  public static final int DESCRIPTOR_FLAGS = 0;
+}
