@@ -1,8 +1,10 @@
 package d7;
 
 /**
- * Exposes a single k6.j_2 through m(). No other member is declared.
+ * A coroutine scope; m() gives its context.
  */
-public interface z_2 {
-    k6.j_2 m();
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext m() {
+        return getCoroutineContext();
+    }
 }

@@ -2,7 +2,6 @@ package app.datastore;
 
 import core.PathFactory;
 
-import files.FilePath;
 import files.FileStore;
 
 import functions.Func2;
@@ -26,13 +25,13 @@ public final class CanonicalPathMapper extends LambdaBase implements Func2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            FilePath path = (FilePath)p1;
+            okio.Path path = (okio.Path)p1;
             FileStore fileSystem = (FileStore)p2;
             Helpers.checkParameterNotNull(path, "path");
             Helpers.checkParameterNotNull(fileSystem, "<anonymous parameter 1>");
             // Normalising the path first makes two spellings of the same file give the same
             // coordinator key.
-            String canonicalPath = PathFactory.parse(((FilePath)path).bytes.utf8(), true).bytes.utf8();
+            String canonicalPath = PathFactory.parse(path.toString(), true).toString();
             return new LocalCoordinator(canonicalPath);
         }
 }

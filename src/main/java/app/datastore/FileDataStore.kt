@@ -1,9 +1,9 @@
 package app.datastore
 
 import app.datastore.flow.DataStore
-import app.extinguish.support.createSerialReader
-import app.storage.FileSystem
-import app.storage.Path
+import okio.FileSystem
+import okio.Path
+import okio.buffer
 import java.io.FileNotFoundException
 
 open class FileDataStore(
@@ -19,7 +19,7 @@ open class FileDataStore(
             error("This scope has already been closed.")
         }
         return try {
-            fileSystem.source(path).createSerialReader().use { serializer.read(it) }
+            fileSystem.source(path).buffer().use { serializer.readFrom(it) }
         } catch (fe: FileNotFoundException) {
             // A missing file yields the default value; if the file exists but still cannot be
             // opened, the error propagates.

@@ -3,14 +3,13 @@ package app.datastore;
 import core.LazyValue;
 
 import files.FileStore;
-import files.LocalFileStore;
 
 import functions.Func0;
 import functions.Func2;
 
 import java.util.LinkedHashSet;
 
-import lambdas.IndexedLambda;
+import app.dispatch.TaskRunner;
 
 import locks.Monitor;
 
@@ -36,7 +35,7 @@ public final class OkioStorage implements StorageApi {
         public final Func0 producePath;
         public final LazyValue store;
 
-        public OkioStorage(final LocalFileStore fileSystem, final IndexedLambda producePath) {
+        public OkioStorage(final FileStore fileSystem, final TaskRunner producePath) {
             super();
             StorageSerializer serializer = PreferenceSerializer.INSTANCE;
             Func2 pathMapper = CanonicalPathMapper.INSTANCE;
@@ -48,5 +47,25 @@ public final class OkioStorage implements StorageApi {
             // Id 0 selects path resolution, so producePath is not invoked until the value is first
             // read.
             this.store = new LazyValue(new StorageInitializer(this, 0));
+        }
+
+        /**
+         * Opens the file for one store; a second open of the same file while the first is active
+         * is refused. Closing the connection releases the file (StorageInitializer id 1).
+         */
+        @Override
+        public androidx.datastore.core.StorageConnection createConnection() {
+            okio.Path path = (okio.Path) this.store.getValue();
+            synchronized (activeFilesLock) {
+                String canonicalPath = path.toString();
+                if (activeFiles.contains(canonicalPath)) {
+                    throw new IllegalStateException("There are multiple DataStores active for the same file: " + canonicalPath
+                            + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
+                }
+                activeFiles.add(canonicalPath);
+            }
+            return new androidx.datastore.core.okio.OkioStorageConnection(this.fileSystem, path, this.serializer,
+                    (androidx.datastore.core.InterProcessCoordinator) this.pathMapper.invoke(path, this.fileSystem),
+                    new StorageInitializer(this, 1));
         }
 }

@@ -3,7 +3,6 @@ package app.datastore;
 import core.PathFactory;
 import core.UnitValue;
 
-import files.FilePath;
 
 import functions.Func0;
 
@@ -29,13 +28,13 @@ public final class StorageInitializer extends LambdaBase implements Func0 {
             switch (id) {
                 case 0: {
                     OkioStorage storage = this.storage;
-                    FilePath path = (FilePath)storage.producePath.invoke();
+                    okio.Path path = (okio.Path)storage.producePath.invoke();
                     // A root length of -1 means the path is relative, and relative paths are
                     // refused here.
                     if (PathUtils.rootLength(path) == -1) {
                         throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + storage.producePath + ", instead got " + path).toString());
                     }
-                    return PathFactory.parse(path.bytes.utf8(), true);
+                    return PathFactory.parse(path.toString(), true);
                 }
                 default: {
                     Monitor lock = OkioStorage.activeFilesLock;
@@ -45,7 +44,7 @@ public final class StorageInitializer extends LambdaBase implements Func0 {
                     synchronized (lock) {
                         // Reading the lazy value forces path resolution if it has not run yet,
                         // which can throw for a relative path.
-                        OkioStorage.activeFiles.remove((((FilePath)storage.store.getValue()).bytes.utf8()));
+                        OkioStorage.activeFiles.remove(storage.store.getValue().toString());
                         return UnitValue.INSTANCE;
                     }
                 }

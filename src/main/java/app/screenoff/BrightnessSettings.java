@@ -17,7 +17,7 @@ public final class BrightnessSettings implements BrightnessSettingsApi {
         public BrightnessSettings(ScreenOffSettings dataStore) {
             super();
             this.dataStore =
-                            new StateSettingDelegate(dataStore, BrightnessKeys.BRIGHTNESS_MANUAL_WHEN_SCREEN_OFF);
+                            new StateSettingDelegate(dataStore, BrightnessKeys.brightnessManualKey);
         }
 
         @Override

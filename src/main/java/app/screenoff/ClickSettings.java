@@ -29,13 +29,13 @@ public final class ClickSettings implements ClickSettingsApi {
 
         public ClickSettings(SettingsStore store) {
             this.enabledDelegate =
-                            new SettingDelegate(store, VolumeKeyKeys.ENABLED);
+                            new SettingDelegate(store, VolumeKeyKeys.volumeKeyEnabledKey);
             this.clickOffDelegate =
-                            new SettingDelegate(store, VolumeKeyKeys.CLICK_TO_TURN_SCREEN_OFF);
+                            new SettingDelegate(store, VolumeKeyKeys.clickToTurnScreenOffKey);
             this.clickOnDelegate =
-                            new SettingDelegate(store, VolumeKeyKeys.CLICK_TO_TURN_SCREEN_ON);
+                            new SettingDelegate(store, VolumeKeyKeys.clickToTurnScreenOnKey);
             this.listeningMethodDelegate =
-                            new SettingDelegate(store, VolumeKeyKeys.LISTENING_METHOD);
+                            new SettingDelegate(store, VolumeKeyKeys.listeningMethodKey);
         }
 
         @Override

@@ -16,7 +16,7 @@ public final class EnabledSettings implements EnabledSettingsApi {
 
         public EnabledSettings(SettingsStore store) {
             this.enabledDelegate =
-                            new SettingDelegate(store, ScreenEventKeys.ENABLED);
+                            new SettingDelegate(store, ScreenEventKeys.screenEventEnabledKey);
         }
 
         @Override

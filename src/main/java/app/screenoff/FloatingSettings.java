@@ -38,21 +38,21 @@ public final class FloatingSettings implements FloatingSettingsApi {
 
         public FloatingSettings(SettingsStore store) {
             this.enabledDelegate =
-                            new SettingDelegate(store, FloatingButtonKeys.ENABLED);
+                            new SettingDelegate(store, FloatingButtonKeys.enabledKey);
             this.autoMoveToEdgeDelegate =
-                            new SettingDelegate(store, FloatingButtonKeys.AUTO_MOVE_TO_EDGE);
+                            new SettingDelegate(store, FloatingButtonKeys.autoMoveToEdgeKey);
             this.fadeWhenUnusedDelegate =
-                            new SettingDelegate(store, FloatingButtonKeys.FADE_WHEN_UNUSED);
+                            new SettingDelegate(store, FloatingButtonKeys.fadeWhenUnusedKey);
             this.fadeTransparencyDelegate =
-                            new SettingDelegate(store, FloatingButtonKeys.FADE_TRANSPARENCY);
+                            new SettingDelegate(store, FloatingButtonKeys.fadeTransparencyKey);
             this.blackStyleDelegate =
-                            new SettingDelegate(store, FloatingButtonKeys.BLACK_STYLE);
+                            new SettingDelegate(store, FloatingButtonKeys.blackStyleKey);
             this.showTimerButtonDelegate =
-                            new SettingDelegate(store, FloatingButtonKeys.SHOW_TIMER_BUTTON);
+                            new SettingDelegate(store, FloatingButtonKeys.showTimerButtonKey);
             this.mergeTimerButtonDelegate =
-                            new SettingDelegate(store, FloatingButtonKeys.MERGE_TIMER_BUTTON);
+                            new SettingDelegate(store, FloatingButtonKeys.mergeTimerButtonKey);
             this.hideWhenScreenOffDelegate =
-                            new SettingDelegate(store, FloatingButtonKeys.HIDE_WHEN_SCREEN_OFF);
+                            new SettingDelegate(store, FloatingButtonKeys.hideWhenScreenOffKey);
         }
 
         @Override

@@ -15,7 +15,7 @@ import handlers.DefaultCorruptionHandler;
 
 import java.util.List;
 
-import lambdas.IndexedLambda;
+import app.dispatch.TaskRunner;
 
 import prefs.PreferenceKey;
 import prefs.PreferenceStore;
@@ -46,7 +46,7 @@ public abstract class SettingsStoreKt {
      * one failed child does not cancel the others.
      */
     public static final DataStoreDelegate settingsDataStoreHolder =
-            new DataStoreDelegate(NoMigrations.INSTANCE, Helpers.createScope(ContextHelpers.combine(DispatcherHolder.IO, ContextHelpers.newSupervisorJob())));
+            new DataStoreDelegate("settings", NoMigrations.INSTANCE, Helpers.createScope(ContextHelpers.combine(DispatcherHolder.IO, ContextHelpers.newSupervisorJob())));
 
     public static final SettingKey createSettingKey(final String name, final boolean defaultValue) {
         return new SettingKey(new PreferenceKey(name), defaultValue);
@@ -77,7 +77,7 @@ public abstract class SettingsStoreKt {
                     CapturingLambda fileProducer = new CapturingLambda(applicationContext, 16, holder);
                     Helpers.checkParameterNotNull(migrations, "migrations");
                     Helpers.checkParameterNotNull(scope, "scope");
-                    OkioStorage storage = new OkioStorage(FileStore.SYSTEM, new IndexedLambda(8, fileProducer));
+                    OkioStorage storage = new OkioStorage(FileStore.SYSTEM, new TaskRunner(8, fileProducer));
                     DefaultCorruptionHandler corruptionHandler = new DefaultCorruptionHandler();
                     List initializers = Helpers.singletonList(new MigrationStep(migrations, null));
                     DataStoreEngine engine = new DataStoreEngine(storage, initializers, corruptionHandler, scope);

@@ -1,0 +1,21 @@
+// Stand-in for androidx DataStore's process-wide preferences DataStore holder (the
+// preferencesDataStore property delegate): its name, migrations, scope and one instance.
+package prefstore;
+
+import app.coroutines.Scope;
+import functions.Func1;
+import prefs.PreferenceStore;
+
+public final class DataStoreDelegate {
+    public final String name;
+    public final Func1 produceMigrations;
+    public final Scope scope;
+    public final Object lock = new Object();
+    public volatile PreferenceStore instance;
+
+    public DataStoreDelegate(String name, Func1 produceMigrations, Scope scope) {
+        this.name = name;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

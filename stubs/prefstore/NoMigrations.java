@@ -1,0 +1,14 @@
+// Stand-in for the default produceMigrations of androidx DataStore's preferencesDataStore: none.
+package prefstore;
+
+import functions.Func1;
+import java.util.Collections;
+
+public final class NoMigrations implements Func1 {
+    public static final NoMigrations INSTANCE = new NoMigrations();
+
+    @Override
+    public Object invoke(Object context) {
+        return Collections.emptyList();
+    }
+}

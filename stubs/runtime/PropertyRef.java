@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.jvm.internal.PropertyReference1Impl.
+package runtime;
+
+import properties.Property;
+
+public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl implements Property {
+    public PropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Reflection.mutableProperty1 over a new property reference.
+package support;
+
+import properties.Property;
+import runtime.MutablePropertyRef;
+import runtime.Reflections;
+
+public final class PropertyReferences {
+    private PropertyReferences() {
+    }
+
+    public static Property mutableProperty(Class owner, String name, String signature, int flags, Reflections factory) {
+        return (Property) kotlin.jvm.internal.Reflection.mutableProperty1(new MutablePropertyRef(owner, name, signature, flags));
+    }
+}
