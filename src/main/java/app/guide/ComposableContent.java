@@ -68,7 +68,7 @@ import saveable.Savers;
 
 import app.screenoff.SettingsProvider;
 
-import timers.TimersRepository;
+import app.timers.TimersRepository;
 
 import transitions.TransitionUtils;
 

@@ -27,7 +27,7 @@ import screens.ScreenContent;
 
 import app.screenoff.SettingsProvider;
 
-import timers.TimersRepository;
+import app.timers.TimersRepository;
 
 import util.IntrinsicsKt;
 

@@ -17,7 +17,7 @@ import app.screenoff.SettingsProvider;
 import app.extinguish.support.ExtinguishHelpersKt;
 import support.RequestFlow;
 
-import timers.TimersRepository;
+import app.timers.TimersRepository;
 
 import util.IntrinsicsKt;
 

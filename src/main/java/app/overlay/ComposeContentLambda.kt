@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import app.extinguish.ExtinguishState
+import app.timers.TimersRepository as ExtinguishState
 import app.timers.ui.Orientation
 import app.util.ActivityEffect
 import app.util.ExtinguishScreen

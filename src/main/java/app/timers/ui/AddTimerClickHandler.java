@@ -11,7 +11,7 @@ import m0.v3_2;
 import own.moderpach.extinguish.R;
 
 import timerdata.Timer;
-import timerdata.TimersRepository;
+import app.timers.TimersRepository;
 
 /**
  * Click action for saving a timer. It needs a positive duration before anything is stored.

@@ -9,7 +9,7 @@ import app.screenoff.SettingsProvider;
 import solutions.SolutionsStateManager;
 import solutions.SystemPermissionsManager;
 
-import timerdata.TimersRepository;
+import app.timers.TimersRepository;
 
 /**
  * Re-invocable wrapper that redraws the timers screen with every captured dependency and the

@@ -4,7 +4,7 @@ import h6.v_2;
 
 import m0.u_2;
 
-import timerdata.TimersRepository;
+import app.timers.TimersRepository;
 
 /**
  * Re-invocable wrapper that redraws the timer type screen with the captured arguments.

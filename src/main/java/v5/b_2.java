@@ -1,0 +1,32 @@
+package v5;
+
+import android.content.Context;
+import androidx.room.Room;
+import own.moderpach.extinguish.timer.data.TimerDatabase;
+
+/**
+ * The companion of TimerDatabase (kind 27): the one database of the process, built on first use.
+ */
+public final class b_2 {
+    public final int kind;
+
+    public b_2(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    public TimerDatabase getInstance(Context context) {
+        TimerDatabase database = TimerDatabase.instance;
+        if (database == null) {
+            synchronized (this) {
+                database = TimerDatabase.instance;
+                if (database == null) {
+                    database = Room.databaseBuilder(context.getApplicationContext(), TimerDatabase.class, "timer_database")
+                            .openHelperFactory(new m4.b1_2())
+                            .build();
+                    TimerDatabase.instance = database;
+                }
+            }
+        }
+        return database;
+    }
+}

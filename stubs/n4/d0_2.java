@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.RoomOpenHelper under its R8 name; the delegate carries its identity hash.
+package n4;
+
+import androidx.room.RoomOpenHelper;
+
+public final class d0_2 extends RoomOpenHelper {
+    public d0_2(i_2 configuration, m4.j0_2 delegate) {
+        super(configuration.configuration, delegate, delegate.identityHash());
+    }
+}
