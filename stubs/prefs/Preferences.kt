@@ -3,6 +3,7 @@
 // wrapper (PreferenceStore). They hand on to the served DataStore.
 package prefs
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -33,8 +34,10 @@ class EditablePreferences(private val mutable: MutablePreferences) : PreferenceS
     }
 }
 
+fun snapshots(store: DataStore<Preferences>): Flow<PreferenceSnapshot> = store.data.map { PreferenceSnapshot(it) }
+
 class PreferenceStore(@JvmField val store: Store) : Store by store {
-    fun flow(): Flow<PreferenceSnapshot> = data.map { PreferenceSnapshot(it) }
+    override fun flow(): Flow<PreferenceSnapshot> = snapshots(this)
 
     /** Runs a suspend lambda (EditablePreferences, continuation) over an edit of the store. */
     suspend fun edit(transform: Function2<Any?, Any?, Any?>) {

@@ -12,8 +12,8 @@ interface MutableState<T> : State<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
 
-/** The one state holder behind every stand-in name of MutableState. */
-class SnapshotMutableState(initial: Any?) : state.StateCell {
+/** The one state holder behind every stand-in name of State and MutableState. */
+class SnapshotMutableState(initial: Any?) : state.StateCell, runtime.MutableValue, app.runtime.MutableValueState<Any?> {
     override var value: Any? = initial
 
     override fun toString() = "MutableState(value=$value)"

@@ -1,17 +1,17 @@
 package app.guide;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import common.IntrinsicsKt;
 
-public final class BinderDiedAction {
+public final class BinderDiedAction implements rikka.shizuku.Shizuku.OnBinderDeadListener {
     public final ShizukuManager owner;
 
     public BinderDiedAction(ShizukuManager owner) {
         this.owner = owner;
     }
 
-    public final void onBinderDied() {
+    public final void onBinderDead() {
         Object value;
         MutableStateFlow stateFlow;
         ShizukuManager shizukuManager = owner;

@@ -1,10 +1,10 @@
 package app.guide;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import common.IntrinsicsKt;
 
-public final class BinderReceivedAction {
+public final class BinderReceivedAction implements rikka.shizuku.Shizuku.OnBinderReceivedListener {
     public final ShizukuManager owner;
 
     public BinderReceivedAction(ShizukuManager owner) {

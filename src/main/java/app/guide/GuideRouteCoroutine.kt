@@ -21,7 +21,7 @@ suspend fun Context.guideRoute(guideState: MutableValueState<String>, state: Val
             guideState.value =
                 if (DeviceLocales.provider.current().locales[0].locale.country == "CN")
                     "GuideAgreement" else "GuideSolution"
-        } else if (!state.value.running) {
+        } else if (!state.value.isShizukuRunning) {
             guideState.value = "GuideShizukuRunning"
         }
     }

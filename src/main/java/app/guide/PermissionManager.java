@@ -56,8 +56,8 @@ public final class PermissionManager implements SystemPermissionsManager {
         IntrinsicsKt.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = componentActivity.lifecycleRegistry;
         // Registering is only allowed before the owner reaches STARTED.
-        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "LifecycleOwner " + componentActivity + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.";
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + componentActivity + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.";
             IllegalStateException illegalStateException = new IllegalStateException(message.toString());
             throw illegalStateException;
         }
@@ -115,7 +115,7 @@ public final class PermissionManager implements SystemPermissionsManager {
             switch (permissionLauncher.mode) {
                 case 0: {
                     ActivityResultRegistryImpl activityResultRegistry = permissionLauncher.registry;
-                    IntrinsicsKt activityResultContract = permissionLauncher.contract;
+                    PermissionContract activityResultContract = permissionLauncher.contract;
                     String launcherKey = permissionLauncher.key;
                     Object obj = activityResultRegistry.keyToRequestCode.get(launcherKey);
                     // A key without a request code means the launcher isn't registered, and
@@ -143,7 +143,7 @@ public final class PermissionManager implements SystemPermissionsManager {
                 }
                 default: {
                     ActivityResultRegistryImpl activityResultRegistry = permissionLauncher.registry;
-                    IntrinsicsKt activityResultContract = permissionLauncher.contract;
+                    PermissionContract activityResultContract = permissionLauncher.contract;
                     String launcherKey = permissionLauncher.key;
                     Object obj = activityResultRegistry.keyToRequestCode.get(launcherKey);
                     // Same registration check as mode 0.

@@ -1,17 +1,17 @@
 package app.guide;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import common.IntrinsicsKt;
 
-public final class PermissionResultAction {
+public final class PermissionResultAction implements rikka.shizuku.Shizuku.OnRequestPermissionResultListener {
     public final ShizukuManager owner;
 
     public PermissionResultAction(ShizukuManager owner) {
         this.owner = owner;
     }
 
-    public final void onPermissionResult(int grantResult) {
+    public final void onRequestPermissionResult(int requestCode, int grantResult) {
         Object value;
         MutableStateFlow stateFlow;
         ShizukuManager shizukuManager = owner;

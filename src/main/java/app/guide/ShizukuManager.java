@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.extinguish.support.ExtinguishHelpersKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import common.IntrinsicsKt;
 
@@ -25,7 +25,7 @@ public final class ShizukuManager implements SolutionsStateManager {
         IntrinsicsKt.checkNotNullParameter(context, "context");
         // state and publicState are the same flow, so updates made by the three actions are what
         // getState() returns.
-        MutableStateFlow wrapNullable = ExtinguishHelpersKt.wrapNullable(new ShizukuState(false, false));
+        MutableStateFlow wrapNullable = StateFlowKt.MutableStateFlow(new ShizukuState(false, false));
         this.state = wrapNullable;
         this.publicState = wrapNullable;
         this.binderReceivedAction = new BinderReceivedAction(this);

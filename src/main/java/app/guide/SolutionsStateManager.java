@@ -1,14 +1,14 @@
 package app.guide;
 
-import support.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source of the guide state. Callers cast state values to ShizukuState and call refresh before
  * reading them.
  */
 public interface SolutionsStateManager {
-    StateStream getState();
+    StateFlow getState();
     void refresh();
     void stopSolving();
-    boolean isReady();
+    boolean isRunning();
 }

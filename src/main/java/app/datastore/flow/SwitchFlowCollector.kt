@@ -1,9 +1,7 @@
 package app.datastore.flow
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.entries.IntEntry
-import app.entries.UIntEntry
-import app.preferences.SettingsHolder
+import prefs.PreferenceSnapshot as SettingsHolder
 import app.screenoff.ScreenOffKeys
 
 internal class SwitchFlowCollector(
@@ -13,18 +11,8 @@ internal class SwitchFlowCollector(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        // Mode 0 unwraps a result wrapper. Mode 1 reads one settings key. Other modes convert
-        // numbers to UIntEntry.
+        // Mode 1 reads one settings key; the library modes are cut (see README).
         when (mode) {
-            0 -> when (value) {
-                is ErrorResult -> throw value.cause
-                is ValueResult -> delegate.emit(value.value)
-                is NoneResult,
-                is EmptyResult -> throw IllegalStateException(
-                    "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                )
-                else -> throw NoWhenBranchMatchedException()
-            }
             1 -> {
                 // An absent setting falls back to the key's default.
                 val input = value as SettingsHolder
@@ -33,9 +21,7 @@ internal class SwitchFlowCollector(
                     delegate.emit((input[key.key] as Int?) ?: (key.defaultValue as Number).toInt())
                 }
             }
-            // toUInt keeps the bits, so -1 becomes 4294967295.
-            2 -> delegate.emit((value as List<IntEntry>).map { UIntEntry(it.value.toUInt()) })
-            else -> delegate.emit((value as List<Number>).map { UIntEntry(it.toInt().toUInt()) })
+            else -> throw UnsupportedOperationException("SwitchFlowCollector mode " + mode + " is library code that the app does not reach")
         }
     }
 }
