@@ -2,9 +2,12 @@
 // matter here carry a click action or a test tag.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : ui.Modifier, ui.UiModifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else Chain(elements() + other.elements())
+
+    /** then, under its R8 name. */
+    override fun k(other: y0.o_2): Modifier = then(other as Modifier)
 
     fun elements(): List<Element> = emptyList()
 
