@@ -14,6 +14,18 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ActivityResultRegistryImpl activityResultRegistry = new ActivityResultRegistryImpl(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    /** What the system back does first (e.g. a NavHost going back); a handler returns true when it handled it. */
+    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,5 +1,12 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (a composable content lambda).
+// Stand-in name for kotlin.jvm.functions.Function2, a composable content lambda (see s6.e_2).
 package functions;
 
-public interface Content2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Content2 extends s6.e_2 {
+    @Override
+    Object invoke(Object a, Object b);
+
+    @Override
+    default Object k(Object a, Object b) {
+        return invoke(a, b);
+    }
 }

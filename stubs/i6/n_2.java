@@ -1,9 +1,97 @@
-// Stand-in for kotlin-stdlib helpers that R8 merged under i6.n_2 (Intrinsics and others).
+// Stand-in for kotlin-stdlib and Compose helpers that R8 merged under i6.n_2 (Intrinsics,
+// collections, units, state, resources, CompositionLocalProvider).
 package i6;
+
+import androidx.compose.runtime.ComposerImpl;
+import java.util.List;
 
 public abstract class n_2 {
     /** Intrinsics.checkNotNullParameter. */
     public static void N0(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void M0(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean s0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void g4(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void f4() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(elements). */
+    public static List S2(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** MathKt.roundToInt. */
+    public static int F3(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** stringResource. */
+    public static String Z3(int id, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id);
+    }
+
+    /** painterResource. */
+    public static androidx.compose.ui.graphics.painter.Painter n3(int id, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id);
+    }
+
+    /** Int.sp: a TextUnit in sp, packed as Compose packs it (type sp in the high bits, value bits low). */
+    public static long s2(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Packs two floats (a DpSize) as Compose does: the first in the high 32 bits. */
+    public static long r(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Packs two ints (an IntOffset) as Compose does: x in the high 32 bits. */
+    public static long z(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Packs two ints (an IntSize) as Compose does: width in the high 32 bits. */
+    public static long A(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** StateFlow.collectAsState. */
+    public static m0.o1_2 U0(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (m0.o1_2) androidx.compose.runtime.CompositionKt.collectAsState(flow);
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static m0.o1_2 R0(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return (m0.o1_2) androidx.compose.runtime.CompositionKt.collectAsState(flow, initial);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered (no state is saved across processes). */
+    public static Object y3(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        return ((ComposerImpl) composer).rememberAt(init.getClass().getName(), init, inputs);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void h(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {value},
+                () -> {
+                    androidx.compose.runtime.Lambdas.invokeComposable(content);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -119,6 +119,6 @@ public abstract class s_2 extends androidx.compose.runtime.ComposerImpl {
 
     /** currentCompositionLocalMap. */
     public z1_2 n() {
-        return new z1_2(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in name for kotlin.jvm.functions.Function0.
+// Stand-in name for kotlin.jvm.functions.Function0 (see s6.a_2).
 package s6;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends s6.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

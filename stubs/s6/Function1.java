@@ -1,5 +1,12 @@
-// Stand-in name for kotlin.jvm.functions.Function1.
+// Stand-in name for kotlin.jvm.functions.Function1 (see s6.c_2).
 package s6;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends s6.c_2 {
+    @Override
+    Object invoke(Object a);
+
+    @Override
+    default Object m(Object a) {
+        return invoke(a);
+    }
 }

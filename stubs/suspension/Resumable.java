@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.coroutines.Continuation. of() adapts a plain continuation to it.
+// Stand-in name for kotlin.coroutines.Continuation. of() adapts a plain continuation to every
+// stand-in name of Continuation, so suspend lambdas compiled against those names can be resumed.
 package suspension;
 
 import kotlin.coroutines.Continuation;
@@ -6,20 +7,28 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface Resumable extends Continuation<Object> {
     static Resumable of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof Resumable) {
+        if (continuation == null || continuation instanceof AnyContinuation) {
             return (Resumable) continuation;
         }
-        Continuation<Object> target = (Continuation<Object>) continuation;
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
+        return new AnyContinuation((Continuation<Object>) continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+    /** A continuation under all its stand-in names, resuming the one it wraps. */
+    final class AnyContinuation implements Resumable, k6.e_2, k6.Continuation {
+        private final Continuation<Object> target;
+
+        AnyContinuation(Continuation<Object> target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
     }
 }

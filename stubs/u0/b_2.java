@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class b_2 implements s6.e_2, s6.f_2, s6.g_2 {
+public class b_2 implements s6.e_2, s6.f_2, s6.g_2, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -6,8 +6,8 @@ import app.coroutines.Scope;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Helpers {
-    private Helpers() {
+public class Helpers {
+    protected Helpers() {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
@@ -36,5 +36,20 @@ public final class Helpers {
 
     public static Scope createScope(CoroutineContext context) {
         return Scope.of(context);
+    }
+
+    /** materializeModifier. */
+    public static <T> T materialize(Object composer, T modifier) {
+        return modifier;
+    }
+
+    /** Updater.set. */
+    public static void updateSet(Object composer, Object value, Object setter) {
+        androidx.compose.ui.node.NodeUpdates.updateNode(composer, value, setter);
+    }
+
+    /** invalidApplier. */
+    public static void composeError() {
+        androidx.compose.ui.node.NodeUpdates.invalidApplier();
     }
 }

@@ -1,5 +1,5 @@
 // Helper of the stand-ins: calls a suspend lambda that was compiled to take its continuation
-// under a stand-in name (suspension.Resumable), from Kotlin coroutines.
+// under a stand-in name (suspension.Resumable, k6.e_2, ...), from Kotlin coroutines.
 package util
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -20,7 +20,7 @@ interface Composer {
     companion object {
         /** The sentinel a remembered slot holds before anything was stored in it. */
         @JvmStatic
-        val Empty: Any = object {
+        val Empty: Any = object : components.EmptyMarker {
             override fun toString() = "Empty"
         }
     }

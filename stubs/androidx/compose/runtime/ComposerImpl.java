@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, m0.o_2 {
+public class ComposerImpl implements Composer, m0.o_2, m0.Composer, runtime.Composer, runtime.UiComposer, runtime.ComposeScope {
     private static ComposerImpl current;
 
     public static ComposerImpl current() {
@@ -136,6 +136,23 @@ public class ComposerImpl implements Composer, m0.o_2 {
     /** Never skips: every composable runs on every pass. */
     public boolean getSkipping() {
         return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endGroup(true) closes a node, endGroup(false) a group. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void skipToGroupEnd() {
@@ -306,8 +323,24 @@ public class ComposerImpl implements Composer, m0.o_2 {
         end();
     }
 
-    /** The locals in scope, as one map (what a node is given as its resolved locals). */
-    public Map<Object, Object> getCurrentCompositionLocalMap() {
+    /** The locals in scope (what a node is given as its resolved locals). */
+    public m0.z1_2 getCurrentCompositionLocalMap() {
+        return new m0.z1_2(localsInScope());
+    }
+
+    public m0.z1_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public m0.z1_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public m0.z1_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    private Map<Object, Object> localsInScope() {
         Map<Object, Object> all = new HashMap<>();
         List<Map<Object, Object>> frames = new ArrayList<>(locals);
         for (int i = frames.size() - 1; i >= 0; i--) {
@@ -317,7 +350,7 @@ public class ComposerImpl implements Composer, m0.o_2 {
     }
 
     /** The node tree's applier: the stand-in applies changes to LayoutNodes directly. */
-    public static final class NodeApplier {
+    public static final class NodeApplier implements Applier, m0.f_2, runtime.Applier, runtime.BaseApplier, runtime.NodeApplier {
         public static final NodeApplier INSTANCE = new NodeApplier();
     }
 }

@@ -63,7 +63,7 @@ class Composition(private val rootLocals: Map<Any, Any?>, private val content: (
         Recomposer.compositions.remove(this)
     }
 
-    private class Composer(composition: Composition) : m0.s_2(composition)
+    private class Composer(composition: Composition) : runtime.ComposeScopeImpl(composition)
 
     init {
         Recomposer.compositions.add(this)
@@ -89,7 +89,7 @@ object Recomposer {
     }
 }
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : m0.w3_2, runtime.CompositionLocal {
     fun defaultValue(): Any? = defaultFactory()
 
     val current: T
@@ -97,7 +97,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
         get() = currentComposer.consume(this) as T
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), m0.c2_2 {
     infix fun provides(value: T) = ProvidedValue(this, value)
 }
 
@@ -133,12 +133,23 @@ internal class EffectJob(val job: Job) : RememberObserver {
 }
 
 /** The scope that effect blocks receive (also the R8 name of CoroutineScope the app casts to). */
-class EffectScope(override val coroutineContext: CoroutineContext) : d7.z_2
+class EffectScope(override val coroutineContext: CoroutineContext) : d7.z_2, app.coroutines.CoroutineScope, i7.e_2
 
 /** Starts block in the composition's scope; the caller remembers the returned job. */
 fun launchEffect(block: suspend CoroutineScope.() -> Unit): RememberObserver {
     val composition = currentComposer.composition
     return EffectJob(composition.scope.launch { EffectScope(coroutineContext).block() })
+}
+
+/** launch for a block compiled in Java (a suspend lambda taking the scope, under any stand-in name). */
+fun launchBlock(scope: CoroutineScope, block: Any): Job =
+    scope.launch { util.callSuspend(block as Function2<Any?, Any?, Any?>, EffectScope(coroutineContext)) }
+
+/** LaunchedEffect for a block compiled in Java (a suspend lambda under any stand-in name). */
+fun launchedEffect(keys: Array<Any?>, block: Any) {
+    currentComposer.rememberAt(block.javaClass.name, {
+        launchEffect { util.callSuspend(block as Function2<Any?, Any?, Any?>, this) }
+    }, keys)
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
@@ -176,6 +187,12 @@ private class RememberedScope(parent: CoroutineScope) : RememberObserver {
     val scope = EffectScope(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job]))
 
     override fun onForgotten() = scope.cancel()
+}
+
+/** A new scope of the running composition, for a caller that remembers it itself. */
+fun newCompositionScope(): CoroutineScope {
+    val parent = currentComposer.composition.scope.coroutineContext
+    return EffectScope(parent + SupervisorJob(parent[Job]))
 }
 
 fun rememberCoroutineScope(): CoroutineScope {

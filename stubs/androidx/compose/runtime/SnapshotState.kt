@@ -22,7 +22,9 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** The one state holder behind every stand-in name of State and MutableState. */
-class SnapshotMutableState(initial: Any?) : state.StateCell, runtime.MutableValue, app.runtime.MutableValueState<Any?> {
+class SnapshotMutableState(initial: Any?) :
+    state.StateCell, runtime.MutableValue, app.runtime.MutableValueState<Any?>, runtime.MutableHolder,
+    m0.MutableState, m0.o1_2, m0.h3_2 {
     override var value: Any? = initial
         set(value) {
             if (field != value) {
@@ -32,4 +34,32 @@ class SnapshotMutableState(initial: Any?) : state.StateCell, runtime.MutableValu
         }
 
     override fun toString() = "MutableState(value=$value)"
+}
+
+interface MutableFloatState : MutableState<Float> {
+    var floatValue: Float
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = FloatState(value)
+
+private class FloatState(initial: Float) : MutableFloatState {
+    private val state = SnapshotMutableState(initial)
+
+    override var value: Float
+        get() = state.value as Float
+        set(value) {
+            state.value = value
+        }
+
+    override var floatValue: Float
+        get() = value
+        set(value) {
+            this.value = value
+        }
+}
+
+/** The policies a state compares values with; the stand-in always compares with equals. */
+object SnapshotMutationPolicies {
+    @JvmField
+    val STRUCTURAL = Any()
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Alignment values (recorded, not applied).
 package androidx.compose.ui
 
-interface Alignment {
-    interface Horizontal
-    interface Vertical
+interface Alignment : y0.e_2, ui.Alignment, ui.AlignmentValue {
+    interface Horizontal : y0.b_2, ui.HorizontalAlignment
+    interface Vertical : y0.f_2, ui.VerticalAlignment
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name
@@ -11,6 +11,11 @@ interface Alignment {
 
     companion object {
         @JvmField val TopStart: Alignment = Named("TopStart")
+        @JvmField val TopCenter: Alignment = Named("TopCenter")
+        @JvmField val BottomCenter: Alignment = Named("BottomCenter")
+        @JvmField val CenterEnd: Alignment = Named("CenterEnd")
+        @JvmField val End: Horizontal = Named("End")
+        @JvmField val Bottom: Vertical = Named("Bottom")
         @JvmField val Center: Alignment = Named("Center")
         @JvmField val CenterStart: Alignment = Named("CenterStart")
         @JvmField val Start: Horizontal = Named("Start")

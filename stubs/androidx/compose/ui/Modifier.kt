@@ -2,7 +2,7 @@
 // matter here carry a click action or a test tag.
 package androidx.compose.ui
 
-interface Modifier : ui.Modifier, ui.UiModifier {
+interface Modifier : ui.Modifier, ui.UiModifier, y0.Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else Chain(elements() + other.elements())
 
@@ -29,7 +29,7 @@ interface Modifier : ui.Modifier, ui.UiModifier {
         override fun toString() = list.joinToString(".")
     }
 
-    companion object : Modifier {
+    companion object : Modifier, y0.l_2, ui.EmptyModifier, ui.ModifierCompanion {
         override fun toString() = "Modifier"
     }
 }

@@ -20,7 +20,7 @@ import own.moderpach.extinguish.service.ExtinguishService;
 
 import app.screenoff.SettingsProvider;
 
-import app.extinguish.support.ServiceState;
+import task.ExtinguishServiceState;
 
 import util.IntrinsicsKt;
 
@@ -75,9 +75,9 @@ public final class SolutionActions implements Function0 {
                 IntrinsicsKt.checkNotNullParameter(systemPermissionsManager, "$systemPermissionsManager");
                 IntrinsicsKt.checkNotNullParameter(context, "$context");
                 // Branches on the enum ordinal: 0 takes the start path, 1 does nothing and any
-                // other value stops the service. Reordering ServiceState constants changes which
+                // other value stops the service. Reordering ExtinguishServiceState constants changes which
                 // branch runs.
-                switch (((ServiceState) ExtinguishService.serviceStatus.getValue()).ordinal()) {
+                switch (((ExtinguishServiceState) ExtinguishService.serviceStatus.getValue()).ordinal()) {
                     case 0: {
                         // refresh is called first, so the grant check reads the state after it.
                         solutionsStateManager.refresh();

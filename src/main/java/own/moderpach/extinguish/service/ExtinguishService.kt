@@ -3,7 +3,7 @@ package own.moderpach.extinguish.service
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import app.extinguish.support.ServiceState
+import task.ExtinguishServiceState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -14,10 +14,10 @@ class ExtinguishService : Service() {
     companion object {
         /** The service's state, seen by the app, the tile and the tasks. */
         @JvmField
-        val state = MutableStateFlow(ServiceState.idle)
+        val state = MutableStateFlow(ExtinguishServiceState.idle)
 
         /** The same state under the name the start button reads. */
         @JvmField
-        val serviceStatus: StateFlow<ServiceState> = state
+        val serviceStatus: StateFlow<ExtinguishServiceState> = state
     }
 }

@@ -1,7 +1,7 @@
-package app.extinguish.support
+package task
 
 /** The screen-off service's state; the app branches on the order (idle, starting, ready, failed). */
-enum class ServiceState {
+enum class ExtinguishServiceState {
     idle,
     Created,
     Prepared,

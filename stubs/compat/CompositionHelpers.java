@@ -1,0 +1,11 @@
+// Stand-in for compiled Compose's set-composite-key-hash step under an invented name: the
+// stand-in's nodes keep no key hash.
+package compat;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public final class UnmatchedBranchException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Compose's ComposableLambda (see u0.b_2).
+package lambdas;
+
+public class ComposableLambda extends u0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.Composer (see androidx.compose.runtime.ComposerImpl).
+package m0;
+
+public interface Composer {
+}

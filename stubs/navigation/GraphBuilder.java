@@ -1,0 +1,5 @@
+// Stand-in name for androidx.navigation.NavGraphBuilder.
+package navigation;
+
+public interface GraphBuilder {
+}

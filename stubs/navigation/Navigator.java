@@ -1,0 +1,5 @@
+// Stand-in name for androidx.navigation.Navigator (rememberNavController's extra navigators; none here).
+package navigation;
+
+public interface Navigator {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Applier (the stand-in applies to LayoutNodes directly; see
+// ComposerImpl.NodeApplier).
+package runtime;
+
+public interface Applier {
+}

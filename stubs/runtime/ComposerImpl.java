@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.runtime.ComposerImpl (see it); the composer object is an
+// instance of every spelling.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+
+public abstract class ComposerImpl extends m0.ComposerImpl {
+    protected ComposerImpl(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a Compose Alignment type (see androidx.compose.ui.Alignment).
+package ui;
+
+public interface HorizontalAlignment {
+}
