@@ -52,12 +52,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import app.access.AccessManager
+import app.timers.TimersRepository as AccessManager
 import app.guide.SolutionsStateManager
 import app.guide.SystemPermissionsManager
 import app.screenoff.SettingsProvider
-import app.settings.ui.ContentSlot
-import app.extinguish.task.ExtinguishServiceState
+import kotlin.String as ContentSlot
+import task.ExtinguishServiceState
 import own.moderpach.extinguish.ExceptionNotifier
 import own.moderpach.extinguish.R
 
@@ -265,7 +265,7 @@ fun ExtinguishScreenContent(
 }
 
 @Composable
-fun SolutionsHost(
+fun AppNavigation(
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,

@@ -1,0 +1,62 @@
+package controls;
+
+import app.extinguish.support.ExtinguishHelpersKt;
+import app.extinguish.support.ExtinguishScreensKt;
+import app.guide.SolutionsStateManager;
+import app.guide.SystemPermissionsManager;
+import app.screenoff.SettingsProvider;
+import kotlin.jvm.functions.Function1;
+import task.ExtinguishServiceState;
+
+/**
+ * A grid item of Home other than the status card, chosen by kind: 0 ExternalControl,
+ * 1 FloatingButton, 2 MoreSettings, 3 NotificationControl, 4 ScreenEventControl, 5 TileControl,
+ * 6 VolumeKeyControl.
+ */
+public final class ControlCardContent implements s6.f_2 {
+    public final ExtinguishServiceState extinguishState;
+    public final SolutionsStateManager solutionsState;
+    public final SystemPermissionsManager systemPermissions;
+    public final SettingsProvider settingsRepository;
+    public final s6.c_2 onNavigateTo;
+    public final int kind;
+
+    public ControlCardContent(ExtinguishServiceState extinguishState, SolutionsStateManager solutionsState,
+            SystemPermissionsManager systemPermissions, SettingsProvider settingsRepository, s6.c_2 onNavigateTo, int kind) {
+        this.extinguishState = extinguishState;
+        this.solutionsState = solutionsState;
+        this.systemPermissions = systemPermissions;
+        this.settingsRepository = settingsRepository;
+        this.onNavigateTo = onNavigateTo;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object composer, Object changed) {
+        Function1 navigate = (Function1) onNavigateTo;
+        switch (kind) {
+            case 0:
+                ExtinguishHelpersKt.ExtinguishScreenContent(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                break;
+            case 1:
+                ExtinguishHelpersKt.ExtinguishScaffold(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                break;
+            case 2:
+                ExtinguishHelpersKt.ExtinguishAppBar(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                break;
+            case 3:
+                ExtinguishHelpersKt.ExtinguishRootContent(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                break;
+            case 4:
+                ExtinguishHelpersKt.ExtinguishScreenFrame(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                break;
+            case 5:
+                ExtinguishHelpersKt.ExtinguishPlaceholder(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                break;
+            default:
+                ExtinguishScreensKt.VolumeKeyCard(settingsRepository, navigate);
+                break;
+        }
+        return h6.v_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package controls;
+
+import app.extinguish.support.ExtinguishHelpersKt;
+import app.guide.SolutionsStateManager;
+import app.guide.SystemPermissionsManager;
+import app.screenoff.SettingsProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import task.ExtinguishServiceState;
+
+/**
+ * The "Solution" grid item of Home: the status card.
+ */
+public final class SolutionCardContent implements s6.f_2 {
+    public final ExtinguishServiceState extinguishState;
+    public final SolutionsStateManager solutionsState;
+    public final SystemPermissionsManager systemPermissions;
+    public final SettingsProvider settingsRepository;
+    public final s6.c_2 onNavigateTo;
+    public final s6.a_2 onRequestService;
+
+    public SolutionCardContent(ExtinguishServiceState extinguishState, SolutionsStateManager solutionsState,
+            SystemPermissionsManager systemPermissions, SettingsProvider settingsRepository, s6.c_2 onNavigateTo, s6.a_2 onRequestService) {
+        this.extinguishState = extinguishState;
+        this.solutionsState = solutionsState;
+        this.systemPermissions = systemPermissions;
+        this.settingsRepository = settingsRepository;
+        this.onNavigateTo = onNavigateTo;
+        this.onRequestService = onRequestService;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object composer, Object changed) {
+        ExtinguishHelpersKt.StatusCard(extinguishState, solutionsState, systemPermissions, settingsRepository,
+                (Function1) onNavigateTo, (Function0) onRequestService);
+        return h6.v_2.a;
+    }
+}
