@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                 IntrinsicsKt.checkNotNullParameter((TimersRepository) fourth, "$timersRepository");
                 // ORing in 1 sets the lowest bit of the captured flags before they are passed back
                 // to the screen. The other bits pass through unchanged.
-                ExtinguishHelpersKt.AppNavigation((SolutionsStateManager) first, (SystemPermissionsManager) second, (SettingsProvider) third, (TimersRepository) fourth, composer, RuntimeKt.updateChangedFlags(changedFlags | 1));
+                ExtinguishHelpersKt.AppNavigation((SolutionsStateManager) first, (SystemPermissionsManager) second, (SettingsProvider) third, (TimersRepository) fourth);
                 return unit;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 IntrinsicsKt.checkNotNullParameter((SettingsProvider) third, "$settingsRepository");
                 IntrinsicsKt.checkNotNullParameter((Function0) second, "$reselectSolution");
                 IntrinsicsKt.checkNotNullParameter((Function0) fourth, "$onNext");
-                ExtinguishHelpersKt.GuideSolutionScreen((SolutionsStateManager) first, (SettingsProvider) third, (Function0) second, (Function0) fourth, composer, RuntimeKt.updateChangedFlags(changedFlags | 1));
+                ExtinguishHelpersKt.SolutionsPickerDialog((SolutionsStateManager) first, (SettingsProvider) third, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) fourth);
                 return unit;
             }
             default: {
