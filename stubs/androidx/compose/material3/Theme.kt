@@ -1,5 +1,10 @@
 // Stand-in for Material 3 theming: a colour scheme, typography and shapes with fixed light values
-// (colours are only recorded, never drawn).
+// (colours are only recorded, never drawn). The classes are open: their R8 and invented names are
+// Java subclasses that add the field spellings the Java callers read (i0.w_2 <-
+// app.coroutines2.ColorPalette <- material.ColorScheme; i0.o4_2 <- ... <- material.TextStyles;
+// app.coroutines2.d2_2), and the locals hold the last of each chain, so every value is all of its
+// names. (stubs/app/coroutines2 is in the pom's Java exclude, so its classes compile when a
+// compiled Java file uses them: the chains end outside it where they can.)
 package androidx.compose.material3
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -9,7 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
 
-class ColorScheme {
+open class ColorScheme {
     val primary = Color.argb(0xFF6750A4)
     val onPrimary = Color.argb(0xFFFFFFFF)
     val primaryContainer = Color.argb(0xFFEADDFF)
@@ -34,7 +39,7 @@ class ColorScheme {
     val onError = Color.argb(0xFFFFFFFF)
 }
 
-class Typography {
+open class Typography {
     val titleLarge = TextStyle(fontSize = 22.sp)
     val titleMedium = TextStyle(fontSize = 16.sp)
     val titleSmall = TextStyle(fontSize = 14.sp)
@@ -47,16 +52,17 @@ class Typography {
     val headlineSmall = TextStyle(fontSize = 24.sp)
 }
 
-class Shapes {
+open class Shapes {
+    val extraSmall = RoundedCornerShape(Dp(4f))
     val small = RoundedCornerShape(Dp(8f))
     val medium = RoundedCornerShape(Dp(12f))
     val large = RoundedCornerShape(Dp(16f))
     val extraLarge = RoundedCornerShape(Dp(28f))
 }
 
-val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
-val LocalTypography = staticCompositionLocalOf { Typography() }
-val LocalShapes = staticCompositionLocalOf { Shapes() }
+val LocalColorScheme = staticCompositionLocalOf<ColorScheme> { material.ColorScheme() }
+val LocalTypography = staticCompositionLocalOf<Typography> { material.TextStyles() }
+val LocalShapes = staticCompositionLocalOf<Shapes> { app.coroutines2.d2_2() }
 val LocalContentColor = staticCompositionLocalOf { Color.Black }
 val LocalTextStyle = staticCompositionLocalOf { TextStyle() }
 

@@ -1,5 +1,7 @@
 // Stand-in for Material 3 widgets: each becomes a node that shows its text or state and keeps its
-// actions (click, check, slide), so a screen can be read and used without drawing it.
+// actions (click, check, slide), so a screen can be read and used without drawing it. The Java
+// callers reach them through facades in the compiled calling form (TextKt, SwitchKt, SliderKt,
+// i0.*, app.coroutines2.*, material.*).
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -106,6 +108,14 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
     }
 }
 
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    emit("Checkbox", modifier) {
+        attributes["checked"] = checked
+        if (!enabled) attributes["enabled"] = false
+        if (enabled && onCheckedChange != null) onValueChange = { onCheckedChange(it as Boolean) }
+    }
+}
+
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
     emit("RadioButton", modifier) {
         attributes["selected"] = selected
@@ -132,6 +142,37 @@ fun Slider(
     }
 }
 
+fun TabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    divider: () -> Unit = {},
+    tabs: () -> Unit,
+) {
+    emit("TabRow", modifier, content = {
+        tabs()
+        divider()
+    })
+}
+
+fun Tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+) {
+    emit("Tab", modifier, content = {
+        icon?.invoke()
+        text?.invoke()
+    }) {
+        attributes["selected"] = selected
+        if (!enabled) attributes["enabled"] = false else this.onClick = onClick
+    }
+}
+
 object ScaffoldDefaults {
     val contentWindowInsets: WindowInsets get() = WindowInsets("systemBars")
 }
@@ -153,15 +194,18 @@ fun Scaffold(
     })
 }
 
-/** What a top app bar scrolls with; the stand-in does not scroll, it only passes it along. */
-class TopAppBarScrollBehavior {
-    val nestedScrollConnection = object : NestedScrollConnection {}
+/**
+ * What a top app bar scrolls with; the stand-in does not scroll, it only passes it along. Open so
+ * that its R8 name (i0.o0_2, which the defaults make) is one.
+ */
+open class TopAppBarScrollBehavior {
+    val nestedScrollConnection: NestedScrollConnection = object : NestedScrollConnection {}
 }
 
 object TopAppBarDefaults {
-    fun exitUntilCollapsedScrollBehavior(): TopAppBarScrollBehavior = TopAppBarScrollBehavior()
+    fun exitUntilCollapsedScrollBehavior(): TopAppBarScrollBehavior = i0.o0_2()
 
-    fun pinnedScrollBehavior(): TopAppBarScrollBehavior = TopAppBarScrollBehavior()
+    fun pinnedScrollBehavior(): TopAppBarScrollBehavior = i0.o0_2()
 }
 
 fun TopAppBar(

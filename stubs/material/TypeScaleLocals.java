@@ -1,0 +1,11 @@
+// Stand-in name for Material3's LocalTypography (the same local as the Kotlin one).
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypeScaleLocals {
+    public static final ProvidableCompositionLocal<androidx.compose.material3.Typography> LOCAL_TYPE_SCALE = i0.p4_2.a;
+
+    private TypeScaleLocals() {
+    }
+}
