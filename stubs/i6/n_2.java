@@ -47,28 +47,33 @@ public abstract class n_2 {
     }
 
     /** painterResource. */
-    public static androidx.compose.ui.graphics.painter.Painter n3(int id, Object composer) {
+    public static k1.c_2 n3(int id, Object composer) {
         return androidx.compose.ui.res.ResourcesKt.painterResource(id);
     }
 
     /** Int.sp: a TextUnit in sp, packed as Compose packs it (type sp in the high bits, value bits low). */
     public static long s2(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return new androidx.compose.ui.unit.TextUnit(value).getPackedValue();
     }
 
     /** Packs two floats (a DpSize) as Compose does: the first in the high 32 bits. */
     public static long r(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return new androidx.compose.ui.unit.DpSize(new androidx.compose.ui.unit.Dp(width), new androidx.compose.ui.unit.Dp(height)).getPackedValue();
     }
 
     /** Packs two ints (an IntOffset) as Compose does: x in the high 32 bits. */
     public static long z(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.UnitsKt.packIntOffset(x, y);
     }
 
     /** Packs two ints (an IntSize) as Compose does: width in the high 32 bits. */
     public static long A(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.UnitsKt.packIntSize(width, height);
+    }
+
+    /** Density(context). */
+    public static o2.b_2 n(android.content.Context context) {
+        return (o2.b_2) androidx.compose.ui.unit.UnitsKt.Density(context);
     }
 
     /** StateFlow.collectAsState. */

@@ -99,6 +99,10 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : m0.w3_
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), m0.c2_2 {
     infix fun provides(value: T) = ProvidedValue(this, value)
+
+    /** provides, under its R8 name. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(value: Any?) = ProvidedValue(this, value as T)
 }
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)

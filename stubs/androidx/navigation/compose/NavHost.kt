@@ -5,7 +5,7 @@ package androidx.navigation.compose
 
 import android.app.Activity
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.invokeComposable
+import androidx.compose.runtime.Lambdas.invokeComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emit
