@@ -20,8 +20,8 @@ import functions.Content2;
 import functions.Content3;
 
 import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import layout.RowScope;
 
 import node.CompositeKeyHashSetter;
@@ -37,7 +37,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 /**
- * Row-scope content for one list item: optional prefix, then a weighted inner row holding leading
+ * Row-scope content for one list item: optional prefix, then a weighted inner column holding leading
  * icon, label and trailing icon, then optional suffix.
  */
 public final class ListItemLayout implements Content3 {
@@ -103,16 +103,16 @@ public final class ListItemLayout implements Content3 {
 
             ((ComposerImpl) t_objComposer).endReplaceableGroup(false);
 
-            // The inner row takes the remaining weight of the outer row and is vertically aligned
+            // The inner column takes the remaining weight of the outer row and is vertically aligned
             // inside it.
             final Modifier merged =
                     (RowScope.weightModifier(t_rscope))
                             .then(new VerticalAlignElement());
 
-            // Children start at the leading edge and are centred vertically.
-            final RowMeasurePolicy measurePoilciy =
-                    RowKt.rowMeasurePolicy(Arrangement.start,
-                            Alignment.centerVertically,
+            // Children stack from the top and start at the leading edge.
+            final ColumnMeasurePolicy measurePoilciy =
+                    ColumnKt.columnMeasurePolicy(Arrangement.top,
+                            Alignment.start,
                             (Composer) __mComposer, 6);
 
             // Key hash and locals are read before the node is started, so they describe this
@@ -205,8 +205,8 @@ public final class ListItemLayout implements Content3 {
 
             ((ComposerImpl) __mComposer).endReplaceableGroup(true);
 
-            // The suffix is emitted after the inner row has been closed, so it is a sibling of
-            // that row rather than a child.
+            // The suffix is emitted after the inner column has been closed, so it is a sibling of
+            // that column rather than a child.
             if (suffix != null) {
 
                 suffix.invoke(t_rscope, __mComposer,

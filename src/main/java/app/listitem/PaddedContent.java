@@ -23,9 +23,9 @@ import functions.SizeCallback;
 import semantics.ModifierFunctions;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import layout.PaddingValues;
 
 import node.CompositeKeyHashSetter;
@@ -39,7 +39,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Column content with horizontal padding plus contentPadding, children spaced 16 apart, aligned to
+ * Row content with horizontal padding plus contentPadding, children spaced 16 apart, aligned to
  * the start.
  */
 public final class PaddedContent implements Content2 {
@@ -107,11 +107,11 @@ public final class PaddedContent implements Content2 {
         t_mdf2 = ModifierFunctions.observe(
                 t_mdf2, true, (SizeCallback) t_restaurDelFun);
 
-        // The column's children are spaced 16 apart and aligned to the start edge.
-        final ColumnMeasurePolicy t_colVer =
-                ColumnKt.columnMeasurePolicy(
+        // The row's children are spaced 16 apart and centred vertically.
+        final RowMeasurePolicy t_colVer =
+                RowKt.rowMeasurePolicy(
                         Arrangement.spacedBy(16),
-                        Alignment.start,
+                        Alignment.centerVertically,
                         (Composer) t_objectComposer, 54);
 
         int __t_hash =
@@ -159,8 +159,8 @@ public final class PaddedContent implements Content2 {
 
         Helpers.updateSet((Composer) t_objectComposer, __t_modMfity, ComposeNode.setModifier);
 
-        ColumnScope t_scope = ColumnScope.INSTANCE;
-        // The content receives a column scope and a fixed flag value of 6.
+        RowScopeInstance t_scope = RowScopeInstance.INSTANCE;
+        // The content receives a row scope and a fixed flag value of 6.
         content.invoke(t_scope, t_objectComposer, 6);
         ((ComposerImpl) t_objectComposer).endReplaceableGroup(true);
 

@@ -17,7 +17,7 @@ import functions.TriFunction;
 import grid.AdaptiveCells;
 import grid.GridLayouts;
 
-import items.ItemStore;
+import app.timers.TimersRepository;
 
 import lambdas.ComposableLambdas;
 
@@ -37,7 +37,7 @@ import runtime.LocalKey;
 import runtime.MutableHolder;
 import runtime.StateHolder;
 
-import snippets.ClipboardContent;
+import app.guide.ComposableContent;
 import snippets.CopyAction;
 
 import spacing.Arrangements;
@@ -105,7 +105,7 @@ public final class ClipboardPanel implements TriFunction {
                     }
                     LocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
                     TextComponents.provideTextStyle(((TypeScale) ((ComposeScopeImpl) composer).consume(typeScaleKey)).textStyle,
-                            ComposableLambdas.create(-38946329, new ClipboardContent((Context) context, padding, (MutableHolder) data, (ClipboardManager) clipboard, 1), composer),
+                            ComposableLambdas.create(-38946329, new ComposableContent((Context) context, padding, (MutableHolder) data, (ClipboardManager) clipboard, 1), composer),
                             composer, 48);
                     return;
                 }
@@ -149,7 +149,7 @@ public final class ClipboardPanel implements TriFunction {
                         // room below the last row.
                         InsetsValues gridPadding = Extensions.extendBottom(Extensions.adjustPadding(padding, 0.0F, 16, 3), 104);
                         StateHolder state = (StateHolder) clipboard;
-                        ItemStore store = (ItemStore) context;
+                        TimersRepository store = (TimersRepository) context;
                         GridLayouts.verticalGrid(cells, fill, null, gridPadding, false, spacing, arrangement, null, false, new ItemsContent(state, store, 1), scope, 1769520, 404);
                         scope.endGroup(false);
                     } else {
@@ -157,7 +157,7 @@ public final class ClipboardPanel implements TriFunction {
                         scope.startGroup(-2084124240);
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         StateHolder state = (StateHolder) clipboard;
-                        ItemStore store = (ItemStore) context;
+                        TimersRepository store = (TimersRepository) context;
                         ListLayouts.verticalList(fill, null, padding, false, null, null, null, false, new ItemsContent(state, store, 0), scope,
                                 changed << 6 & 0x380 | 6, 250);
                         scope.endGroup(false);

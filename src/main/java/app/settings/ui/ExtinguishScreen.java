@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.pages.PageScreens;
+import app.extinguish.support.ExtinguishHelpersKt;
 import app.screenoff.SettingsProvider;
 
 /**
@@ -27,12 +27,12 @@ public final class ExtinguishScreen implements s6.g_2 {
                 i6.n_2.N0(scope, "$this$extinguishComposable");
                 i6.n_2.N0(entry, "it");
                 // The trailing 0 passes no change flags, so the page compares its own arguments.
-                PageScreens.mainPage(controller, action, composer, 0);
+                ExtinguishHelpersKt.SettingsAgreementDialog(controller, (kotlin.jvm.functions.Function0) action);
                 return;
             default:
                 i6.n_2.N0(scope, "$this$extinguishComposable");
                 i6.n_2.N0(entry, "it");
-                PageScreens.subPage(controller, action, composer, 0);
+                ExtinguishHelpersKt.PermissionRequestDialog(controller, (kotlin.jvm.functions.Function0) action);
                 return;
         }
     }

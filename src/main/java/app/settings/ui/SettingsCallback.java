@@ -77,7 +77,7 @@ public final class SettingsCallback implements s6.c_2 {
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getBrightnessSettings().setRestoreOnExit(booleanValue);
+                    settingsProvider.getBrightnessSettings().setBrightnessManualWhenScreenOff(booleanValue);
                     return unit;
                 }
             case 6:
@@ -111,14 +111,14 @@ public final class SettingsCallback implements s6.c_2 {
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getFloatingSettings().setDraggable(booleanValue);
+                    settingsProvider.getFloatingSettings().setAutoMoveToEdge(booleanValue);
                     return unit;
                 }
             case 9:
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getFloatingSettings().setVibrate(booleanValue);
+                    settingsProvider.getFloatingSettings().setFadeWhenUnused(booleanValue);
                     return unit;
                 }
             case 10:
@@ -127,35 +127,35 @@ public final class SettingsCallback implements s6.c_2 {
                     // cast.
                     float floatValue = (Float) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getFloatingSettings().setOpacity(floatValue);
+                    settingsProvider.getFloatingSettings().setFadeTransparency(floatValue);
                     return unit;
                 }
             case 11:
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getFloatingSettings().setAutoHide(booleanValue);
+                    settingsProvider.getFloatingSettings().setBlackStyle(booleanValue);
                     return unit;
                 }
             case 12:
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getFloatingSettings().setSnapToEdge(booleanValue);
+                    settingsProvider.getFloatingSettings().setShowTimerButton(booleanValue);
                     return unit;
                 }
             case 13:
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getFloatingSettings().setShowInFullscreen(booleanValue);
+                    settingsProvider.getFloatingSettings().setMergeTimerButton(booleanValue);
                     return unit;
                 }
             case 14:
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getFloatingSettings().setHideOnKeyboard(booleanValue);
+                    settingsProvider.getFloatingSettings().setHideWhenScreenOff(booleanValue);
                     return unit;
                 }
             case 15:
@@ -196,16 +196,16 @@ public final class SettingsCallback implements s6.c_2 {
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getClickSettings().setVibrateOnClick(booleanValue);
+                    settingsProvider.getClickSettings().setClickToTurnScreenOn(booleanValue);
                     return unit;
                 }
-            // Every index from 19 upward falls here and sets require-double-click, so an unlisted
+            // Every index from 19 upward falls here and sets click-to-turn-screen-off, so an unlisted
             // index never fails but changes this setting instead.
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getClickSettings().setRequireDoubleClick(booleanValue);
+                    settingsProvider.getClickSettings().setClickToTurnScreenOff(booleanValue);
                     return unit;
                 }
         }

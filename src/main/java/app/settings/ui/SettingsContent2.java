@@ -114,7 +114,7 @@ public final class SettingsContent2 implements Function3 {
                 // if a supporting text is added or removed.
                 Components.SwitchItem(null, Components.stringResource(R.string.str_brightnessManualWhenScreenOff, composer),
                         Components.stringResource(R.string.str_brightnessManualWhenScreenOff_supporting, composer),
-                        settings.getBrightnessSettings().isManualWhenScreenOff(), new SettingsCallback(settings, 5), composer, 0, 1);
+                        settings.getBrightnessSettings().isBrightnessManualWhenScreenOff(), new SettingsCallback(settings, 5), composer, 0, 1);
                 return;
             case 9:
                 {
@@ -627,7 +627,7 @@ public final class SettingsContent2 implements Function3 {
                         }
                     }
                     SettingsProvider settings = this.settings;
-                    androidx.compose.material3.a_2.a(settings.getServiceSettings().isEnabled(), new SettingsCallback(settings, 2), null, null, false,
+                    androidx.compose.material3.a_2.a(settings.getEnabledSettings().isEnabled(), new SettingsCallback(settings, 2), null, null, false,
                             null, null, composer, 0, 124);
                     return unit;
                 }

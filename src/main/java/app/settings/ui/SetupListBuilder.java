@@ -61,10 +61,10 @@ public final class SetupListBuilder implements Function1 {
                 n_2.N0(listScope, "$this$LazyColumn");
                 // Items are added in this order: user agreement, privacy policy, then the shared
                 // end item.
-                TextAppenderItem userAgreementItem = new TextAppenderItem(userAgreement, 1);
+                PolicyLinks userAgreementItem = new PolicyLinks((m0.o1_2) userAgreement, 1);
                 Object ignored = u0.c_2.a;
                 LazyListScope.b(listScope, new u0.b_2(540821736, userAgreementItem, true));
-                TextAppenderItem privacyItem = new TextAppenderItem(privacyPolicy, 3);
+                PolicyLinks privacyItem = new PolicyLinks((m0.o1_2) privacyPolicy, 3);
                 LazyListScope.b(listScope, new u0.b_2(-921066735, privacyItem, true));
                 LazyListScope.b(listScope, ContentLambdas.endItem);
                 return result;

@@ -6,8 +6,8 @@ import m0.u_2;
 
 import app.screenoff.SettingsProvider;
 
-import solutions.SolutionsStateManager;
-import solutions.SystemPermissionsManager;
+import app.guide.SolutionsStateManager;
+import app.guide.SystemPermissionsManager;
 
 import app.timers.TimersRepository;
 

@@ -4,26 +4,26 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.WindowManager;
 
-import app.guide.LifecycleEffectRestart;
+import app.guide.ScreenContentLambda;
 import app.guide.NavigateFabContent;
 import app.guide.SolutionsStateManager;
 import app.guide.SystemPermissionsManager;
-import app.listitem.ButtonContent;
+import app.listitem.ButtonLayout;
 import app.listitem.ButtonStyle;
 import app.listitem.ButtonSurfaceRestart;
 import app.listitem.CardBorders;
-import app.listitem.IconHolder;
+import app.listitem.ListItemLayout;
 import app.listitem.LabeledButtonRestart;
-import app.listitem.ListItemContent;
+import app.listitem.OutlinedButtonLabel;
 import app.listitem.ListItemRestart;
 import app.listitem.ListItemSlot;
 import app.listitem.ScopedContent;
 import app.listitem.SeparatorRestart;
-import app.listitem.SurfaceContent;
+import app.listitem.PaddedContent;
 import app.listitem.SurfaceRestart;
 import app.overlay.LifecycleCollector;
 import app.screenoff.SettingsProvider;
-import app.settings.ui.SettingsSectionContent;
+import app.settings.ui.SettingsContent2;
 import app.support.ButtonStyles;
 import app.timers.TimeDigits;
 import app.timers.TimersRepository;
@@ -34,10 +34,10 @@ import app.timers.ui.items.TimerDeleteAction;
 import app.timers.ui.items.TimerHeadline;
 import app.timers.ui.items.TimerItemRestart;
 import app.timers.ui.items.TimerItemSlots;
-import app.ui.extinguisher.CheckRowContent;
+import app.ui.extinguisher.SettingCardLambda;
 import app.ui.extinguisher.CheckRowLambda;
 import app.ui.extinguisher.ContentHostLambda;
-import app.ui.screen.ScreenBodyContent;
+import app.clipboard.ui.ClipboardPanel;
 import app.ui.screen.SettingsScreenRestart;
 import app.ui.screen.TopBarContent;
 import app.ui.util.SemanticsLambda;
@@ -310,7 +310,7 @@ public abstract class ComposeUtils {
             // Apart from the group keys, the tags 1 and 7 here are the only difference from
             // SettingsSubScreen (3, 17) and SettingsDetailScreen (5, 26).
             a2_2.a(modifier, u0.c_2.b(865281837, new TopBarContent(onBack, insets, 1), composer), null, null, null, 0,
-                    0L, 0L, contentInsets, u0.c_2.b(835134456, new SettingsSectionContent(settingsRepository, 7), composer),
+                    0L, 0L, contentInsets, u0.c_2.b(835134456, new SettingsContent2(settingsRepository, 7), composer),
                     composer, 805306416, 252);
         }
         // The restart lambda receives the original `changed`, not `dirty`, plus tag 1.
@@ -366,7 +366,7 @@ public abstract class ComposeUtils {
                     0L,
                     0L,
                     contentInsets,
-                    u0.c_2.b(1287201520, new SettingsSectionContent(settingsRepository, 17), composer),
+                    u0.c_2.b(1287201520, new SettingsContent2(settingsRepository, 17), composer),
                     composer,
                     805306416,
                     252
@@ -442,7 +442,7 @@ public abstract class ComposeUtils {
         }
         g2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ListItemSlot(rowScope, content, changed, 1);
+            restartScope.d = new ListItemSlot((layout.RowScope) rowScope, FunctionNames.function3(content), changed, 1);
         }
 
     }
@@ -463,7 +463,7 @@ public abstract class ComposeUtils {
 
         g2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LifecycleEffectRestart(lifecycleOwner, enterExitRequestFlow, onEnter, onExit, changed, 2);
+            restartScope.d = new ScreenContentLambda(lifecycleOwner, enterExitRequestFlow, onEnter, onExit, changed, 2);
         }
     }
 
@@ -701,8 +701,11 @@ public abstract class ComposeUtils {
         if (restartScope != null) {
             // The restart lambda receives the substituted values with the original changed and
             // defaults.
-            restartScope.d = new ContentHostLambda(modifier2, state2, contentPadding2, verticalArrangement2,
-                    horizontalAlignment2, flingBehavior2, userScrollEnabled, content, changed, defaults);
+            restartScope.d = new ContentHostLambda((androidx.compose.ui.Modifier) modifier2, (androidx.compose.foundation.lazy.LazyListState) state2,
+                    (androidx.compose.foundation.layout.PaddingValues) contentPadding2,
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement2,
+                    (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment2,
+                    (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior2, userScrollEnabled, content, changed, defaults);
         }
     }
 
@@ -972,7 +975,7 @@ public abstract class ComposeUtils {
                     0L,
                     0L,
                     contentInsets,
-                    u0.c_2.b(1819693077, new ScreenBodyContent(type, state, timersRepository, 2), composer),
+                    u0.c_2.b(1819693077, new ClipboardPanel(type, state, timersRepository, 2), composer),
                     composer,
                     805330992,
                     236
@@ -1040,12 +1043,12 @@ public abstract class ComposeUtils {
             // dirty >> 3 & 0x70 moves onClick's slot from 0x380 into 0x70, the second argument's
             // slot, so 256 becomes 32.
             i6.n_2.u(null, onClick, null, ((i0.w_2) composer.l(i0.y_2.a)).I, 0L, 0.0F, 0.0F, border, null, null, null,
-                    u0.c_2.b(-969321702, new CheckRowContent(description, headline, selected), composer), composer,
+                    u0.c_2.b(-969321702, new SettingCardLambda(description, headline, selected), composer), composer,
                     dirty >> 3 & 0x70, 48, 1909);
         }
         g2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CheckRowLambda(modifier2, selected, onClick, headline, description, changed, defaults);
+            restartScope.d = new CheckRowLambda((androidx.compose.ui.Modifier) modifier2, selected, onClick, headline, description, changed, defaults);
         }
     }
 
@@ -1097,7 +1100,7 @@ public abstract class ComposeUtils {
         }
         g2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ListItemSlot(rowScope, content, changed, 0);
+            restartScope.d = new ListItemSlot((layout.RowScope) rowScope, FunctionNames.function3(content), changed, 0);
         }
     }
 
@@ -1192,7 +1195,7 @@ public abstract class ComposeUtils {
             border2 = border;
         } else {
             composer.R();
-            y.m_2 empty = m0.n_2.h;
+            Object empty = m0.n_2.h;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 if ((defaults & 8) != 0) {
@@ -1281,7 +1284,7 @@ public abstract class ComposeUtils {
             s6.c_2 semanticsBlock = (s6.c_2) rememberedSemantics;
             composer.r(false);
             y0.o_2 semanticsModifier = b2.k_2.a(modifier2, false, semanticsBlock);
-            u0.b_2 wrappedContent = u0.c_2.b(-1002665922, new ScopedContent(content, 2), composer);
+            u0.b_2 wrappedContent = u0.c_2.b(-1002665922, new ButtonLayout(FunctionNames.function3(content), 2), composer);
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
             // d3_2.b takes containerColor before contentColor and tonalElevation before
@@ -1537,14 +1540,14 @@ public abstract class ComposeUtils {
                     : overlineContent2 != null && supportingContent2 != null ? 88 : 72;
             composer.U(-1277392256);
             u0.b_2 leadingSlot = leadingContent2 == null ? null
-                    : u0.c_2.b(-812127937, new IconHolder(leadingContent2, 0), composer);
+                    : u0.c_2.b(-812127937, new ScopedContent(FunctionNames.content3(leadingContent2), 0), composer);
             composer.r(false);
             composer.U(-1277387711);
             u0.b_2 trailingSlot;
             if (trailingContent2 == null) {
                 trailingSlot = null;
             } else {
-                trailingSlot = u0.c_2.b(-975939693, new IconHolder(trailingContent2, 1), composer);
+                trailingSlot = u0.c_2.b(-975939693, new ScopedContent(FunctionNames.content3(trailingContent2), 1), composer);
             }
             composer.r(false);
             float startPadding;
@@ -1581,8 +1584,10 @@ public abstract class ComposeUtils {
             if (onClick2 == null || (clickModifier = androidx.compose.foundation.a_2.g(modifier2, onClick2)) == null) {
                 clickModifier = modifier2;
             }
-            u0.b_2 content = u0.c_2.b(857300314, new ListItemContent(leadingSlot, trailingSlot, overlineContent2,
-                    overlineTextStyle2, headlineTextStyle2, supportingContent2, supportingTextStyle2, headlineContent),
+            u0.b_2 content = u0.c_2.b(857300314, new ListItemLayout((lambda.ComposableLambda) leadingSlot, (lambda.ComposableLambda) trailingSlot,
+                    FunctionNames.content2(overlineContent2),
+                    (text.TextStyle) overlineTextStyle2, (text.TextStyle) headlineTextStyle2, FunctionNames.content2(supportingContent2),
+                    (text.TextStyle) supportingTextStyle2, FunctionNames.content2(headlineContent)),
                     composer);
             // dirty >> 15 maps shape 0x380000 to 0x70, containerColor to 0x380, contentColor to
             // 0x1c00 and tonalElevation to 0xe000. shadowElevation moves from dirty1's 0xe to
@@ -1740,9 +1745,9 @@ public abstract class ComposeUtils {
             }
             composer.s();
             // The first six slots pass through unchanged. minHeight, padding and content reach
-            // SurfaceContent instead of a slot of their own.
+            // PaddedContent instead of a slot of their own.
             d3_2.a(modifier2, shape2, color, contentColor, tonalElevation, shadowElevation, null,
-                    u0.c_2.b(903141519, new SurfaceContent(minHeight, padding, content), composer), composer,
+                    u0.c_2.b(903141519, new PaddedContent(minHeight, (layout.PaddingValues) padding, FunctionNames.content3(content)), composer), composer,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                     | dirty & 0x70000, 64);
         }
@@ -1933,10 +1938,10 @@ public abstract class ComposeUtils {
             }
             composer.s();
             // All ten slots pass through unchanged. 6 fills content's slot in changed1 because
-            // ButtonContent is built here.
+            // OutlinedButtonLabel is built here.
             LabeledButtonSurface(onClick, modifier2, enabled, shape2, contentColor, containerColor, shadowElevation,
                     tonalElevation, border2, interactionSource2,
-                    u0.c_2.b(1864910750, new ButtonContent(icon2, text, 0), composer), composer,
+                    u0.c_2.b(1864910750, new OutlinedButtonLabel((painter.Painter) icon2, text, 0), composer), composer,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000
                     | dirty & 0x380000 | dirty & 0x1c00000 | 0xe000000 & dirty | dirty & 0x70000000, 6, 0);
         }
@@ -2036,7 +2041,7 @@ public abstract class ComposeUtils {
             border2 = border;
         } else {
             composer.R();
-            y.m_2 empty = m0.n_2.h;
+            Object empty = m0.n_2.h;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 if ((defaults & 8) != 0) {
@@ -2118,7 +2123,7 @@ public abstract class ComposeUtils {
             s6.c_2 semanticsBlock = (s6.c_2) rememberedSemantics;
             composer.r(false);
             y0.o_2 semanticsModifier = b2.k_2.a(modifier2, false, semanticsBlock);
-            u0.b_2 wrappedContent = u0.c_2.b(2075654821, new ScopedContent(content, 1), composer);
+            u0.b_2 wrappedContent = u0.c_2.b(2075654821, new ButtonLayout(FunctionNames.function3(content), 1), composer);
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
             d3_2.b(onClick, semanticsModifier, enabled, shape2, containerColor, contentColor, tonalElevation,
@@ -2208,10 +2213,10 @@ public abstract class ComposeUtils {
             interactionSource2 = interactionSource;
         }
         // The ten slots of dirty pass through unchanged. 6 fills content's slot because
-        // ButtonContent is built here.
+        // OutlinedButtonLabel is built here.
         IconButtonSurface(onClick, modifier2, enabled, shape2, contentColor, containerColor, shadowElevation,
                 tonalElevation, border2, interactionSource2,
-                u0.c_2.b(-195045122, new ButtonContent(icon, contentDescription, 1), composer), composer,
+                u0.c_2.b(-195045122, new OutlinedButtonLabel((painter.Painter) icon, contentDescription, 1), composer), composer,
                 dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                 | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, 6, 0);
         g2_2 restartScope = composer.t();
@@ -2253,7 +2258,7 @@ public abstract class ComposeUtils {
             w.a1_2 holder = w.y_2.c(composer);
             w.v0_2 contentInsets = new w.v0_2(windowInsets, holder.b);
             a2_2.a(modifier, u0.c_2.b(-1085275291, new TopBarContent(onBack, insets, 5), composer), null, null, null, 0,
-                    0L, 0L, contentInsets, u0.c_2.b(626010032, new SettingsSectionContent(settingsRepository, 26), composer),
+                    0L, 0L, contentInsets, u0.c_2.b(626010032, new SettingsContent2(settingsRepository, 26), composer),
                     composer, 805306416, 252);
         }
         g2_2 restartScope = composer.t();
@@ -2436,4 +2441,118 @@ public abstract class ComposeUtils {
     }
 
     public abstract y.y0_2 getIntervals();
+
+    // The functions above under the other names the app's files call them by (restart lambdas,
+    // settings pages, guide). Each only hands its arguments on.
+
+    public static void ClickableContentItem(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            Object shape, long contentColor, long containerColor, float shadowElevation, float tonalElevation,
+            Object border, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int changed1, int defaults) {
+        LabeledButtonSurface(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor,
+                shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, FunctionNames.f3(content),
+                (m0.o_2) composer, changed, changed1, defaults);
+    }
+
+    public static void ClickableSlotItem(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            Object shape, long contentColor, long containerColor, float shadowElevation, float tonalElevation,
+            Object border, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int changed1, int defaults) {
+        IconButtonSurface(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor,
+                shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, FunctionNames.f3(content),
+                (m0.o_2) composer, changed, changed1, defaults);
+    }
+
+    public static void ClickableTextItem(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            Object shape, long contentColor, long containerColor, float shadowElevation, float tonalElevation,
+            Object border, Object interactionSource, Object icon, String text, Object composer, int changed,
+            int changed1, int defaults) {
+        LabeledButton(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor,
+                shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon, text,
+                (m0.o_2) composer, changed, changed1, defaults);
+    }
+
+    public static void IconButtonWithDescription(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier,
+            boolean enabled, Object shape, long contentColor, long containerColor, float shadowElevation,
+            float tonalElevation, Object border, Object interactionSource, Object icon, String contentDescription,
+            Object composer, int changed, int changed1, int defaults) {
+        IconButton(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor,
+                shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon,
+                contentDescription, (m0.o_2) composer, changed, changed1, defaults);
+    }
+
+    public static void ExtinguishListItem(Object headlineContent, y0.o_2 modifier, Object overlineContent,
+            Object supportingContent, Object leadingContent, Object trailingContent, Object shape, long containerColor,
+            long contentColor, float tonalElevation, float shadowElevation, Object onClick, boolean edgePadding,
+            Object headlineTextStyle, Object overlineTextStyle, Object supportingTextStyle, Object composer,
+            int changed, int changed1, int defaults) {
+        ListItem(FunctionNames.f2(headlineContent), modifier, FunctionNames.f2(overlineContent),
+                FunctionNames.f2(supportingContent), FunctionNames.f3(leadingContent), FunctionNames.f3(trailingContent),
+                (f1.o0_2) shape, containerColor, contentColor, tonalElevation, shadowElevation, FunctionNames.f0(onClick),
+                edgePadding, (d2.g0_2) headlineTextStyle, (d2.g0_2) overlineTextStyle, (d2.g0_2) supportingTextStyle,
+                (m0.o_2) composer, changed, changed1, defaults);
+    }
+
+    public static void ListItemWithContent(Object headlineContent, y0.o_2 modifier, Object overlineContent,
+            Object supportingContent, Object leadingContent, Object trailingContent, Object shape, long containerColor,
+            long contentColor, float tonalElevation, float shadowElevation, Object onClick, boolean edgePadding,
+            Object headlineTextStyle, Object overlineTextStyle, Object supportingTextStyle, Object composer,
+            int changed, int changed1, int defaults) {
+        ExtinguishListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
+                trailingContent, shape, containerColor, contentColor, tonalElevation, shadowElevation, onClick,
+                edgePadding, headlineTextStyle, overlineTextStyle, supportingTextStyle, composer, changed, changed1,
+                defaults);
+    }
+
+    /** ListItemSurface, as its restart lambda (listitem.SurfaceContent) calls it. */
+    public static void SettingsListRow(y0.o_2 modifier, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, float minHeight, Object padding, Object content,
+            Object composer, int changed, int defaults) {
+        ListItemSurface(modifier, (f1.o0_2) shape, color, contentColor, tonalElevation, shadowElevation, minHeight,
+                (w.j0_2) padding, FunctionNames.f3(content), (m0.o_2) composer, changed, defaults);
+    }
+
+    /** PaddedLazyColumn, as the settings pages call it. */
+    public static void SettingsListRow(y0.o_2 modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        PaddedLazyColumn(modifier, (x.h0_2) state, (w.j0_2) contentPadding, (w.g_2) verticalArrangement,
+                (y0.b_2) horizontalAlignment, (t.z0_2) flingBehavior, userScrollEnabled, FunctionNames.f1(content),
+                (m0.o_2) composer, changed, defaults);
+    }
+
+    /** PaddedLazyColumn, as the external-control page calls it. */
+    public static void lazyColumn(y0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        SettingsListRow(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void LeadingContent(Object rowScope, Object content, Object composer, int changed) {
+        StartSlotRow((w.r0_2) rowScope, FunctionNames.f3(content), (m0.o_2) composer, changed);
+    }
+
+    public static void TrailingContent(Object rowScope, Object content, Object composer, int changed) {
+        EndSlotRow((w.r0_2) rowScope, FunctionNames.f3(content), (m0.o_2) composer, changed);
+    }
+
+    /** SelectableCard, as the settings pages call it. */
+    public static void SettingsHeadline(y0.o_2 modifier, boolean selected, Object onClick, String headline,
+            String description, Object composer, int changed, int defaults) {
+        SelectableCard(modifier, selected, FunctionNames.f0(onClick), headline, description, (m0.o_2) composer, changed,
+                defaults);
+    }
+
+    /** addPadding, as the external-control page calls it. */
+    public static layout.PaddingInsets paddingValues(Object padding, float vertical, float horizontal, int defaults) {
+        return (layout.PaddingInsets) (Object) addPadding((w.j0_2) padding, vertical, horizontal, defaults);
+    }
+
+    /** EnterExitLifecycleEffect, as the guide calls it. */
+    public static void observeLifecycle(Object lifecycleOwner, Object enterExitRequestFlow, Object onEnter,
+            Object onExit, Object composer, int changed) {
+        EnterExitLifecycleEffect((androidx.lifecycle.w_2) lifecycleOwner, (g7.f_2) enterExitRequestFlow,
+                FunctionNames.f0(onEnter), FunctionNames.f0(onExit), (m0.o_2) composer, changed);
+    }
 }

@@ -1,0 +1,39 @@
+package app.guide;
+
+import androidx.compose.material3.WidgetsKt;
+import androidx.compose.runtime.Lambdas;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import app.timers.ui.AddButtons;
+
+import kotlin.Unit;
+
+/**
+ * The floating button of the timer presets page (kind 3): the add icon and "Add timer", opening
+ * the timer setter.
+ */
+public final class NavigateFabContent implements s6.e_2 {
+    public final int kind;
+    public final s6.c_2 onNavigateTo;
+
+    public NavigateFabContent(int kind, s6.c_2 onNavigateTo) {
+        this.kind = kind;
+        this.onNavigateTo = onNavigateTo;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        i6.n_2.N0(onNavigateTo, "$onNavigateTo");
+        s6.c_2 navigate = onNavigateTo;
+        WidgetsKt.FloatingActionButton(() -> {
+            navigate.m("TimerSetterDialog");
+            return Unit.INSTANCE;
+        }, Modifier.Companion, Color.Unspecified, Color.Unspecified, () -> {
+            Lambdas.invokeComposable(AddButtons.addIconButton);
+            Lambdas.invokeComposable(AddButtons.addTimerButton);
+            return Unit.INSTANCE;
+        });
+        return h6.v_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.listitem;
+
+/**
+ * IconHolder under the name ComposeUtils' Separator stores as its restart lambda.
+ */
+public final class SeparatorRestart implements s6.e_2 {
+    public final IconHolder target;
+
+    public SeparatorRestart(Object modifier, float width, float height, long color, int changed, int defaults) {
+        target = new IconHolder((ui.Modifier) modifier, width, height, color, changed, defaults);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return target.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings.ui;
+
+import app.screenoff.SettingsProvider;
+
+/**
+ * SettingsContent2 under the name the settings callbacks build their list and grid items with.
+ */
+public final class SettingsItemContent implements s6.f_2 {
+    public final SettingsContent2 target;
+
+    public SettingsItemContent(SettingsProvider settings, int index) {
+        target = new SettingsContent2(settings, index);
+    }
+
+    @Override
+    public Object j(Object receiver, Object composer, Object changed) {
+        return target.invoke(receiver, composer, changed);
+    }
+}

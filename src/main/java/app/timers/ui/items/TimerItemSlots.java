@@ -1,0 +1,22 @@
+package app.timers.ui.items;
+
+import app.coroutines2.h1_2;
+
+import own.moderpach.extinguish.R;
+
+/**
+ * The fixed slot of a timer row: the timer icon in front of it.
+ */
+public abstract class TimerItemSlots {
+    public static final u0.b_2 leadingIcon = new u0.b_2(-1410522405, new LeadingIcon(), false);
+
+    /** Leading slot content: the timer icon, without a description. */
+    public static final class LeadingIcon implements s6.f_2 {
+        @Override
+        public Object j(Object scope, Object composer, Object changed) {
+            m0.o_2 rawComposer = (m0.o_2) composer;
+            h1_2.a(i6.n_2.n3(R.drawable.timer_20px, rawComposer), null, null, 0L, rawComposer, 56, 12);
+            return h6.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.screen;
+
+import app.guide.SolutionsStateManager;
+import app.guide.SystemPermissionsManager;
+import app.screenoff.SettingsProvider;
+import app.ui.components.ComposeUtils;
+
+/**
+ * Restart lambda of ComposeUtils' settings pages: tag 1 SettingsScreen, 3 SettingsSubScreen, any
+ * other SettingsDetailScreen, called again with the captured arguments.
+ */
+public final class SettingsScreenRestart implements s6.e_2 {
+    public final s6.a_2 onBack;
+    public final SolutionsStateManager solutionsStateManager;
+    public final SystemPermissionsManager systemPermissionsManager;
+    public final SettingsProvider settingsRepository;
+    public final s6.c_2 onNavigateTo;
+    public final int changed;
+    public final int tag;
+
+    public SettingsScreenRestart(s6.a_2 onBack, SolutionsStateManager solutionsStateManager,
+            SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
+            s6.c_2 onNavigateTo, int changed, int tag) {
+        this.onBack = onBack;
+        this.solutionsStateManager = solutionsStateManager;
+        this.systemPermissionsManager = systemPermissionsManager;
+        this.settingsRepository = settingsRepository;
+        this.onNavigateTo = onNavigateTo;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedArg) {
+        m0.o_2 rawComposer = (m0.o_2) composer;
+        int flags = m0.u_2.p(changed | 1);
+        switch (tag) {
+            case 1:
+                ComposeUtils.SettingsScreen(onBack, solutionsStateManager, systemPermissionsManager, settingsRepository,
+                        onNavigateTo, rawComposer, flags);
+                break;
+            case 3:
+                ComposeUtils.SettingsSubScreen(onBack, solutionsStateManager, systemPermissionsManager,
+                        settingsRepository, onNavigateTo, rawComposer, flags);
+                break;
+            default:
+                ComposeUtils.SettingsDetailScreen(onBack, solutionsStateManager, systemPermissionsManager,
+                        settingsRepository, onNavigateTo, rawComposer, flags);
+                break;
+        }
+        return h6.v_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package callbacks;
+
+import app.ui.util.SemanticsLambda;
+
+/**
+ * SemanticsLambda under the name the list item content (listitem.PaddedContent) remembers.
+ */
+public final class SizeCallbackImpl extends SemanticsLambda implements functions.SizeCallback {
+    public SizeCallbackImpl(int kind) {
+        super(kind);
+    }
+}

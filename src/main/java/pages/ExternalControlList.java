@@ -1,0 +1,35 @@
+package pages;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.runtime.State;
+
+import app.clipboard.ui.ClipboardPanel;
+
+import java.util.List;
+
+/**
+ * The external-control page's list: one item per line of the note held in noteState (a blank
+ * line, a command to copy, or text).
+ */
+public final class ExternalControlList implements s6.c_2 {
+    public final ClipboardManager clipboardManager;
+    public final Context context;
+    public final Object noteState;
+
+    public ExternalControlList(ClipboardManager clipboardManager, Context context, Object noteState) {
+        this.clipboardManager = clipboardManager;
+        this.context = context;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        i6.n_2.N0(scope, "$this$SettingLazyColumn");
+        for (Object line : (List<?>) ((State<?>) noteState).getValue()) {
+            x.x_2.b((x.x_2) scope, new u0.b_2(1190383431, new ClipboardPanel(line, clipboardManager, context, 0), true));
+        }
+        return h6.v_2.a;
+    }
+}
