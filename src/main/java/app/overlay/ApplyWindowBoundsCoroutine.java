@@ -13,8 +13,8 @@ public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
     public final /* synthetic */ HostState overlay;
 
     public ApplyWindowBoundsCoroutine(HostState host, k6.e_2 continuation) {
-        overlay = host;
         super(2, continuation);
+        overlay = host;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
             WindowManager.LayoutParams layoutParams = host.layoutParams;
             // Below API 30 the existing parameters are reapplied without change.
             if (Build.VERSION.SDK_INT >= 30) {
-                Rect maximumWindowBounds = k8.a_2.a(windowManager);
+                Rect maximumWindowBounds = app.window.WindowBoundsApi30.currentBounds(windowManager);
                 layoutParams.x = maximumWindowBounds.left;
                 layoutParams.y = maximumWindowBounds.top;
                 layoutParams.width = maximumWindowBounds.width();

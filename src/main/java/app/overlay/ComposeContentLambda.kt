@@ -8,16 +8,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import app.overlay.HostState as ScreenContent
 import app.timers.TimersRepository as ExtinguishState
 import app.timers.ui.Orientation
 import app.util.ActivityEffect
 import app.util.ExtinguishScreen
 
-private class ComposeContentLambda(
+class ComposeContentLambda(
     private val payload: Any?,
     private val kind: Int,
     private val state: Any?,
-) {
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    // The Java form: (scope, page or back stack entry, composer, changed flags).
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        invoke(p1 ?: Unit, p2 ?: Unit)
+        return Unit
+    }
+
     @Composable
     operator fun invoke(scope: Any, argument: Any) {
         // Kind 0 renders pager pages; every other kind renders the extinguish screen.

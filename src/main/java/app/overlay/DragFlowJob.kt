@@ -4,12 +4,19 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.callbacks.IndexedCallback
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class DragFlowJob(
+internal class DragFlowJob(
     private val bubble: OverlayBubble,
     private val screen: Screen,
     private val scope: CoroutineScope,
-) {
+) : suspend (PointerInputScope) -> Unit {
+    constructor(bubble: OverlayBubble, screen: Screen, scope: CoroutineScope, continuation: Continuation<*>?) :
+        this(bubble, screen, scope)
+
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    @JvmName("run")
     suspend operator fun PointerInputScope.invoke() {
         // End and cancel use one processor type with different modes, 0 and 1, so both release the
         // drag.

@@ -11,8 +11,8 @@ public final class DragOverlayCoroutine extends m6.i_2 implements s6.e_2 {
     public final /* synthetic */ OverlayBubble overlay;
 
     public DragOverlayCoroutine(OverlayBubble overlayBubble, k6.e_2 continuation) {
-        overlay = overlayBubble;
         super(2, continuation);
+        overlay = overlayBubble;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class DragOverlayCoroutine extends m6.i_2 implements s6.e_2 {
             long anchorOffset = bubble.anchorOffset;
             WindowManager windowManager = bubble.windowManager;
             // The bounds depend on the bubble size, so the anchor has to be set first.
-            bubble.screenBounds = y.s_2.y(windowManager, anchorOffset);
-            Rect rectBounds = bubble.screenBounds;
+            bubble.bounds = y.s_2.y(windowManager, anchorOffset);
+            Rect rectBounds = bubble.bounds;
             long offset = bubble.offset;
             // The offset is a fraction of the bounds; for example, 0.5 of a 1000-wide bound at
             // left 20 gives x = 520.

@@ -3,8 +3,14 @@ package app.overlay
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
-private class FadeOutRemoveJob(private val owner: ScreenContent) {
+class FadeOutRemoveJob(private val owner: HostState) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: HostState, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(p1: CoroutineScope) = p1.invoke()
+
+    @JvmName("run")
     suspend operator fun CoroutineScope.invoke() {
         owner.alpha.animateTo(0f, FadeOutSpec)
         // Skipped if cancelled during the fade, so a cancelled fade keeps the view attached and

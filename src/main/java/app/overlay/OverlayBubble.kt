@@ -11,6 +11,7 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.invokeComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -22,12 +23,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.math.roundToInt
 
 /**
  * A draggable overlay window sized to its content, placed by absolute x and y from the top-left
  * corner.
  */
-internal class OverlayBubble(private val context: Context, initiallyVisible: Boolean, val onDismiss: (Any?) -> Unit) : OverlayBase(
+internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: Screen, @JvmField val onDismiss: s6.c_2) : OverlayBase(
     context,
     WindowManager.LayoutParams().apply {
         type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
@@ -52,21 +54,23 @@ internal class OverlayBubble(private val context: Context, initiallyVisible: Boo
 
     val touchFlow = touchChannel.receiveAsFlow()
 
-    private val animatable = Animatable(0f)
+    @JvmField val animatable = Animatable(0f)
 
-    val isVisible: Boolean
+    var isVisible: Boolean
         get() = visibleState.value
+        set(value) { visibleState.value = value }
 
     private val visibleState = mutableStateOf(initiallyVisible)
 
-    // Settings are read once at construction; the casts throw if a stored value has another type.
+    // Settings are read once at construction, from the snapshot the service took.
     private val screenState = MutableStateFlow(
         Screen(
-            FloatingButtonKeys.enabled.value as Boolean,
-            FloatingButtonKeys.snapToEdge.value as Boolean,
-            (FloatingButtonKeys.opacity.value as Number).toFloat(),
-            FloatingButtonKeys.vibrate.value as Boolean,
-            FloatingButtonKeys.autoHide.value as Boolean,
+            info.hideWhenScreenOff,
+            info.fadeWhenUnused,
+            info.fadeTransparency,
+            info.autoMoveToEdge,
+            info.blackStyle,
+            info.timerOnLongClick,
         )
     )
 
@@ -74,22 +78,35 @@ internal class OverlayBubble(private val context: Context, initiallyVisible: Boo
 
     private val touchCallback = TouchHandler(this)
 
+    @JvmField val dragCallback = touchCallback
+
     val isDragging = MutableStateFlow(false)
 
     // Position of the bubble relative to the bounds, as fractions of their width and height
-    private var dragPosition = Offset(0f, 0f)
+    var dragPosition: Offset
+        get() = Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
+        private set(value) { offset = (value.x.toRawBits().toLong() shl 32) or (value.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+
+    // dragPosition as the Java side reads it: the float bits of x (high) and y packed in a long.
+    @JvmField var offset = 0L
 
     private var sizePx = with(Density(context)) {
         Size(BubbleDefaultSize.width.toPx(), BubbleDefaultSize.height.toPx())
     }
 
+    // sizePx in whole pixels as an IntSize packed in a long (width high), the form
+    // DragOverlayCoroutine reads and writes when the configuration changes.
+    @JvmField var anchorOffset = (sizePx.width.roundToInt().toLong() shl 32) or sizePx.height.roundToInt().toLong()
+
     // Bounds are computed for the default size, so they must be recomputed if sizePx changes.
-    private var bounds: Rect = overlayBounds(windowManager, sizePx)
+    @JvmField var bounds: Rect = overlayBounds(windowManager, sizePx)
+
+    override val rootContent: () -> Unit = { invokeComposable(ScreenContent(this, 2)) }
 
     @Composable
     fun Content() {
         AppTheme {
-            OverlayBubbleContent(this@OverlayBubble)
+            invokeComposable(ScreenContent(this@OverlayBubble, 1))
         }
     }
 
@@ -109,5 +126,23 @@ internal class OverlayBubble(private val context: Context, initiallyVisible: Boo
         animate(Int.VectorConverter, layoutParams.x, targetX, null, spring(stiffness = 400f), BubbleCallback(this, 0))
         // Recorded after the animation so the stored fraction matches the final position.
         updateFraction()
+    }
+
+    /** Shows the bubble (again): its window comes back and it grows in. */
+    fun show() {
+        attach()
+    }
+
+    /**
+     * Hides the bubble: it shrinks away and its window is removed (BubbleDismissJob). Does nothing
+     * while the bubble is not shown.
+     */
+    fun hide() {
+        touchChannel.trySend(OverlayEvent.Exit)
+    }
+
+    companion object {
+        @JvmStatic
+        fun isVisible(bubble: OverlayBubble): Boolean = bubble.isVisible
     }
 }

@@ -36,8 +36,8 @@ public final class OverlayPositionLambda implements s6.e_2 {
                 WindowManager.LayoutParams layoutParams2 = overlayBubble.layoutParams;
                 // The delta is rounded and then clamped, so a fast drag cannot push the window
                 // outside screenBounds on either axis.
-                layoutParams2.x = y.s_2.D(i6.n_2.F3(e1.c_2.d(j)) + layoutParams2.x, overlayBubble.screenBounds.left, overlayBubble.screenBounds.right);
-                layoutParams2.y = y.s_2.D(i6.n_2.F3(e1.c_2.e(j)) + layoutParams2.y, overlayBubble.screenBounds.top, overlayBubble.screenBounds.bottom);
+                layoutParams2.x = y.s_2.D(i6.n_2.F3(e1.c_2.d(j)) + layoutParams2.x, overlayBubble.bounds.left, overlayBubble.bounds.right);
+                layoutParams2.y = y.s_2.D(i6.n_2.F3(e1.c_2.e(j)) + layoutParams2.y, overlayBubble.bounds.top, overlayBubble.bounds.bottom);
                 overlayBubble.windowManager.updateViewLayout(overlayBubble.view, layoutParams2);
                 return unit;
         }

@@ -6,11 +6,11 @@ package app.overlay;
  */
 public final class OverlayShowAction implements s6.a_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ OverlayConfig $config;
+    public final /* synthetic */ OverlayState $config;
     public final /* synthetic */ d7.z_2 $coroutineScope;
     public final /* synthetic */ OverlayBubble this$0;
 
-    public /* synthetic */ OverlayShowAction(OverlayBubble overlayBubble, OverlayConfig overlayConfig, d7.z_2 coroutineScope, int i) {
+    public /* synthetic */ OverlayShowAction(OverlayBubble overlayBubble, OverlayState overlayConfig, d7.z_2 coroutineScope, int i) {
         this.$r8$classId = i;
         this.this$0 = overlayBubble;
         this.$config = overlayConfig;
@@ -31,7 +31,7 @@ public final class OverlayShowAction implements s6.a_2 {
                 bubble.dragCallback.b();
                 if (this.$config.enabled) {
                     // Class id 0 runs the drag-end job, and any other id runs the drag-cancel job.
-                    i6.z_2.e1(coroutineScope, null, null, new DragEndJob(bubble, null), 3);
+                    i6.z_2.e1(coroutineScope, null, null, new BubbleEdgeSnapJob(bubble, null), 3);
                 }
                 return unit;
             default:
@@ -39,7 +39,7 @@ public final class OverlayShowAction implements s6.a_2 {
                 bubble2.updateFraction();
                 bubble2.dragCallback.b();
                 if (this.$config.enabled) {
-                    i6.z_2.e1(coroutineScope, null, null, new DragCancelJob(bubble2, null), 3);
+                    i6.z_2.e1(coroutineScope, null, null, new BubbleSnapJob(bubble2, null), 3);
                 }
                 return unit;
         }

@@ -28,13 +28,13 @@ public final class OverlayUpdateLambda implements s6.e_2 {
                 i6.n_2.N0(bubble, "$tmp0_rcvr");
                 // The low bit is forced on so the recomposed call is told its arguments may have
                 // changed and must be re-checked.
-                bubble.Content((m0.o_2) obj, m0.u_2.p(i2 | 1));
+                bubble.Content();
                 return unit;
             default:
                 HostState hostState = (HostState) overlayhost;
                 ((Integer) obj2).intValue();
                 i6.n_2.N0(hostState, "$tmp0_rcvr");
-                hostState.Content((m0.o_2) obj, m0.u_2.p(i2 | 1));
+                hostState.Content();
                 return unit;
         }
     }

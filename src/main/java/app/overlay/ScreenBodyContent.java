@@ -38,7 +38,7 @@ public final class ScreenBodyContent implements s6.e_2 {
     }
 
     public final void renderContent(m0.o_2 composer, int changed) {
-        y.m_2 empty = m0.n_2.h;
+        Object empty = m0.n_2.h;
         y0.l_2 modifier = y0.l_2.b;
         int classId = this.classId;
         d7.z_2 scope = this.$scope;
@@ -98,7 +98,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 SettingsAction longClick = state.timerOnLongClick ? new SettingsAction(overlayBubble, 0) : null;
                 u0.b_2 buttonContent = u0.c_2.b(2003379397, new ScreenContent(overlayBubble, 0), composerImpl);
                 w3_2 localColors = i0.y_2.a;
-                ShowTimerSetters.ShowTimerSetterContent(null, buttonContent, false,
+                ShowTimerSetters.b(null, buttonContent, false,
                         ((i0.w_2) composerImpl.l(localColors)).b, ((i0.w_2) composerImpl.l(localColors)).a,
                         new SettingsAction(overlayBubble, 1), longClick, composerImpl, 48, 5);
                 // The timer button and long click are exclusive ways to open the timer. The button
@@ -143,7 +143,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                     // A tab is selected when the pager's current page equals its index, and a tap
                     // scrolls to that page.
                     p3_2.b(pagerState.j() == index, new ScrollToPageAction(index, pagerState, scope), clippedModifier,
-                            false, u0.c_2.b(-1681209929, new TextContent(1, title), composer), null, 0L, 0L, null,
+                            false, u0.c_2.b(-1681209929, new LabelContentLambda(1, title), composer), null, 0L, 0L, null,
                             composer, 24576, 488);
                     index = nextIndex;
                 }
@@ -220,7 +220,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 i6.z_2.B1(composerImpl, materialized, w1.k_2.d);
                 d7.b0_2.e(pagerState, androidx.compose.foundation.layout.c_2.b(modifier, height), null, null, 0, 0.0F,
                         null, null, false, false, null, null, null,
-                        u0.c_2.b(-237808513, new PagerPageContent(pages, 0, hostState), composerImpl), composerImpl,
+                        u0.c_2.b(-237808513, new ComposeContentLambda(pages, 0, hostState), composerImpl), composerImpl,
                         48, 3072, 8188);
                 y0.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2);
                 // The selected tab follows the pager's current page. Tabs are drawn by the id 1

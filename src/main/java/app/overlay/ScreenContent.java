@@ -21,7 +21,7 @@ public final class ScreenContent implements s6.e_2 {
     }
 
     public final void renderContent(m0.o_2 composer, int changed) {
-        y.m_2 empty = m0.n_2.h;
+        Object empty = m0.n_2.h;
         y0.l_2 modifier = y0.l_2.b;
         int classId = this.classId;
         OverlayBubble overlayBubble = this.$this_with;
@@ -77,8 +77,8 @@ public final class ScreenContent implements s6.e_2 {
                     composerImpl.e0(remembered);
                 }
                 d7.z_2 scope = ((m0.f0_2) remembered).h;
-                OverlayState state = (OverlayState) i6.n_2.U0(overlayBubble.displayedState, composerImpl).getValue();
-                boolean useIdleAlpha = (Boolean) i6.n_2.U0(overlayBubble.draggingState, composerImpl).getValue();
+                OverlayState state = (OverlayState) i6.n_2.U0(overlayBubble.getScreen(), composerImpl).getValue();
+                boolean useIdleAlpha = (Boolean) i6.n_2.U0(overlayBubble.isDragging(), composerImpl).getValue();
                 // Keyed on the configuration, so the drag coroutine restarts after a configuration
                 // change such as rotation.
                 m0.u_2.e((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a),
@@ -95,7 +95,7 @@ public final class ScreenContent implements s6.e_2 {
                         composerImpl);
                 d0.e_2 shape = d0.f_2.a;
                 y0.o_2 surfaceModifier = r1.c0_2.a(
-                        androidx.compose.ui.graphics.a_2.l(modifier, new u7.v_2(overlayBubble, 2, alpha)), h6.v_2.a,
+                        androidx.compose.ui.graphics.a_2.l(modifier, new app.settings.ui.SetupListBuilder(overlayBubble, 2, alpha)), h6.v_2.a,
                         new DragFlowJob(overlayBubble, state, scope, null));
                 int defaultIndex = ShowTimerSetters.DefaultIndex;
                 d3_2.a(androidx.compose.foundation.layout.a_2.k(surfaceModifier, 2), shape, background, 0L, 0.0F, 0.0F,
@@ -107,7 +107,7 @@ public final class ScreenContent implements s6.e_2 {
                 // either changes.
                 m0.u_2.d(state.lifecycleKey, lifecycleOwner,
                         new LifecycleEffectJob(state, lifecycleOwner, overlayBubble, null), composerImpl);
-                y.s_2.l(lifecycleOwner, overlayBubble.dragFlow, new OverlayDragStartAction(scope, overlayBubble, 0),
+                y.s_2.l(lifecycleOwner, overlayBubble.getTouchFlow(), new OverlayDragStartAction(scope, overlayBubble, 0),
                         new OverlayDragStartAction(scope, overlayBubble, 1), composerImpl, 72);
                 break;
             }
@@ -119,7 +119,7 @@ public final class ScreenContent implements s6.e_2 {
                         break;
                     }
                 }
-                overlayBubble.Content(composer, 8);
+                overlayBubble.Content();
                 break;
         }
     }

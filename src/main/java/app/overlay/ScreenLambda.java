@@ -93,12 +93,12 @@ public final class ScreenLambda implements s6.c_2 {
                 f1.a0_2 layerScope = (f1.a0_2) obj;
                 i6.n_2.N0(layerScope, "$this$graphicsLayer");
                 float progress = ((Number) hostState.appearProgress.d()).floatValue();
-                // Example: progress 0.5 gives alpha sqrt((0.5 - 0.255) / 0.75), about 0.57. Below
+                // Example: progress 0.5 gives alpha sqrt((0.5 - 0.25) / 0.75), about 0.58. Below
                 // 0.25, alpha is held at 0.
                 r.d_2 appearProgress = hostState.appearProgress;
                 // stays transparent during the first quarter of the appear animation
                 float alpha = progress < 0.25F ? 0.0F
-                        : (float) Math.pow((((Number) appearProgress.d()).floatValue() - 0.255F) / 0.75F, 0.5F);
+                        : (float) Math.pow((((Number) appearProgress.d()).floatValue() - 0.25F) / 0.75F, 0.5F);
                 f1.m0_2 layer = (f1.m0_2) layerScope;
                 layer.a(alpha);
                 // Both scale axes follow progress directly, so the layer grows from nothing to

@@ -4,7 +4,10 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.callbacks.IndexedCallback
 
-private class TouchSession(private val screen: ScreenContent) {
+class TouchSession(private val screen: HostState) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    @JvmName("run")
     suspend operator fun PointerInputScope.invoke() {
         // Each tap is forwarded to the screen through an indexed callback with index 8.
         detectTapGestures(onTap = IndexedCallback(8, screen))

@@ -1,0 +1,7 @@
+package app.overlay;
+
+/**
+ * A command the floating button sends to the service through its onDismiss callback.
+ */
+public abstract sealed class OverlayScreen permits TurnScreenOff, TurnScreenOn, ShowTimerSetterDialog {
+}
