@@ -5,10 +5,10 @@ package app.overlay
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -31,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import app.settings.ui.SetupListBuilder
 import kotlinx.coroutines.CoroutineScope
 import own.moderpach.extinguish.R
 import timerdata.Timer
@@ -62,17 +63,13 @@ fun ConstraintLayoutScope.OverlayFeed(host: HostState, feed: List<Any?>, border:
     }
 }
 
-/** The presets page: one row per preset timer; a tap picks it. */
+/** The presets page: one row per preset timer (SetupListBuilder mode 4); a tap picks it. */
 @Composable
 fun ItemListPage(modifier: Modifier, timers: List<*>, onPick: (Any?) -> Any?) {
-    LazyColumn(modifier) {
-        items(timers.size) { index ->
-            val value = (timers[index] as Timer).value
-            TextButton(onClick = { onPick(f8.c_2(value)) }, modifier = Modifier.fillMaxWidth()) {
-                Text(durationText(value))
-            }
-        }
+    val onRequestLaunchTimer = object : s6.Function1 {
+        override fun invoke(timer: Any?): Any? = onPick(timer)
     }
+    LazyColumn(modifier, content = SetupListBuilder(timers, 4, onRequestLaunchTimer) as LazyListScope.() -> Unit)
 }
 
 /**
@@ -114,7 +111,7 @@ fun ActionsPage(modifier: Modifier, onPick: (Any?) -> Any?, onSelect: (Any?) -> 
 
 /** HHHMMSS digits as "1 h 30 m": the parts that are not zero, or all of them. */
 @Composable
-private fun durationText(value: Int, all: Boolean = false): String {
+fun durationText(value: Int, all: Boolean = false): String {
     val parts = listOf(
         value / 10000 to stringResource(R.string.str_Hour),
         value / 100 % 100 to stringResource(R.string.str_Minute),
