@@ -99,4 +99,45 @@ public abstract class n_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The app's timer-setter screen (TimerSetterScreen.Screen). */
+    public static void T(s6.a_2 onBack, app.timers.TimersRepository timersRepository, app.timers.ui.Orientation orientation, Object composer, int changed) {
+        app.timers.ui.TimerSetterScreen.Screen(onBack, timersRepository, orientation, (m0.o_2) composer, changed);
+    }
+
+    /** The timer setter's display (TimerSetterScreen.Display). */
+    public static void S(y0.o_2 modifier, int timer, Object unused, Object composer, int changed, int defaults) {
+        app.timers.ui.TimerSetterScreen.Display(modifier, timer, unused, (m0.o_2) composer, changed, defaults);
+    }
+
+    /** The timer setter's keypad (TimerSetterScreen.Keypad). */
+    public static void H(y0.o_2 modifier, Object unused, k1.c_2 backspaceIcon, s6.c_2 onKeyPress, Object composer, int changed, int defaults) {
+        app.timers.ui.TimerSetterScreen.Keypad(modifier, unused, backspaceIcon, onKeyPress, (m0.o_2) composer, changed, defaults);
+    }
+
+    /** The timer setter's close and save buttons (TimerSetterScreen.Buttons). */
+    public static void e(y0.o_2 modifier, s6.a_2 onClose, s6.a_2 onSave, Object composer, int changed, int defaults) {
+        app.timers.ui.TimerSetterScreen.Buttons(modifier, onClose, onSave, (m0.o_2) composer, changed, defaults);
+    }
+
+    /** The timer setter's close icon button (TimerSetterScreen.CloseButton). */
+    public static void f(y0.o_2 modifier, s6.a_2 onClose, Object composer, int changed, int defaults) {
+        app.timers.ui.TimerSetterScreen.CloseButton(modifier, onClose, (m0.o_2) composer, changed, defaults);
+    }
+
+    /** The app's home and timer card (ComposeSupport.ContentCard). */
+    public static void u(Object modifier, Object onClick, Object shape, long containerColor, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object contentPadding, Object horizontalAlignment, Object verticalArrangement,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        app.ui.support.ComposeSupport.ContentCard(modifier, onClick, shape, containerColor, contentColor, tonalElevation, shadowElevation,
+                border, contentPadding, horizontalAlignment, verticalArrangement, content, composer, changed, changed1, defaults);
+    }
+
+    /** The app's settings card (ComposeSupport.ContentCardContent). */
+    public static void L(Object modifier, Object onClick, Object shape, long containerColor, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object contentPadding, Object horizontalAlignment, Object verticalArrangement,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        app.ui.support.ComposeSupport.ContentCardContent(modifier, onClick, shape, containerColor, contentColor, tonalElevation,
+                shadowElevation, border, contentPadding, horizontalAlignment, verticalArrangement, content, composer, changed, changed1, defaults);
+    }
 }

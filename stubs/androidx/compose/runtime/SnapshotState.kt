@@ -58,6 +58,33 @@ private class FloatState(initial: Float) : MutableFloatState {
         }
 }
 
+interface MutableIntState : MutableState<Int> {
+    var intValue: Int
+
+    /** intValue's setter, under its R8 name. */
+    fun c(value: Int) {
+        intValue = value
+    }
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = IntState(value)
+
+private class IntState(initial: Int) : MutableIntState {
+    private val state = SnapshotMutableState(initial)
+
+    override var value: Int
+        get() = state.value as Int
+        set(value) {
+            state.value = value
+        }
+
+    override var intValue: Int
+        get() = value
+        set(value) {
+            this.value = value
+        }
+}
+
 /** The policies a state compares values with; the stand-in always compares with equals. */
 object SnapshotMutationPolicies {
     @JvmField
