@@ -43,4 +43,22 @@ public abstract class z_2 {
     public static kotlinx.coroutines.Job e1(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
         return androidx.compose.runtime.CompositionKt.launchBlock(scope, block);
     }
+
+    /** A value of the theme that the timer display receives (it reads none of it): the typography. */
+    public static Object J0(Object composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography();
+    }
+
+    /** Material3 Button(onClick, ..., content) in its compiled form; content takes the RowScope. */
+    public static void a(s6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.Button(() -> {
+                    onClick.b();
+                    return kotlin.Unit.INSTANCE;
+                }, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 4) != 0 || enabled, scope -> {
+                    androidx.compose.runtime.Lambdas.invokeComposable(content, scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -56,7 +56,7 @@ import app.timers.TimersRepository as AccessManager
 import app.guide.SolutionsStateManager
 import app.guide.SystemPermissionsManager
 import app.screenoff.SettingsProvider
-import kotlin.String as ContentSlot
+import app.extinguish.support.Route as ContentSlot
 import task.ExtinguishServiceState
 import own.moderpach.extinguish.ExceptionNotifier
 import own.moderpach.extinguish.R
