@@ -19,6 +19,16 @@ public final class c_2 {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** Offset.x, as Kotlin reads it. */
+    public float getX() {
+        return d(a);
+    }
+
+    /** Offset.y, as Kotlin reads it. */
+    public float getY() {
+        return e(a);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

@@ -12,7 +12,8 @@ import app.overlay.HostState as ScreenContent
 import app.timers.TimersRepository as ExtinguishState
 import app.timers.ui.Orientation
 import app.util.ActivityEffect
-import app.util.ExtinguishScreen
+import app.timers.ui.TimerSetterScreen
+import androidx.compose.runtime.currentComposer
 
 class ComposeContentLambda(
     private val payload: Any?,
@@ -52,7 +53,7 @@ class ComposeContentLambda(
                 // vertical.
                 val orientation = if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) Orientation.Horizontal else Orientation.Vertical
                 @Suppress("UNCHECKED_CAST")
-                ExtinguishScreen(payload as () -> Unit, state as ExtinguishState, orientation)
+                TimerSetterScreen.Screen(payload as s6.a_2, state as ExtinguishState, orientation, currentComposer, 0)
             }
         }
     }

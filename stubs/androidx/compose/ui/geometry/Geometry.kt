@@ -5,8 +5,4 @@ typealias Offset = e1.c_2
 
 fun Offset(x: Float, y: Float): Offset = e1.c_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
 
-val Offset.x: Float get() = e1.c_2.d(a)
-
-val Offset.y: Float get() = e1.c_2.e(a)
-
 data class Size(val width: Float, val height: Float)
