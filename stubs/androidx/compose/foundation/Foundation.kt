@@ -9,7 +9,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-data class BorderStroke(val width: Dp, val color: Color)
+/** The border of a surface or card (its R8 and invented names s.x_2 and borders.TransitionValues are interfaces of it). */
+data class BorderStroke(val width: Dp, val color: Color) : s.x_2, borders.TransitionValues
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = element("background", color)
 

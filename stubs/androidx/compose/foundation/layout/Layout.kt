@@ -1,10 +1,13 @@
-// Stand-in for Compose foundation layout: Box, Row, Column, Spacer, arrangements, paddings, sizes
-// and insets. Nothing is measured: the layouts become nodes and the modifiers are recorded.
+// Stand-in for Compose foundation layout: Box, Column, Spacer, arrangements, padding values, scopes
+// and insets (Row is in Row.kt, sizes in Size.kt, paddings in Padding.kt). Nothing is measured: the
+// layouts become nodes and the modifiers are recorded. The R8 and invented names of these types are
+// Java interfaces that extend them (w.*, layout.*, spacing.*), so one object is all of its names.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.emit
 import androidx.compose.ui.unit.Dp
@@ -14,24 +17,60 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(val name: String) : HorizontalOrVertical {
+    /** Every arrangement value: a name (Start, spacedBy(8.0dp)...), under all its type names. */
+    open class Named(val name: String) :
+        HorizontalOrVertical,
+        w.f_2,
+        layout.HorizontalArrangement,
+        layout.VerticalArrangement,
+        layout.SpacedArrangement,
+        spacing.SpacedArrangement {
         override fun toString() = name
     }
 
-    @JvmStatic fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy(${space})")
+    /** spacedBy: the space between the children. */
+    class Spaced(val space: Dp) : Named("spacedBy($space)") {
+        override fun equals(other: Any?) = other is Spaced && other.space == space
 
-    @JvmField val Start: Horizontal = Named("Start")
-    @JvmField val End: Horizontal = Named("End")
-    @JvmField val Top: Vertical = Named("Top")
-    @JvmField val Bottom: Vertical = Named("Bottom")
-    @JvmField val Center: HorizontalOrVertical = Named("Center")
-    @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    @JvmField val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-    @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+        override fun hashCode() = space.hashCode()
+    }
+
+    @JvmStatic fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
 }
 
-/** The measure policy of a layout, which here only names the layout. */
-class LayoutPolicy(override val name: String) : LayoutNode.NamedPolicy
+/** The measure policy of a layout, which here only names the layout (Row, Column, Box). */
+class LayoutPolicy(override val name: String) :
+    MeasurePolicy,
+    LayoutNode.NamedPolicy,
+    u1.n0_2,
+    w.q0_2,
+    w.s_2,
+    measure.MeasurePolicy,
+    measure.MeasureRule,
+    layout.RowMeasurePolicy,
+    layout.ColumnMeasurePolicy,
+    layout.ColumnPolicy {
+    override fun equals(other: Any?) = other is LayoutPolicy && other.name == name
+
+    override fun hashCode() = name.hashCode()
+
+    override fun toString() = name
+
+    companion object {
+        @JvmField val Row = LayoutPolicy("Row")
+        @JvmField val Column = LayoutPolicy("Column")
+        @JvmField val Box = LayoutPolicy("Box")
+    }
+}
 
 interface PaddingValues {
     val start: Dp
@@ -40,38 +79,46 @@ interface PaddingValues {
     val bottom: Dp
 }
 
-data class PaddingValuesImpl(override val start: Dp, override val top: Dp, override val end: Dp, override val bottom: Dp) : PaddingValues
+/** Fixed padding values (w.k0_2 and the invented class names are subclasses that add float constructors). */
+open class PaddingValuesImpl(override val start: Dp, override val top: Dp, override val end: Dp, override val bottom: Dp) :
+    PaddingValues,
+    w.j0_2,
+    layout.Padding,
+    layout.PaddingInsets,
+    layout.PaddingValues,
+    spacing.Insets,
+    spacing.InsetsValues {
+    /** calculateBottomPadding and calculateTopPadding under their R8 names (in dp). */
+    override fun b(): Float = bottom.value
 
-fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
+    override fun d(): Float = top.value
 
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+    override fun equals(other: Any?) =
+        other is PaddingValuesImpl && other.start == start && other.top == top && other.end == end && other.bottom == bottom
+
+    override fun hashCode() = ((start.hashCode() * 31 + top.hashCode()) * 31 + end.hashCode()) * 31 + bottom.hashCode()
+
+    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
+}
+
+fun PaddingValues(all: Dp): PaddingValues = w.k0_2(all.value, all.value, all.value, all.value)
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    w.k0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    PaddingValuesImpl(start, top, end, bottom)
+    w.k0_2(start.value, top.value, end.value, bottom.value)
 
 interface BoxScope
-
-interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = element("weight", weight)
-}
 
 interface ColumnScope
 
 object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+
+object ColumnScopeInstance : ColumnScope, w.t_2, layout.ColumnContentScope, layout.ColumnScope
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) {
     emit("Box", modifier, content = { BoxScopeInstance.content() })
-}
-
-fun Row(
-    modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    content: RowScope.() -> Unit,
-) {
-    emit("Row", modifier, content = { RowScopeInstance.content() })
 }
 
 fun Column(
@@ -87,34 +134,21 @@ fun Spacer(modifier: Modifier) {
     emit("Spacer", modifier)
 }
 
-fun Modifier.padding(all: Dp): Modifier = element("padding", all)
+/**
+ * Window insets: named areas of the screen, which the stand-in never subtracts. The R8 names of
+ * the holder's insets, the union and the limited insets are subclasses (w.a_2, w.v0_2, w.h0_2).
+ */
+open class WindowInsets(val name: String) {
+    fun union(other: WindowInsets): WindowInsets = w.v0_2(this, other)
 
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = element("padding", horizontal, vertical)
-
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    element("padding", start, top, end, bottom)
-
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = element("padding", paddingValues)
-
-fun Modifier.size(size: Dp): Modifier = element("size", size)
-
-fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width, height)
-
-fun Modifier.width(width: Dp): Modifier = element("width", width)
-
-fun Modifier.height(height: Dp): Modifier = element("height", height)
-
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth")
-
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize")
-
-/** Window insets: named areas of the screen, which the stand-in never subtracts. */
-class WindowInsets(val name: String) {
-    fun union(other: WindowInsets) = WindowInsets("$name+${other.name}")
+    override fun toString() = name
 
     companion object
 }
 
-val WindowInsets.Companion.displayCutout: WindowInsets get() = WindowInsets("displayCutout")
+val WindowInsets.Companion.displayCutout: WindowInsets get() = w.a1_2.current().b
 
-val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets("systemBars")
+val WindowInsets.Companion.systemBars: WindowInsets get() = w.a1_2.current().g
+
+/** Pads by the insets (recorded only). */
+fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = element("windowInsetsPadding", insets)

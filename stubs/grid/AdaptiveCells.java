@@ -1,0 +1,8 @@
+// Stand-in name (invented) for StaggeredGridCells.Adaptive (see z.i0_2).
+package grid;
+
+public class AdaptiveCells extends z.i0_2 {
+    public AdaptiveCells(float minSize) {
+        super(minSize);
+    }
+}

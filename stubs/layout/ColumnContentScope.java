@@ -1,0 +1,5 @@
+// Stand-in name (invented) for ColumnScope.
+package layout;
+
+public interface ColumnContentScope extends w.t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name (invented) for PaddingValues.
+package layout;
+
+public interface PaddingValues extends w.j0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name (invented) for RowScope.
+package layout;
+
+public interface RowContentScope extends RowScope {
+}

@@ -1,0 +1,17 @@
+// Stand-in for constraint layout's VerticalAnchor (start or end of a reference) under its R8 name.
+package s2;
+
+public final class k_2 {
+    public final Object id;
+    public final int index;
+
+    public k_2(Object id, int index) {
+        this.id = id;
+        this.index = index;
+    }
+
+    @Override
+    public String toString() {
+        return id + (index == 0 ? ".start" : ".end");
+    }
+}
