@@ -140,4 +140,22 @@ public abstract class n_2 {
         app.ui.support.ComposeSupport.ContentCardContent(modifier, onClick, shape, containerColor, contentColor, tonalElevation,
                 shadowElevation, border, contentPadding, horizontalAlignment, verticalArrangement, content, composer, changed, changed1, defaults);
     }
+
+    /** WindowInsetsSides.Horizontal (left and right in both layout directions). */
+    public static final int i = 15;
+
+    /** WindowInsets.systemBars of the current holder. */
+    public static w.a_2 u2(Object composer) {
+        return w.y_2.c(composer).g;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void y(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.IconButton(() -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 4) != 0 || enabled, androidx.compose.runtime.Lambdas.content(content));
+    }
 }

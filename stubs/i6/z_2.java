@@ -61,4 +61,9 @@ public abstract class z_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Modifier.then(other). */
+    public static y0.o_2 T(y0.o_2 modifier, y0.o_2 other) {
+        return modifier.k(other);
+    }
 }

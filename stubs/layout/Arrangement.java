@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangement {
     public static final HorizontalArrangement start = Arrangements.START;
+    public static final VerticalArrangement top = Arrangements.TOP;
 
     private Arrangement() {
     }

@@ -18,6 +18,14 @@ public final class u_2 {
         androidx.compose.runtime.CompositionKt.launchedEffect(new Object[] {key1, key2}, block);
     }
 
+    public static void e(Object key, Object block, Object composer) {
+        e(key, block, composer, 0);
+    }
+
+    public static void d(Object key1, Object key2, Object block, Object composer) {
+        d(key1, key2, block, composer, 0);
+    }
+
     public static i7.e_2 k(Object composer) {
         return (i7.e_2) androidx.compose.runtime.CompositionKt.newCompositionScope();
     }

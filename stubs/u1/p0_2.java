@@ -2,5 +2,5 @@
 // measured here, so no measure block runs and no instance exists.
 package u1;
 
-public interface p0_2 {
+public interface p0_2 extends o2.b_2 {
 }

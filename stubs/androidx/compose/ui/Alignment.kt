@@ -22,6 +22,9 @@ interface Alignment : y0.e_2, ui.Alignment, ui.AlignmentValue {
         @JvmField val CenterHorizontally: Horizontal = Named("CenterHorizontally")
         @JvmField val Top: Vertical = Named("Top")
         @JvmField val CenterVertically: Vertical = Named("CenterVertically")
+
+        /** CenterVertically, as the compiled callers read it. */
+        fun getCenterVertically(): Vertical = CenterVertically
     }
 }
 

@@ -52,7 +52,7 @@ class HostState(
     val selection: MutableIntState = mutableIntStateOf(0)
 
     @JvmField
-    val anchorOffset: MutableState<Offset> = mutableStateOf(anchor)
+    val anchorOffset: m0.h3_2 = mutableStateOf<Any?>(anchor) as m0.h3_2
 
     /** The card's growth, 0 to 1. */
     @JvmField

@@ -52,7 +52,7 @@ internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: 
 ) {
     private val touchChannel = Channel<Any?>()
 
-    val touchFlow = touchChannel.receiveAsFlow()
+    val touchFlow: g7.f_2 = g7.f_2.of(touchChannel.receiveAsFlow())
 
     @JvmField val animatable = Animatable(0f)
 

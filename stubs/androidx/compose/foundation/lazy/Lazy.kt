@@ -4,7 +4,7 @@
 // LazyListScope; items get LazyItemScopeInstance, which is every alias name of LazyItemScope.
 package androidx.compose.foundation.lazy
 
-import androidx.compose.runtime.invokeComposable
+import androidx.compose.runtime.Lambdas.invokeComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emit
@@ -27,6 +27,10 @@ fun lazyList(kind: String, modifier: Modifier?, content: (LazyListScope) -> Unit
     content(scope)
     emit(kind, modifier, content = { scope.a.compose(LazyItemScopeInstance) })
 }
+
+/** LazyColumn: a lazy list of kind LazyColumn (the padding is not shown by the stand-in). */
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: Any? = null, content: LazyListScope.() -> Unit) =
+    lazyList("LazyColumn", modifier, content)
 
 /**
  * The items of a lazy layout as intervals: each has a count, a key function and an item content

@@ -2,7 +2,7 @@
 // state's current page is Compose state, and scrollToPage sets it at once.
 package androidx.compose.foundation.pager
 
-import androidx.compose.runtime.invokeComposable
+import androidx.compose.runtime.Lambdas.invokeComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emit

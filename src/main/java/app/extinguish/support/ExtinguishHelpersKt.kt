@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.union
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
@@ -475,6 +474,12 @@ fun confirmButton(
         }
     }
 }
+
+/** confirmButton in the compiled calling form: defaults bit 1 marks the modifier as not passed. */
+@Suppress("UNUSED_PARAMETER")
+fun ConfirmButton(modifier: Any?, extinguishServiceState: ExtinguishServiceState, canStart: Boolean, onStartClicked: s6.a_2,
+    composer: Any?, changed: Int, defaults: Int) =
+    confirmButton(if (defaults and 1 != 0) Modifier else modifier as Modifier, extinguishServiceState, canStart) { onStartClicked.b() }
 
 @Composable
 fun StatusCard(

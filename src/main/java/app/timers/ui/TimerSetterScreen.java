@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.WidgetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +62,7 @@ public final class TimerSetterScreen {
         KeyPress onKeyPress = new KeyPress((MutableState<Object>) timer);
         AddTimerClickHandler onSave = new AddTimerClickHandler(timersRepository, onBack, context, timerState);
         KeypadContent body = new KeypadContent(orientation, onKeyPress, onBack, onSave, timerState, 0);
-        WidgetsKt.Surface(null, LayoutKt.fillMaxSize(Modifier.Companion, 1.0F), true, null, Color.Unspecified,
+        WidgetsKt.Surface(null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), true, null, Color.Unspecified,
                 Color.Unspecified, new Dp(0.0F), null, () -> {
                     body.k(impl, 0);
                     return Unit.INSTANCE;
@@ -98,11 +100,11 @@ public final class TimerSetterScreen {
         i6.n_2.N0(onKeyPress, "onKeyPress");
         m0.s_2 impl = (m0.s_2) composer;
         impl.W(-1857310377);
-        LayoutKt.Column(modifier(modifier, defaults), Arrangement.SpaceEvenly, Alignment.CenterHorizontally,
+        LayoutKt.Column(modifier(modifier, defaults), Arrangement.INSTANCE.getSpaceEvenly(), Alignment.CenterHorizontally,
                 column -> {
                     for (int row = 0; row < 4; row++) {
                         int first = row * 3 + 1;
-                        LayoutKt.Row(Modifier.Companion, Arrangement.SpaceEvenly, Alignment.CenterVertically, keys -> {
+                        RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getSpaceEvenly(), Alignment.CenterVertically, keys -> {
                             if (first > 9) {
                                 digitKey(0, onKeyPress, impl);
                                 WidgetsKt.IconButton(() -> {
@@ -143,7 +145,7 @@ public final class TimerSetterScreen {
         i6.n_2.N0(onSave, "onSave");
         m0.s_2 impl = (m0.s_2) composer;
         impl.W(-2059440870);
-        LayoutKt.Row(modifier(modifier, defaults), Arrangement.spacedBy(new Dp(16.0F)), Alignment.CenterVertically,
+        RowKt.Row(modifier(modifier, defaults), Arrangement.spacedBy(new Dp(16.0F)), Alignment.CenterVertically,
                 row -> {
                     ComposeUtils.LabeledButtonSurface(onClose, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
                             ExtinguishButtons.closeButton, impl, 0, 0, 1022);

@@ -2552,7 +2552,7 @@ public abstract class ComposeUtils {
     /** EnterExitLifecycleEffect, as the guide calls it. */
     public static void observeLifecycle(Object lifecycleOwner, Object enterExitRequestFlow, Object onEnter,
             Object onExit, Object composer, int changed) {
-        EnterExitLifecycleEffect((androidx.lifecycle.w_2) lifecycleOwner, (g7.f_2) enterExitRequestFlow,
+        EnterExitLifecycleEffect((androidx.lifecycle.w_2) lifecycleOwner, g7.f_2.of((kotlinx.coroutines.flow.Flow<?>) enterExitRequestFlow),
                 FunctionNames.f0(onEnter), FunctionNames.f0(onExit), (m0.o_2) composer, changed);
     }
 }

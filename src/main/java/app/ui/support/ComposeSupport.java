@@ -93,7 +93,7 @@ public final class ComposeSupport {
         Modifier columnModifier = (defaults & 0x100) != 0 || contentPadding == null ? Modifier.Companion
                 : ModifierKt.element(Modifier.Companion, "padding", contentPadding);
         Arrangement.Vertical arrangement = (defaults & 0x400) == 0 && verticalArrangement instanceof Arrangement.Vertical
-                ? (Arrangement.Vertical) verticalArrangement : Arrangement.Top;
+                ? (Arrangement.Vertical) verticalArrangement : Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignment = (defaults & 0x200) == 0 && horizontalAlignment instanceof Alignment.Horizontal
                 ? (Alignment.Horizontal) horizontalAlignment : kind == 0 ? Alignment.CenterHorizontally : Alignment.Start;
         WidgetsKt.Card(click == null ? null : () -> {

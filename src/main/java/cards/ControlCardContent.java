@@ -1,4 +1,4 @@
-package controls;
+package cards;
 
 import app.extinguish.support.ExtinguishHelpersKt;
 import app.extinguish.support.ExtinguishScreensKt;

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyLayoutIntervalContent.Interval under its R8 name: a() is
+// the item type function and getKey() the item key function (null when absent).
+package y;
+
+public interface r_2 {
+    s6.c_2 a();
+
+    s6.c_2 getKey();
+}
