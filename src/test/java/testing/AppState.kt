@@ -31,4 +31,4 @@ fun finishGuide() {
 
 /** The screen an activity shows, as the stand-in's node tree. */
 val Activity.screen: LayoutNode
-    get() = (findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).root
+    get() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root

@@ -12,18 +12,17 @@ import androidx.compose.ui.node.emit
 import androidx.compose.ui.node.group
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentScopeInstance
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-
-/** The scope a destination's content runs in (an animated-content scope; nothing animates here). */
-object NavContentScope
 
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
     return remember { NavHostController(context) }
 }
 
-fun NavGraphBuilder.composable(route: String, content: NavContentScope.(NavBackStackEntry) -> Unit) {
+fun NavGraphBuilder.composable(route: String, content: AnimatedContentScope.(NavBackStackEntry) -> Unit) {
     destinations[route] = content
 }
 
@@ -43,8 +42,8 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         group(entry.id) {
             @Suppress("UNCHECKED_CAST")
             when (val content = graph.destinations[entry.route] ?: error("no route ${entry.route}")) {
-                is u0.b_2 -> invokeComposable(content, NavContentScope, entry)
-                else -> (content as NavContentScope.(NavBackStackEntry) -> Unit).invoke(NavContentScope, entry)
+                is u0.b_2 -> invokeComposable(content, AnimatedContentScopeInstance, entry)
+                else -> (content as AnimatedContentScope.(NavBackStackEntry) -> Unit).invoke(AnimatedContentScopeInstance, entry)
             }
         }
     }) { attributes["route"] = entry.route }

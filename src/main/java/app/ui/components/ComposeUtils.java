@@ -1584,7 +1584,7 @@ public abstract class ComposeUtils {
             if (onClick2 == null || (clickModifier = androidx.compose.foundation.a_2.g(modifier2, onClick2)) == null) {
                 clickModifier = modifier2;
             }
-            u0.b_2 content = u0.c_2.b(857300314, new ListItemLayout((lambda.ComposableLambda) leadingSlot, (lambda.ComposableLambda) trailingSlot,
+            u0.b_2 content = u0.c_2.b(857300314, new ListItemLayout(FunctionNames.composableLambda(leadingSlot), FunctionNames.composableLambda(trailingSlot),
                     FunctionNames.content2(overlineContent2),
                     (text.TextStyle) overlineTextStyle2, (text.TextStyle) headlineTextStyle2, FunctionNames.content2(supportingContent2),
                     (text.TextStyle) supportingTextStyle2, FunctionNames.content2(headlineContent)),

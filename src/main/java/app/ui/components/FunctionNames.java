@@ -53,4 +53,9 @@ public final class FunctionNames {
         return f == null || f instanceof functions.Content3 ? (functions.Content3) f
                 : ((Function3<Object, Object, Object, ?>) f)::invoke;
     }
+
+    public static lambda.ComposableLambda composableLambda(Object f) {
+        return f == null || f instanceof lambda.ComposableLambda ? (lambda.ComposableLambda) f
+                : new lambda.ComposableLambda(0, f, true);
+    }
 }

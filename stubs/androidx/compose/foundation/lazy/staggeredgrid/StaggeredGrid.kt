@@ -25,6 +25,9 @@ interface StaggeredGridCells {
 
 interface LazyStaggeredGridScope
 
+/** A staggered grid state at the first item (z.h0_2, the name the app's grid takes). */
+fun rememberLazyStaggeredGridState(): LazyStaggeredGridState = androidx.compose.runtime.remember { z.h0_2(0, 0) }
+
 /** The builder's scope: the items it adds (also z.x_2). */
 class LazyStaggeredGridIntervalContent : LazyStaggeredGridScope, z.x_2 {
     class Interval(val key: Any?, val content: Any?) : Intervals.Interval {
