@@ -23,7 +23,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import testing.freshInstall
 import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +45,9 @@ class SettingsStorageTest {
     private fun storeOn(file: File) = PreferenceStore(PreferenceStore(DataStoreEngine(
         OkioStorage(FileStore.SYSTEM, TaskRunner(8) { file }), emptyList<Any>(), DefaultCorruptionHandler(),
         CoroutineScope(Dispatchers.IO + SupervisorJob()))))
+
+    @Before
+    fun install() = freshInstall()
 
     @Test
     fun valueSetInTheAppIsStoredAndReadByTheService() {
