@@ -110,6 +110,10 @@ public class Shizuku {
         hasRemoteGrant = false;
     }
 
+    public static boolean isPreV11() {
+        return preV11;
+    }
+
     public static boolean pingBinder() {
         return binder != null && binder.pingBinder();
     }

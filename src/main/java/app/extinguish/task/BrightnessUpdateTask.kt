@@ -27,8 +27,7 @@ class BrightnessUpdateTask(
                 service.displayControl?.getDisplayInfo(service.displayId)
             }
         } catch (e: Exception) {
-            sendExceptionBroadcast(
-                service,
+            service.sendExceptionBroadcast(
                 R.string.str_exc_shizukuFailed,
                 e.message,
             )

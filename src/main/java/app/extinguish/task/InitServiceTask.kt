@@ -1,7 +1,7 @@
 package app.extinguish.task
 
 import android.view.View
-import app.extinguish.support.ServiceState
+import task.ExtinguishServiceState as ServiceState
 import app.extinguish.support.sendExceptionBroadcast
 import app.screenoff.ListeningMethod
 import app.screenoff.ScreenOffSolution
@@ -104,8 +104,7 @@ class InitServiceTask(
         try {
             l8.h_2.c(service.displayServiceArgs, service.displayServiceConnection)
         } catch (e: Exception) {
-            sendExceptionBroadcast(
-                service,
+            service.sendExceptionBroadcast(
                 R.string.str_exc_shizukuFailed,
                 e.message,
             )

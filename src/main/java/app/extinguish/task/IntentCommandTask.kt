@@ -1,7 +1,7 @@
 package app.extinguish.task
 
 import android.content.Intent
-import app.extinguish.support.ServiceState
+import task.ExtinguishServiceState as ServiceState
 import own.moderpach.extinguish.service.ExtinguishService
 
 /**
@@ -24,10 +24,14 @@ class IntentCommandTask(
                 // nothing to do
             }
         }
-        // "stop" is read, but no value acts on it.
+        // Any "stop" value stops the service.
         when (intent.extract("stop")) {
             null, -1 -> {
                 // do nothing
+            }
+            else -> {
+                service.stopSelf()
+                return
             }
         }
         // screen: 0 turns off, 1 turns on, 2 toggles. Because each branch checks the current
@@ -58,38 +62,39 @@ class IntentCommandTask(
                 // do nothing
             }
         }
-        // fb: 0 hides the floating overlay, 1 shows it, 2 shows it if isFloating and hides it
-        // otherwise. Nothing happens to the overlay when no controller exists.
+        // fb: 0 hides the floating overlay, 1 shows it, 2 hides it if isFloating and shows it
+        // otherwise. Nothing happens to the overlay when no controller exists. Each posts the
+        // rebuilt notification.
         when (intent.extract("fb")) {
             0 -> {
                 service.overlayController?.hide()
-                service.notificationBuilder().build(
+                service.notificationManager.notify(1, service.notificationBuilder().build(
                     ExtinguishService.isScreenOff(),
                     service.overlayController?.isFloating ?: false,
                     service.config.showNotification,
-                )
+                ))
             }
             1 -> {
                 service.overlayController?.show()
-                service.notificationBuilder().build(
+                service.notificationManager.notify(1, service.notificationBuilder().build(
                     ExtinguishService.isScreenOff(),
                     service.overlayController?.isFloating ?: false,
                     service.config.showNotification,
-                )
+                ))
             }
             2 -> {
                 service.overlayController?.apply {
                     if (isFloating) {
-                        show()
-                    } else {
                         hide()
+                    } else {
+                        show()
                     }
                 }
-                service.notificationBuilder().build(
+                service.notificationManager.notify(1, service.notificationBuilder().build(
                     ExtinguishService.isScreenOff(),
                     service.overlayController?.isFloating ?: false,
                     service.config.showNotification,
-                )
+                ))
             }
             else -> {
                 // do nothing

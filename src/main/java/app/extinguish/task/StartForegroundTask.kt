@@ -2,7 +2,7 @@ package app.extinguish.task
 
 import android.content.Intent
 import android.content.IntentFilter
-import app.extinguish.support.ServiceState
+import task.ExtinguishServiceState as ServiceState
 import app.extinguish.support.sendExceptionBroadcast
 import app.screenoff.ListeningMethod
 import kotlinx.coroutines.CoroutineScope
@@ -103,7 +103,7 @@ class StartForegroundTask(
                 // until it is reached.
                 ExtinguishService.state.update { ServiceState.Prepared }
             } else {
-                sendExceptionBroadcast(service, R.string.str_exc_shizukuFailed, null)
+                service.sendExceptionBroadcast(R.string.str_exc_shizukuFailed, null)
                 ExtinguishService.state.update { ServiceState.Error }
             }
         }

@@ -1,4 +1,4 @@
-package own.moderpach.extinguish.ui.tile
+package own.moderpach.extinguish.service
 
 import android.app.AppOpsManager
 import android.content.Context
@@ -11,25 +11,26 @@ import android.service.quicksettings.TileService
 import android.util.Log
 import android.widget.Toast
 
+import app.extinguish.task.TileToggleTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
-import model.ControllerState
+import task.ExtinguishServiceState as ControllerState
 
 import own.moderpach.extinguish.R
-import own.moderpach.extinguish.controller.ControllerService
 
-import shizuku.ShizukuHandler
+import rikka.shizuku.Shizuku as ShizukuHandler
 
-import state.ControllerStateHolder
-
-class ControllerLauncherTile: TileService() {
+class ExtinguishServiceTile: TileService() {
     private val scope: CoroutineScope
     private var appScope: CoroutineScope? = null
-    val stateHolder = ControllerStateHolder.getInstance()
+    val stateHolder = ExtinguishService
+
+    /** Shizuku's permission and the overlay permission, as read when the tile began listening. */
+    var hasPermissions = false
 
     companion object {
         fun hasOverlayPermission(manager: AppOpsManager, context: Context) =
@@ -46,14 +47,14 @@ class ControllerLauncherTile: TileService() {
             } == AppOpsManager.MODE_ALLOWED
 
         fun hasShizukuPermission(): Boolean {
-            return when (ShizukuHandler.isValid) {
+            return when (ShizukuHandler.isPreV11()) {
                 true -> false
                 else -> try {
-                    when (ShizukuHandler.permission) {
+                    when (ShizukuHandler.checkSelfPermission()) {
                         PackageManager.PERMISSION_GRANTED -> {
                             // Reading service inside the try means any exception it throws is
                             // caught below and reported as no permission.
-                            ShizukuHandler.service
+                            ShizukuHandler.getService()
                             true
                         }
                         else -> false
@@ -76,8 +77,8 @@ class ControllerLauncherTile: TileService() {
         super.onClick()
         // Clicks are ignored while LOADING. Every state other than STOPPED stops the service.
         when (stateHolder.state.value) {
-            ControllerState.LOADING -> {}
-            ControllerState.STOPPED -> {
+            ControllerState.Created -> {}
+            ControllerState.idle -> {
                 val shizukuPermission = hasShizukuPermission()
                 val manager = getSystemService(APP_OPS_SERVICE) as android.app.AppOpsManager
                 val floatingPermission = hasOverlayPermission(manager, this)
@@ -88,9 +89,9 @@ class ControllerLauncherTile: TileService() {
                     return
                 }
 
-                startService(Intent(this, ControllerService::class.java))
+                startService(Intent(this, ExtinguishService::class.java))
             }
-            else -> stopService(Intent(this, ControllerService::class.java))
+            else -> stopService(Intent(this, ExtinguishService::class.java))
         }
     }
 
@@ -112,18 +113,10 @@ class ControllerLauncherTile: TileService() {
         qsTile.icon = Icon.createWithResource(this, R.drawable.close_screen_24dp_w400)
         qsTile.label = resources.getString(R.string.floating_controller)
 
-        // Keeps the tile in sync with the controller state while the tile is listening
+        hasPermissions = shizukuPermission && floatingPermission
+        // Keeps the tile in sync with the service state while the tile is listening
         scope.launch {
-            stateHolder.state.collect { state ->
-                qsTile.state = when {
-                    // Missing permissions take precedence over the controller state.
-                    !shizukuPermission || !floatingPermission -> Tile.STATE_UNAVAILABLE
-                    state == ControllerState.STOPPED -> Tile.STATE_INACTIVE
-                    else -> Tile.STATE_ACTIVE
-                }
-                // Tile changes appear only after updateTile is called.
-                qsTile.updateTile()
-            }
+            TileToggleTask(this@ExtinguishServiceTile).run()
         }
     }
 

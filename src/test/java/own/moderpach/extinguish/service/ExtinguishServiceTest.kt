@@ -1,0 +1,124 @@
+package own.moderpach.extinguish.service
+
+import android.app.AppOpsManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.provider.Settings
+import android.service.quicksettings.Tile
+import android.view.View
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.screenoff.SettingsStoreKt
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import own.moderpach.extinguish.R
+import rikka.shizuku.Shizuku
+import task.ExtinguishServiceState
+import testing.freshInstall
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class ExtinguishServiceTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val events = File(System.getenv("EXTINGUISH_DEVICE_DIR"), "getevent")
+
+    @Before
+    fun install() {
+        freshInstall()
+        Shizuku.setGranted(true)
+        events.parentFile!!.mkdirs()
+        events.writeText("")
+    }
+
+    private fun start(): ExtinguishService {
+        val service = Robolectric.buildService(ExtinguishService::class.java).create().get()
+        waitFor { ExtinguishService.state.value != ExtinguishServiceState.Created }
+        return service
+    }
+
+    private fun command(service: ExtinguishService, extra: String, value: Int) =
+        service.onStartCommand(Intent(app, ExtinguishService::class.java).putExtra(extra, value), 0, 1)
+
+    @Test
+    fun startReachesPreparedWithTheForegroundNotification() {
+        val service = start()
+        assertEquals(ExtinguishServiceState.Prepared, ExtinguishService.state.value)
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals(1, shadowOf(service).lastForegroundNotificationId)
+        assertEquals(listOf("Turn screen off", "Hide floating button"), notification.actions.map { it.title.toString() })
+        service.onDestroy()
+        assertEquals(ExtinguishServiceState.idle, ExtinguishService.state.value)
+    }
+
+    @Test
+    fun screenCommandTurnsTheScreenOffAndAVolumeKeyTurnsItOnAgain() {
+        runBlocking {
+            SettingsStoreKt.getSettingsDataStore2(app).edit { it[stringPreferencesKey("Solution")] = "ShizukuScreenBrightnessNeg1" }
+        }
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
+        val brightness = File(System.getenv("EXTINGUISH_DEVICE_DIR"), "settings/system/screen_brightness").apply { delete() }
+        val service = start()
+        val overlay = service.overlayWindow!!.overlayView
+
+        command(service, "screen", 0)
+        waitFor { ExtinguishService.isScreenOff() && overlay.visibility == View.VISIBLE }
+
+        events.appendText("/dev/input/event2: 0001 0072 00000001\n")
+        waitFor { !ExtinguishService.isScreenOff() && overlay.visibility == View.GONE }
+        // Back on, the brightness is written again through the display service.
+        waitFor { brightness.isFile && brightness.readText().trim() == "100" }
+        service.onDestroy()
+    }
+
+    @Test
+    fun withoutShizukuPermissionTheStartEndsInErrorAndTheFailureIsShown() {
+        Shizuku.setGranted(false)
+        val service = start()
+        assertEquals(ExtinguishServiceState.Error, ExtinguishService.state.value)
+        val failure = app.getString(R.string.str_exc_shizukuFailed)
+        waitFor { ShadowToast.getTextOfLatestToast() == failure }
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(failure, notices.single().extras.getString("android.title"))
+        service.onDestroy()
+    }
+
+    @Test
+    fun tileClickStartsTheServiceAndASecondClickStopsIt() {
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, android.os.Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val tile = Robolectric.buildService(ExtinguishServiceTile::class.java).create().get()
+        tile.onStartListening()
+
+        tile.onClick()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(ExtinguishService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(ExtinguishService::class.java, started).create().get()
+        waitFor { ExtinguishService.state.value == ExtinguishServiceState.Prepared && tile.qsTile.state == Tile.STATE_ACTIVE }
+
+        tile.onClick()
+        assertEquals(ExtinguishService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        service.onDestroy()
+        waitFor { tile.qsTile.state == Tile.STATE_INACTIVE }
+    }
+
+    @Test
+    fun floatingButtonClickTurnsTheScreenOff() {
+        val service = start()
+        val bubble = service.overlayController!!.bubble.view.root
+        waitFor { bubble.all().any { it.clickAction != null } }
+        bubble.all().first { it.clickAction != null }.clickAction!!.invoke()
+        waitFor { ExtinguishService.isScreenOff() && service.overlayWindow!!.overlayView.visibility == View.VISIBLE }
+        service.onDestroy()
+    }
+}
