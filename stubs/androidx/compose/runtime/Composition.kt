@@ -142,7 +142,8 @@ class EffectScope(override val coroutineContext: CoroutineContext) : d7.z_2, app
 /** Starts block in the composition's scope; the caller remembers the returned job. */
 fun launchEffect(block: suspend CoroutineScope.() -> Unit): RememberObserver {
     val composition = currentComposer.composition
-    return EffectJob(composition.scope.launch { EffectScope(coroutineContext).block() })
+    // Through callSuspend, so a block compiled in Java gets its continuation under its own names.
+    return EffectJob(composition.scope.launch { util.callSuspend(block as Function2<Any?, Any?, Any?>, EffectScope(coroutineContext)) })
 }
 
 /** launch for a block compiled in Java (a suspend lambda taking the scope, under any stand-in name). */
@@ -152,7 +153,7 @@ fun launchBlock(scope: CoroutineScope, block: Any): Job =
 /** LaunchedEffect for a block compiled in Java (a suspend lambda under any stand-in name). */
 fun launchedEffect(keys: Array<Any?>, block: Any) {
     currentComposer.rememberAt(block.javaClass.name, {
-        launchEffect { util.callSuspend(block as Function2<Any?, Any?, Any?>, this) }
+        launchEffect(block as suspend CoroutineScope.() -> Unit)
     }, keys)
 }
 
@@ -208,7 +209,8 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 
 fun <T> Flow<T>.collectAsState(initial: T): State<T> {
     val flow = this
-    val state = remember(flow) { mutableStateOf(initial) }
+    // Kept across new flow instances (as produceState keeps it); only the collection restarts.
+    val state = remember { mutableStateOf(initial) }
     LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state
 }

@@ -1,15 +1,21 @@
 package app.extinguish.task
 
+import app.overlay.HostState
 import app.overlay.OverlayBubble
 import app.overlay.ShowTimerSetterDialog
+import app.timers.TimersRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import own.moderpach.extinguish.service.ExtinguishService
+import own.moderpach.extinguish.timer.data.TimerDatabase
+import timerdata.Timer
 
 /**
- * The floating button: a bubble window whose click turns the screen off or on (onToggle). The
- * bubble is shown from setup on, while isFloating holds.
+ * The floating button: a bubble window whose click turns the screen off or on (onToggle) and whose
+ * timer opens the timer picker. The bubble is shown from setup on, while isFloating holds.
  */
 class OverlayController(
-    service: ExtinguishService,
+    private val service: ExtinguishService,
     private val info: ScreenInfo,
     isScreenOff: Boolean,
     private val onToggle: () -> Unit,
@@ -20,12 +26,31 @@ class OverlayController(
     var isFloating = false
         private set
 
+    private var timerJob: Job? = null
+
     private fun onCommand(command: Any?): Any {
-        // The timer picker is not part of the bubble (ShowTimerSetterDialog).
-        if (command !is ShowTimerSetterDialog) {
+        if (command is ShowTimerSetterDialog) {
+            val timers = TimersRepository(TimerDatabase.migration.getInstance(service).timerDao()).getTimers()
+            HostState(service, timers, bubble.dragPosition, s6.c_2 { pick -> startTimer((pick as f8.c_2).a) }).open()
+        } else {
             onToggle()
         }
         return Unit
+    }
+
+    /** A picked time (HHHMMSS digits) turns the screen off, and on again once it has passed. */
+    private fun startTimer(value: Int) {
+        if (!ExtinguishService.isScreenOff()) {
+            onToggle()
+        }
+        timerJob?.cancel()
+        timerJob = service.scope.launch {
+            DelayedActionTask(this, Timer.duration(value)) {
+                if (ExtinguishService.isScreenOff()) {
+                    onToggle()
+                }
+            }.run()
+        }
     }
 
     fun setup() = show()
