@@ -38,7 +38,7 @@ import runtime.MutableHolder;
 import runtime.StateHolder;
 
 import app.guide.ComposableContent;
-import snippets.CopyAction;
+import app.guide.SolutionActions;
 
 import spacing.Arrangements;
 import spacing.Insets;
@@ -220,7 +220,7 @@ public final class ClipboardPanel implements TriFunction {
                             Context context = (Context) this.context;
                             // The copy action gets the same snippet that is shown, so copying
                             // never includes the backtick.
-                            Checks.codeSnippet(null, snippet, new CopyAction(snippet, clipboardManager, context, 2), scope, 0, 1);
+                            Checks.codeSnippet(null, snippet, new SolutionActions(snippet, clipboardManager, context, 2), scope, 0, 1);
                             scope.endGroup(false);
                         } else {
                             ComposeScopeImpl scope = (ComposeScopeImpl) composer;
