@@ -2,8 +2,8 @@
 // androidx.compose.ui.node.NodeUpdates).
 package common;
 
-public final class NodeSupport {
-    private NodeSupport() {
+public class NodeSupport {
+    protected NodeSupport() {
     }
 
     /** Updater.set. */

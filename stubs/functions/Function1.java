@@ -1,12 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function1 (see s6.c_2).
 package functions;
 
-public interface Function1 extends s6.c_2 {
-    @Override
-    Object invoke(Object a);
-
-    @Override
-    default Object m(Object a) {
-        return invoke(a);
-    }
+public interface Function1 extends s6.Function1 {
 }

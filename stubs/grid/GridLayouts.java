@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
-public final class GridLayouts {
-    private GridLayouts() {
+public class GridLayouts {
+    protected GridLayouts() {
     }
 
     public static void verticalGrid(StaggeredGridCells columns, y0.o_2 modifier, LazyStaggeredGridState state, PaddingValues contentPadding,

@@ -2,8 +2,8 @@
 // androidx.compose.material3.TextKt).
 package material;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    protected TextComponents() {
     }
 
     public static void text(String text, y0.o_2 modifier, long color, long fontSize, Object fontStyle,

@@ -1,16 +1,7 @@
-// Stand-in name for Material3's Text (compiled form, see androidx.compose.material3.TextKt).
+// Stand-in name for Material3's Text (compiled form): the calls are TextComponents'.
 package material;
 
-public final class TextWidget {
+public final class TextWidget extends TextComponents {
     private TextWidget() {
-    }
-
-    public static void text(String text, y0.o_2 modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            d2.g0_2 style, Object composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
     }
 }

@@ -1,23 +1,8 @@
-// Stand-in for compiled Compose's node-emission helpers under an invented name (see
-// androidx.compose.ui.node.NodeUpdates).
+// Stand-in for compiled Compose's node-emission helpers under an invented name: the calls are
+// common.NodeSupport's.
 package util;
 
-public final class NodeUpdater {
+public final class NodeUpdater extends common.NodeSupport {
     private NodeUpdater() {
-    }
-
-    /** Updater.set. */
-    public static void set(Object composer, Object value, Object setter) {
-        androidx.compose.ui.node.NodeUpdates.updateNode(composer, value, setter);
-    }
-
-    /** materializeModifier. */
-    public static <T> T materializeModifier(Object composer, T modifier) {
-        return modifier;
-    }
-
-    /** invalidApplier. */
-    public static void invalidApplier() {
-        androidx.compose.ui.node.NodeUpdates.invalidApplier();
     }
 }
