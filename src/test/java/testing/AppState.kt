@@ -32,3 +32,7 @@ fun finishGuide() {
 /** The screen an activity shows, as the stand-in's node tree. */
 val Activity.screen: LayoutNode
     get() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+
+/** The route the activity's navigation shows. */
+val Activity.route: Any?
+    get() = screen.find { it.kind == "NavHost" }?.attributes?.get("route")

@@ -18,6 +18,7 @@ import own.moderpach.extinguish.MainActivity
 import own.moderpach.extinguish.R
 import rikka.shizuku.Shizuku
 import testing.freshInstall
+import testing.route
 import testing.screen
 import testing.waitFor
 
@@ -33,8 +34,6 @@ class GuideTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun route() = activity.screen.find { it.kind == "NavHost" }?.attributes?.get("route")
-
     private fun initVersion() = runBlocking {
         SettingsStoreKt.getSettingsDataStore2(activity).store.data.first()[intPreferencesKey("InitVersion")]
     }
@@ -42,9 +41,9 @@ class GuideTest {
     @Test
     fun withShizukuRunningNextStoresTheGuideAsDoneAndShowsHome() {
         start()
-        waitFor { route() == "GuideSolution" }
+        waitFor { activity.route == "GuideSolution" }
         activity.screen.click("Next")
-        waitFor { route() == "Home" && activity.screen.findText("Floating button") != null }
+        waitFor { activity.route == "Home" && activity.screen.findText("Floating button") != null }
         assertEquals(3, initVersion())
     }
 
@@ -52,9 +51,9 @@ class GuideTest {
     fun withoutShizukuRunningNextShowsTheShizukuPageWhoseLinksOpenAndCompleteGoesHome() {
         Shizuku.setRunning(false)
         start()
-        waitFor { route() == "GuideSolution" }
+        waitFor { activity.route == "GuideSolution" }
         activity.screen.click("Next")
-        waitFor { route() == "GuideShizukuRunning" }
+        waitFor { activity.route == "GuideShizukuRunning" }
 
         activity.screen.click("Download Shizuku")
         val link = shadowOf(activity).nextStartedActivity
@@ -62,19 +61,19 @@ class GuideTest {
         assertNotNull(link.data)
 
         activity.screen.click("Complete")
-        waitFor { route() == "Home" }
+        waitFor { activity.route == "Home" }
     }
 
     @Test
     @Config(qualifiers = "zh-rCN")
     fun whereTheRegionAsksTheAgreementComesFirstWithTheRawTexts() {
         start()
-        waitFor { route() == "GuideAgreement" && activity.screen.findText("Privacy policy") != null }
+        waitFor { activity.route == "GuideAgreement" && activity.screen.findText("Privacy policy") != null }
         for (raw in listOf(R.raw.user_agreement, R.raw.privacy_policy)) {
             val text = activity.resources.openRawResource(raw).reader().readText()
             waitFor { activity.screen.findText(text) != null }
         }
         activity.screen.click("Agree")
-        waitFor { route() == "GuideSolution" }
+        waitFor { activity.route == "GuideSolution" }
     }
 }

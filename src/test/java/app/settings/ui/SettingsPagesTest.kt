@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import own.moderpach.extinguish.MainActivity
 import testing.finishGuide
 import testing.freshInstall
+import testing.route
 import testing.screen
 import testing.waitFor
 
@@ -30,15 +31,13 @@ class SettingsPagesTest {
         freshInstall()
         finishGuide()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { route() == "Home" && activity.screen.findText("Floating button") != null }
+        waitFor { activity.route == "Home" && activity.screen.findText("Floating button") != null }
     }
-
-    private fun route() = activity.screen.find { it.kind == "NavHost" }?.attributes?.get("route")
 
     /** Clicks the Home card's button (by its position among the same texts) and waits for the page. */
     private fun open(text: String, route: String, index: Int = 0) {
         activity.screen.all().filter { it.clickAction != null && it.texts().contains(text) }[index].clickAction!!.invoke()
-        waitFor { route() == route }
+        waitFor { activity.route == route }
     }
 
     /** The settings as the service reads them at its next start. */

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.finishGuide
 import testing.freshInstall
+import testing.route
 import testing.screen
 import testing.waitFor
 
@@ -19,12 +20,11 @@ class MainActivityTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun route(activity: MainActivity) = activity.screen.find { it.kind == "NavHost" }?.attributes?.get("route")
 
     @Test
     fun freshInstallShowsTheGuidesFirstScreen() {
         val activity = start()
-        waitFor { route(activity) == "GuideSolution" }
+        waitFor { activity.route == "GuideSolution" }
         assertNotNull(activity.screen.findText("Select a solution"))
     }
 
@@ -32,13 +32,13 @@ class MainActivityTest {
     fun finishedGuideWithShizukuRunningShowsHomeAndItsCardsNavigate() {
         finishGuide()
         val activity = start()
-        waitFor { route(activity) == "Home" && activity.screen.findText("Floating button") != null }
+        waitFor { activity.route == "Home" && activity.screen.findText("Floating button") != null }
         assertNotNull(activity.screen.findText("Stopped"))
 
         activity.screen.click("Compatibility")
-        waitFor { route(activity) == "Compatible" }
+        waitFor { activity.route == "Compatible" }
         activity.onBackPressed()
-        waitFor { route(activity) == "Home" }
-        assertEquals("Home", route(activity))
+        waitFor { activity.route == "Home" }
+        assertEquals("Home", activity.route)
     }
 }
