@@ -52,8 +52,10 @@ class ShizukuUserServicesTest {
         assertNull(display.getDisplayInfo(0).message)
         waitFor { File(device, "settings/system/screen_brightness_mode").let { it.isFile && it.readText().trim() == "0" } }
 
-        // The hidden display power call is not there under Robolectric: the error comes back as text.
+        // A panel that refuses the call (its record is blocked): the error comes back as text.
+        val panel = File(device, "display").apply { deleteRecursively(); parentFile!!.mkdirs(); writeText("") }
         val powerOff = display.getDisplayMetrics(0).message
+        panel.delete()
         assertNotNull(powerOff)
         assertTrue(powerOff!!.contains("Exception"))
     }

@@ -37,6 +37,7 @@ class ExtinguishServiceTest {
     fun install() {
         freshInstall()
         Shizuku.setGranted(true)
+        File(events.parentFile, "display").deleteRecursively()
         events.parentFile!!.mkdirs()
         events.writeText("")
     }
@@ -73,12 +74,34 @@ class ExtinguishServiceTest {
 
         command(service, "screen", 0)
         waitFor { ExtinguishService.isScreenOff() && overlay.visibility == View.VISIBLE }
+        waitFor { panel("backlight") == -1f }
 
         events.appendText("/dev/input/event2: 0001 0072 00000001\n")
         waitFor { !ExtinguishService.isScreenOff() && overlay.visibility == View.GONE }
         // Back on, the brightness is written again through the display service.
         waitFor { brightness.isFile && brightness.readText().trim() == "100" }
+        assertNoFailureNotice()
         service.onDestroy()
+    }
+
+    @Test
+    fun powerOffSolutionTurnsThePanelOffAndOnAgain() {
+        val service = start()
+        command(service, "screen", 0)
+        waitFor { ExtinguishService.isScreenOff() && panel("power_mode") == 0f }
+        command(service, "screen", 1)
+        waitFor { !ExtinguishService.isScreenOff() && panel("power_mode") == 2f }
+        assertNoFailureNotice()
+        service.onDestroy()
+    }
+
+    /** What the display stand-in last recorded under the name, as a number. */
+    private fun panel(name: String): Float? =
+        File(System.getenv("EXTINGUISH_DEVICE_DIR"), "display/$name").takeIf { it.isFile }?.readText()?.trim()?.toFloat()
+
+    private fun assertNoFailureNotice() {
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(notices.none { it.extras.getString("android.title") == app.getString(R.string.str_exc_shizukuFailed) })
     }
 
     @Test
