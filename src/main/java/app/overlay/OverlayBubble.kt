@@ -71,6 +71,7 @@ internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: 
             info.autoMoveToEdge,
             info.blackStyle,
             info.timerOnLongClick,
+            info.showTimerButton,
         )
     )
 

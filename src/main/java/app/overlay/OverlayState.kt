@@ -17,6 +17,8 @@ data class OverlayState(
     @JvmField val blackStyle: Boolean,
     /** The timer opens with a long press on the button instead of a button of its own. */
     @JvmField val timerOnLongClick: Boolean = false,
+    /** The bubble has a timer button beside it (unless the timer opens with a long press). */
+    @JvmField val showTimerButton: Boolean = true,
 ) {
     /** The bubble moves to the nearer edge after a drag and when it appears. */
     @JvmField

@@ -102,8 +102,8 @@ public final class ScreenBodyContent implements s6.e_2 {
                         ((i0.w_2) composerImpl.l(localColors)).b, ((i0.w_2) composerImpl.l(localColors)).a,
                         new SettingsAction(overlayBubble, 1), longClick, composerImpl, 48, 5);
                 // The timer button and long click are exclusive ways to open the timer. The button
-                // also needs the screen to be visible.
-                boolean showTimerButton = !state.timerOnLongClick && OverlayBubble.isVisible(overlayBubble);
+                // also needs the setting and the screen to be visible.
+                boolean showTimerButton = state.showTimerButton && !state.timerOnLongClick && OverlayBubble.isVisible(overlayBubble);
                 // The button appears over 400 ms and disappears more slowly, over 1500 ms.
                 q.z0_2 enterTransition = androidx.compose.animation.a_2.c(r.e_2.p(400.0F, 5, null), 2);
                 q.a1_2 exitTransition = androidx.compose.animation.a_2.d(r.e_2.p(1500.0F, 5, null), 2);

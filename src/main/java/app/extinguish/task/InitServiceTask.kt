@@ -39,7 +39,7 @@ class InitServiceTask(
             clickToTurnScreenOn = clickSettings.isClickToTurnScreenOn(),
             listeningMethod = clickSettings.getListeningMethod(),
             keyCatchEnabled = repository.getKeyCatch().isEnabled() && repository.getScreenOffSolution() == ScreenOffSolution.ShizukuScreenBrightnessNeg1,
-            showBrightnessInfo = repository.getFloating().isMergeTimerButton(),
+            showBrightnessInfo = repository.getBrightness().isBrightnessManualWhenScreenOff(),
         )
 
         // A non-zero result stops with Error before any window is created or service bound.
@@ -59,6 +59,8 @@ class InitServiceTask(
                     fadeTransparency = screenOffSettings.getFadeTransparency(),
                     autoMoveToEdge = screenOffSettings.isAutoMoveToEdge(),
                     blackStyle = screenOffSettings.isBlackStyle(),
+                    timerOnLongClick = screenOffSettings.isMergeTimerButton(),
+                    showTimerButton = service.config.showTimerButton,
                 ),
                 ExtinguishService.isScreenOff(),
             ) {

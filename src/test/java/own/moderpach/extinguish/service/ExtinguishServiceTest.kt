@@ -7,6 +7,9 @@ import android.content.Intent
 import android.provider.Settings
 import android.service.quicksettings.Tile
 import android.view.View
+import android.view.WindowManager
+import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.screenoff.SettingsStoreKt
@@ -21,7 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import own.moderpach.extinguish.R
 import rikka.shizuku.Shizuku
 import task.ExtinguishServiceState
@@ -69,6 +74,7 @@ class ExtinguishServiceTest {
         }
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
         val brightness = File(System.getenv("EXTINGUISH_DEVICE_DIR"), "settings/system/screen_brightness").apply { delete() }
+        val mode = File(brightness.parentFile, "screen_brightness_mode").apply { delete() }
         val service = start()
         val overlay = service.overlayWindow!!.overlayView
 
@@ -80,6 +86,8 @@ class ExtinguishServiceTest {
         waitFor { !ExtinguishService.isScreenOff() && overlay.visibility == View.GONE }
         // Back on, the brightness is written again through the display service.
         waitFor { brightness.isFile && brightness.readText().trim() == "100" }
+        // "Manual brightness when the screen is off" (on by default) sets the manual mode.
+        waitFor { mode.isFile && mode.readText().trim() == "0" }
         assertNoFailureNotice()
         service.onDestroy()
     }
@@ -92,6 +100,31 @@ class ExtinguishServiceTest {
         command(service, "screen", 1)
         waitFor { !ExtinguishService.isScreenOff() && panel("power_mode") == 2f }
         assertNoFailureNotice()
+        service.onDestroy()
+    }
+
+    @Test
+    fun floatingButtonSettingsDecideTheTimerButtonAndTheLongPress() {
+        fun store(key: String, value: Boolean) = runBlocking {
+            SettingsStoreKt.getSettingsDataStore2(app).edit { it[booleanPreferencesKey(key)] = value }
+        }
+        store("FloatingButton/ShowTimerButton", false)
+        var service = start()
+        var bubble = service.overlayController!!.bubble.view.root
+        waitFor { bubble.all().any { it.clickAction != null } }
+        assertTrue(bubble.all().none { it.attributes["description"] == "open timer setter dialog" })
+        service.onDestroy()
+
+        store("FloatingButton/ShowTimerButton", true)
+        store("FloatingButton/MergeTimerButton", true)
+        service = start()
+        bubble = service.overlayController!!.bubble.view.root
+        waitFor { bubble.all().any { it.longClickAction != null } }
+        assertTrue(bubble.all().none { it.attributes["description"] == "open timer setter dialog" })
+        bubble.all().first { it.longClickAction != null }.longClickAction!!.invoke()
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        val presets = app.getString(R.string.Presets)
+        waitFor { windows.views.filterIsInstance<ComposeView>().any { presets in it.root.texts() } }
         service.onDestroy()
     }
 
