@@ -63,17 +63,7 @@ internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: 
     private val visibleState = mutableStateOf(initiallyVisible)
 
     // Settings are read once at construction, from the snapshot the service took.
-    private val screenState = MutableStateFlow(
-        Screen(
-            info.hideWhenScreenOff,
-            info.fadeWhenUnused,
-            info.fadeTransparency,
-            info.autoMoveToEdge,
-            info.blackStyle,
-            info.timerOnLongClick,
-            info.showTimerButton,
-        )
-    )
+    private val screenState = MutableStateFlow(info)
 
     val screen: StateFlow<Screen> = screenState
 
