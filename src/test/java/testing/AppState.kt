@@ -36,3 +36,10 @@ val Activity.screen: LayoutNode
 /** The route the activity's navigation shows. */
 val Activity.route: Any?
     get() = screen.find { it.kind == "NavHost" }?.attributes?.get("route")
+
+/** The node trees of the Compose windows added to the window manager (the service's overlays). */
+fun overlayScreens(): List<LayoutNode> {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(app.getSystemService(android.view.WindowManager::class.java))
+    return windows.views.filterIsInstance<ComposeView>().map { it.root }
+}

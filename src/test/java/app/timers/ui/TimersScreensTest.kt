@@ -2,8 +2,6 @@ package app.timers.ui
 
 import android.os.Looper
 import android.view.View
-import android.view.WindowManager
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.node.LayoutNode
 import app.timers.TimersRepository
 import java.time.Duration
@@ -17,9 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import own.moderpach.extinguish.MainActivity
 import own.moderpach.extinguish.R
 import own.moderpach.extinguish.service.ExtinguishService
@@ -28,6 +24,7 @@ import rikka.shizuku.Shizuku
 import task.ExtinguishServiceState
 import testing.finishGuide
 import testing.freshInstall
+import testing.overlayScreens
 import testing.screen
 import testing.waitFor
 import timerdata.Timer
@@ -90,8 +87,7 @@ class TimersScreensTest {
         waitFor { bubble.all().any { it.attributes["description"] == "open timer setter dialog" } }
         bubble.clickDescribed("open timer setter dialog")
 
-        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
-        fun picker() = windows.views.filterIsInstance<ComposeView>().map { it.root }.lastOrNull { root -> root.texts().any { it == "5 s" } }
+        fun picker() = overlayScreens().lastOrNull { root -> root.texts().any { it == "5 s" } }
         waitFor { picker() != null }
         picker()!!.all().first { node -> node.clickAction != null && node.texts().any { it == "5 s" } }.clickAction!!()
         waitFor { ExtinguishService.isScreenOff() && service.overlayWindow!!.overlayView.visibility == View.VISIBLE }

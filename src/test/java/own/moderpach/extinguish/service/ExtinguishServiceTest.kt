@@ -7,8 +7,6 @@ import android.content.Intent
 import android.provider.Settings
 import android.service.quicksettings.Tile
 import android.view.View
-import android.view.WindowManager
-import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -24,13 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import own.moderpach.extinguish.R
 import rikka.shizuku.Shizuku
 import task.ExtinguishServiceState
 import testing.freshInstall
+import testing.overlayScreens
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -122,9 +119,8 @@ class ExtinguishServiceTest {
         waitFor { bubble.all().any { it.longClickAction != null } }
         assertTrue(bubble.all().none { it.attributes["description"] == "open timer setter dialog" })
         bubble.all().first { it.longClickAction != null }.longClickAction!!.invoke()
-        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
         val presets = app.getString(R.string.Presets)
-        waitFor { windows.views.filterIsInstance<ComposeView>().any { presets in it.root.texts() } }
+        waitFor { overlayScreens().any { presets in it.texts() } }
         service.onDestroy()
     }
 
