@@ -27,7 +27,7 @@ public final class BackGestureCollector {
         this.started = started;
         // SUSPEND overflow makes senders wait rather than drop events when the buffer is full.
         this.events = IntrinsicsKt.Channel(-2, BufferOverflow.SUSPEND, 4);
-        this.job = BuildersKt.launch(scope, null, null, new ProgressCollector(scr, this, null), 3);
+        this.job = BuildersKt.launch(scope, null, null, new ProgressCollector(scr, this), 3);
     }
 
     public final void cancel() {

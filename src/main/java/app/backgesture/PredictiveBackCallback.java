@@ -32,6 +32,8 @@ public final class PredictiveBackCallback extends OnBackPressedCallback {
         BackGestureCollector collector = this.collector;
         if (collector != null) {
             collector.cancel();
+            // A later press then gets a fresh collector instead of this closed one.
+            this.collector = null;
         }
     }
 
@@ -52,8 +54,9 @@ public final class PredictiveBackCallback extends OnBackPressedCallback {
             this.collector = new BackGestureCollector(scope, false, value);
         }
         BackGestureCollector collector2 = this.collector;
+        // Closing the channel completes the progress flow, so the handler finishes the back action.
         if (collector2 != null) {
-            collector2.events.offer(null);
+            collector2.events.close(null);
         }
     }
 

@@ -8,7 +8,10 @@ import progress.ProgressHolder
 internal class ProgressCollector(
     private val upstream: suspend (Flow<Any?>) -> Unit,
     private val owner: BackGestureCollector
-) {
+) : suspend (Any?) -> Unit {
+    /** The coroutine's body, launched with its scope. */
+    override suspend fun invoke(scope: Any?) = create()
+
     suspend fun create() {
         // The holder is flagged once the consumer has collected the flow to completion
         val holder = ProgressHolder()

@@ -279,15 +279,15 @@ public final class SwitchingCoroutine extends LambdaBase implements SuspendFunct
             case 2:
                 {
                     DrawScope drawScope = (DrawScope) o;
-                    State scaleX = (State) firstCapture;
-                    // A missing state falls back to scale 1.0, and a missing origin to
-                    // UNSPECIFIED.
-                    float start = scaleX != null ? ((Number) scaleX.getValue()).floatValue() : 1.0F;
+                    State alpha = (State) firstCapture;
+                    // A missing state falls back to 1.0, and a missing origin to UNSPECIFIED. The
+                    // second state scales both axes alike.
+                    float start = alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F;
                     LayerScope layer = (LayerScope) drawScope;
-                    layer.setScaleX(start);
-                    State scaleY = (State) secondCapture;
-                    layer.setScaleY(scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0F);
-                    layer.setAlpha(scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0F);
+                    layer.setAlpha(start);
+                    State scale = (State) secondCapture;
+                    layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                    layer.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                     State origin = (State) thirdCapture;
                     layer.setTransformOrigin(origin != null ? ((Offset) origin.getValue()).packed : Offset.UNSPECIFIED);
                     return unit;
@@ -356,9 +356,9 @@ public final class SwitchingCoroutine extends LambdaBase implements SuspendFunct
                     e.flag = ((Number) listener.state.getValue()).floatValue();
                     OffsetTracker tracker = (OffsetTracker) thirdCapture;
                     tracker.flag = ((Number) listener.source.converter.read(listener.key)).floatValue();
-                    // Compares the signed delta with the magnitude actually moved; e.g. a delta of
-                    // 4 that moves only 1 differs by 3 and dispatches.
-                    if (Math.abs(v - v3) > 0.5F) {
+                    // Compares the delta's magnitude with the magnitude actually moved; e.g. a
+                    // delta of 4 that moves only 1 differs by 3 and dispatches.
+                    if (Math.abs(Math.abs(v) - v3) > 0.5F) {
                         listener.dispatch();
                     }
                     return unit;

@@ -14,8 +14,10 @@ import functions.Function0;
 import functions.Function2;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
@@ -188,11 +190,16 @@ public final class ComposableContent implements Function2 {
                 IntrinsicsKt.checkNotNullExpressionValue(stream, "openRawResource(...)");
                 Charset charset = TextCharsets.DEFAULT;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
-                // The reader is wrapped but its text is not used here.
+                // The reader is wrapped but its text is not used here, so the stream is closed again.
                 if ((Object) reader instanceof BufferedReader) {
                     BufferedReader bufferedReader = (BufferedReader) (Object) reader;
                 } else {
                     new BufferedReader(reader, 8192);
+                }
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
                 }
                 PaddingInsets contentPadding = ComposeUtils.paddingValues((Padding) second, 0.0F, 8, 3);
                 Spacing spacing = Arrangements.spacedBy(4);

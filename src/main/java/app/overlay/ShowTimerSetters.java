@@ -28,7 +28,7 @@ public abstract class ShowTimerSetters {
         m0.s_2 $composer2 = (m0.s_2) composer;
         $composer2.W(-286539581);
         // Each bit of i2 marks a parameter that takes its default: 1 is modifier, 4 is enabled, 8
-        // is background, 16 is content colour, 128 is dismiss.
+        // is content colour, 16 is background, 128 is dismiss.
         if ((i2 & 1) != 0) {
             modifier3 = y0.l_2.b;
         } else {
@@ -101,7 +101,7 @@ public abstract class ShowTimerSetters {
                 $dirty4 |= $composer3.h(z) ? 256 : 128;
             }
         }
-        // The background colour is compared even when it takes its default, because that default
+        // The content colour is compared even when it takes its default, because that default
         // comes from the theme and can change.
         if (($dirty4 & 7168) == 0) {
             if ((8 & $default) == 0) {

@@ -91,10 +91,11 @@ class InitServiceTask(
                     view.windowManager.addView(view.keyView, view.layoutParams)
                 }
                 // Hides the catch view when the click action for the current screen state is off.
-                // For example, screen off with clickToTurnScreenOff false hides it.
-                if ((ExtinguishService.isScreenOff() && !service.config.clickToTurnScreenOff ||
-                        !ExtinguishService.isScreenOff() && !service.config.clickToTurnScreenOn) &&
-                    view.keyView.isAttachedToWindow
+                // For example, screen off with clickToTurnScreenOn false hides it. A view just added
+                // has its parent at once but is attached only at its first layout.
+                if ((ExtinguishService.isScreenOff() && !service.config.clickToTurnScreenOn ||
+                        !ExtinguishService.isScreenOff() && !service.config.clickToTurnScreenOff) &&
+                    view.keyView.parent != null
                 ) {
                     view.keyView.visibility = View.GONE
                 }

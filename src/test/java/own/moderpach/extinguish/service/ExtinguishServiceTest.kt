@@ -124,6 +124,22 @@ class ExtinguishServiceTest {
         service.onDestroy()
     }
 
+    @Test
+    fun windowListeningHidesTheCatchWindowWhileAPressWouldDoNothing() {
+        runBlocking {
+            SettingsStoreKt.getSettingsDataStore2(app).edit {
+                it[stringPreferencesKey("VolumeKeyEvent/ListeningMethod")] = "Window"
+                it[booleanPreferencesKey("VolumeKeyEvent/ClickToTurnScreenOff")] = false
+            }
+        }
+        val service = start()
+        val keyView = service.keyCatch!!.keyView
+        assertEquals(View.GONE, keyView.visibility)
+        command(service, "screen", 0)
+        waitFor { ExtinguishService.isScreenOff() && keyView.visibility == View.VISIBLE }
+        service.onDestroy()
+    }
+
     /** What the display stand-in last recorded under the name, as a number. */
     private fun panel(name: String): Float? =
         File(System.getenv("EXTINGUISH_DEVICE_DIR"), "display/$name").takeIf { it.isFile }?.readText()?.trim()?.toFloat()
