@@ -7,6 +7,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.service.quicksettings.Tile
 import android.view.View
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -50,6 +51,10 @@ class ExtinguishServiceTest {
         return service
     }
 
+    /** Writes settings where the service reads them at its next start. */
+    private fun settings(change: (MutablePreferences) -> Unit) =
+        runBlocking { SettingsStoreKt.getSettingsDataStore2(app).edit { change(it) } }
+
     private fun command(service: ExtinguishService, extra: String, value: Int) =
         service.onStartCommand(Intent(app, ExtinguishService::class.java).putExtra(extra, value), 0, 1)
 
@@ -66,9 +71,7 @@ class ExtinguishServiceTest {
 
     @Test
     fun screenCommandTurnsTheScreenOffAndAVolumeKeyTurnsItOnAgain() {
-        runBlocking {
-            SettingsStoreKt.getSettingsDataStore2(app).edit { it[stringPreferencesKey("Solution")] = "ShizukuScreenBrightnessNeg1" }
-        }
+        settings { it[stringPreferencesKey("Solution")] = "ShizukuScreenBrightnessNeg1" }
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
         val brightness = File(System.getenv("EXTINGUISH_DEVICE_DIR"), "settings/system/screen_brightness").apply { delete() }
         val mode = File(brightness.parentFile, "screen_brightness_mode").apply { delete() }
@@ -102,18 +105,17 @@ class ExtinguishServiceTest {
 
     @Test
     fun floatingButtonSettingsDecideTheTimerButtonAndTheLongPress() {
-        fun store(key: String, value: Boolean) = runBlocking {
-            SettingsStoreKt.getSettingsDataStore2(app).edit { it[booleanPreferencesKey(key)] = value }
-        }
-        store("FloatingButton/ShowTimerButton", false)
+        settings { it[booleanPreferencesKey("FloatingButton/ShowTimerButton")] = false }
         var service = start()
         var bubble = service.overlayController!!.bubble.view.root
         waitFor { bubble.all().any { it.clickAction != null } }
         assertTrue(bubble.all().none { it.attributes["description"] == "open timer setter dialog" })
         service.onDestroy()
 
-        store("FloatingButton/ShowTimerButton", true)
-        store("FloatingButton/MergeTimerButton", true)
+        settings {
+            it[booleanPreferencesKey("FloatingButton/ShowTimerButton")] = true
+            it[booleanPreferencesKey("FloatingButton/MergeTimerButton")] = true
+        }
         service = start()
         bubble = service.overlayController!!.bubble.view.root
         waitFor { bubble.all().any { it.longClickAction != null } }
@@ -126,11 +128,9 @@ class ExtinguishServiceTest {
 
     @Test
     fun windowListeningHidesTheCatchWindowWhileAPressWouldDoNothing() {
-        runBlocking {
-            SettingsStoreKt.getSettingsDataStore2(app).edit {
-                it[stringPreferencesKey("VolumeKeyEvent/ListeningMethod")] = "Window"
-                it[booleanPreferencesKey("VolumeKeyEvent/ClickToTurnScreenOff")] = false
-            }
+        settings {
+            it[stringPreferencesKey("VolumeKeyEvent/ListeningMethod")] = "Window"
+            it[booleanPreferencesKey("VolumeKeyEvent/ClickToTurnScreenOff")] = false
         }
         val service = start()
         val keyView = service.keyCatch!!.keyView
