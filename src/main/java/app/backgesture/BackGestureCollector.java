@@ -18,10 +18,10 @@ public final class BackGestureCollector {
     public final Job job;
 
     /**
-     * True when created by onStarted; onPressed discards and replaces collectors where this is
-     * false.
+     * True when created by onStarted, until the press that ends its gesture; onPressed discards and
+     * replaces collectors where this is false.
      */
-    public final boolean started;
+    public boolean started;
 
     public BackGestureCollector(ContextProvider scope, boolean started, SuspendFunction2 scr) {
         this.started = started;

@@ -55,8 +55,10 @@ public final class PredictiveBackCallback extends OnBackPressedCallback {
         }
         BackGestureCollector collector2 = this.collector;
         // Closing the channel completes the progress flow, so the handler finishes the back action.
+        // It then counts as an earlier press, so a later press gets a fresh collector.
         if (collector2 != null) {
             collector2.events.close(null);
+            collector2.started = false;
         }
     }
 

@@ -19,8 +19,8 @@ public final class ShowTimerSetterLambda implements s6.e_2 {
         this.$modifier = modifier;
         this.$icon = function2;
         this.$enabled = z;
-        this.$backgroundColor = j;
-        this.$contentColor = j2;
+        this.$contentColor = j;
+        this.$backgroundColor = j2;
         this.$onClick = function0;
         this.$onDismiss = function02;
         // The changed flags are stored as they were passed in; the low bit is added only at the
@@ -33,8 +33,8 @@ public final class ShowTimerSetterLambda implements s6.e_2 {
     public final Object k(Object obj, Object obj2) {
         y0.o_2 modifier = this.$modifier;
         boolean z = this.$enabled;
-        long j = this.$backgroundColor;
-        long j2 = this.$contentColor;
+        long j = this.$contentColor;
+        long j2 = this.$backgroundColor;
         s6.a_2 function0 = this.$onDismiss;
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;

@@ -20,8 +20,8 @@ public final class ShowTimerSetterWithLabelLambda implements s6.e_2 {
         this.$modifier = modifier;
         this.$icon = painter;
         this.$enabled = z;
-        this.$backgroundColor = j;
-        this.$contentColor = j2;
+        this.$contentColor = j;
+        this.$backgroundColor = j2;
         this.$contentDescription = str;
         this.$onClick = function0;
         this.$onDismiss = function02;
@@ -33,8 +33,8 @@ public final class ShowTimerSetterWithLabelLambda implements s6.e_2 {
     public final Object k(Object obj, Object obj2) {
         y0.o_2 modifier = this.$modifier;
         boolean z = this.$enabled;
-        long j = this.$backgroundColor;
-        long j2 = this.$contentColor;
+        long j = this.$contentColor;
+        long j2 = this.$backgroundColor;
         s6.a_2 function0 = this.$onDismiss;
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
