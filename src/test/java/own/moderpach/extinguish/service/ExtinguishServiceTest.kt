@@ -34,14 +34,15 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class ExtinguishServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val events = File(System.getenv("EXTINGUISH_DEVICE_DIR"), "getevent")
+    private val device = File(System.getenv("EXTINGUISH_DEVICE_DIR"))
+    private val events = File(device, "getevent")
 
     @Before
     fun install() {
         freshInstall()
         Shizuku.setGranted(true)
-        File(events.parentFile, "display").deleteRecursively()
-        events.parentFile!!.mkdirs()
+        File(device, "display").deleteRecursively()
+        device.mkdirs()
         events.writeText("")
     }
 
@@ -73,7 +74,7 @@ class ExtinguishServiceTest {
     fun screenCommandTurnsTheScreenOffAndAVolumeKeyTurnsItOnAgain() {
         settings { it[stringPreferencesKey("Solution")] = "ShizukuScreenBrightnessNeg1" }
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
-        val brightness = File(System.getenv("EXTINGUISH_DEVICE_DIR"), "settings/system/screen_brightness").apply { delete() }
+        val brightness = File(device, "settings/system/screen_brightness").apply { delete() }
         val mode = File(brightness.parentFile, "screen_brightness_mode").apply { delete() }
         val service = start()
         val overlay = service.overlayWindow!!.overlayView
@@ -142,7 +143,7 @@ class ExtinguishServiceTest {
 
     /** What the display stand-in last recorded under the name, as a number. */
     private fun panel(name: String): Float? =
-        File(System.getenv("EXTINGUISH_DEVICE_DIR"), "display/$name").takeIf { it.isFile }?.readText()?.trim()?.toFloat()
+        File(device, "display/$name").takeIf { it.isFile }?.readText()?.trim()?.toFloat()
 
     private fun assertNoFailureNotice() {
         val notices = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
