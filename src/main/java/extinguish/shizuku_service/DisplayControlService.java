@@ -197,7 +197,7 @@ public final class DisplayControlService extends DisplayControlStub {
     }
 
     @Override
-    public DisplayInfo getDisplayState(int brightness) {
+    public DisplayInfo setBrightnessSetting(int brightness) {
         try {
             setScreenBrightnessBySetting(brightness);
         } catch (Exception e) {
@@ -207,7 +207,7 @@ public final class DisplayControlService extends DisplayControlStub {
     }
 
     @Override
-    public DisplayInfo getDisplayInfo(int mode) {
+    public DisplayInfo setBrightnessMode(int mode) {
         try {
             setScreenBrightnessMode(mode);
         } catch (Exception e) {
@@ -217,7 +217,7 @@ public final class DisplayControlService extends DisplayControlStub {
     }
 
     @Override
-    public DisplayInfo getDisplayMetrics(int powerMode) {
+    public DisplayInfo setPowerMode(int powerMode) {
         return new DisplayInfo(powerMode == 0 ? setSurfaceControlPowerStateOff() : setSurfaceControlPowerStateOn());
     }
 

@@ -77,7 +77,7 @@ public final class EventsProviderService extends EventsProviderStub {
 
     /** Starts reading events; the argument is what grep keeps, e.g. -F -e ": 0001 0072". */
     @Override
-    public void setProviderName(String filter) {
+    public void startListening(String filter) {
         try {
             worker.start(filter);
         } catch (java.io.IOException e) {

@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import model.DisplayInfo;
 
 /**
- * Binder interface to the display service. getDisplayState declares no RemoteException, so remote
+ * Binder interface to the display service. setBrightnessSetting declares no RemoteException, so remote
  * failures come back unchecked.
  */
 public interface DisplayControl extends IInterface {
   DisplayInfo setBrightness(float brightness) throws RemoteException;
-  DisplayInfo getDisplayMetrics(int displayId) throws RemoteException;
-  DisplayInfo getDisplayInfo(int displayId) throws RemoteException;
-  DisplayInfo getDisplayState(int displayId);
+  DisplayInfo setPowerMode(int powerMode) throws RemoteException;
+  DisplayInfo setBrightnessMode(int mode) throws RemoteException;
+  DisplayInfo setBrightnessSetting(int brightness);
 }

@@ -8,7 +8,7 @@ import model.DisplayInfo;
 
 /**
  * Client side of DisplayControl. Each call writes the interface token and its arguments, then
- * sends a code the stub switches on: 5 brightness, 3 metrics, 7 info, 6 state.
+ * sends a code the stub switches on: 5 brightness, 3 power mode, 7 brightness mode, 6 brightness setting.
  */
 public final class DisplayControlProxy implements DisplayControl {
   public IBinder remote;
@@ -39,12 +39,12 @@ public final class DisplayControlProxy implements DisplayControl {
   }
 
   @Override
-  public DisplayInfo getDisplayMetrics(int displayId) throws RemoteException {
+  public DisplayInfo setPowerMode(int powerMode) throws RemoteException {
     Parcel _data = Parcel.obtain();
     Parcel _reply = Parcel.obtain();
     try {
       _data.writeInterfaceToken("extinguish.shizuku_service.IDisplayControl");
-      _data.writeInt(displayId);
+      _data.writeInt(powerMode);
       remote.transact(3, _data, _reply, 0);
       _reply.readException();
       return (DisplayInfo) (_reply.readInt() != 0 ? DisplayInfo.CREATOR.createFromParcel(_reply) : null);
@@ -55,12 +55,12 @@ public final class DisplayControlProxy implements DisplayControl {
   }
 
   @Override
-  public DisplayInfo getDisplayInfo(int displayId) throws RemoteException {
+  public DisplayInfo setBrightnessMode(int mode) throws RemoteException {
     Parcel _data = Parcel.obtain();
     Parcel _reply = Parcel.obtain();
     try {
       _data.writeInterfaceToken("extinguish.shizuku_service.IDisplayControl");
-      _data.writeInt(displayId);
+      _data.writeInt(mode);
       remote.transact(7, _data, _reply, 0);
       _reply.readException();
       return (DisplayInfo) (_reply.readInt() != 0 ? DisplayInfo.CREATOR.createFromParcel(_reply) : null);
@@ -71,7 +71,7 @@ public final class DisplayControlProxy implements DisplayControl {
   }
 
   @Override
-  public DisplayInfo getDisplayState(int displayId) {
+  public DisplayInfo setBrightnessSetting(int brightness) {
     // This method declares no checked exception, so RemoteException and any other throwable leave
     // unchanged through sneakyThrow.
     try {
@@ -79,7 +79,7 @@ public final class DisplayControlProxy implements DisplayControl {
       Parcel _reply = Parcel.obtain();
       try {
         _data.writeInterfaceToken("extinguish.shizuku_service.IDisplayControl");
-        _data.writeInt(displayId);
+        _data.writeInt(brightness);
         remote.transact(6, _data, _reply, 0);
         _reply.readException();
         return (DisplayInfo) (_reply.readInt() != 0 ? DisplayInfo.CREATOR.createFromParcel(_reply) : null);

@@ -27,47 +27,47 @@ public abstract class DisplayControlStub extends Binder implements DisplayContro
     }
     switch (code) {
       case 7:
-        int displayId;
-        displayId = data.readInt();
-        DisplayInfo dispInf = ((DisplayControlService) this).getDisplayInfo(displayId);
+        int mode;
+        mode = data.readInt();
+        DisplayInfo result = ((DisplayControlService) this).setBrightnessMode(mode);
         reply.writeNoException();
         // The stub always writes 1 and then the value, so the service must return a non-null
         // DisplayInfo.
         reply.writeInt(1);
-        dispInf.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         return true;
       case 6:
-        int stateDisplayId = data.readInt();
-        DisplayInfo displayState = ((DisplayControlService) this).getDisplayState(stateDisplayId);
+        int brightnessSetting = data.readInt();
+        DisplayInfo settingResult = ((DisplayControlService) this).setBrightnessSetting(brightnessSetting);
         reply.writeNoException();
         reply.writeInt(1);
-        displayState.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        settingResult.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         return true;
       case 5:
         float brightness = data.readFloat();
-        dispInf = ((DisplayControlService) this).setBrightness(brightness);
+        result = ((DisplayControlService) this).setBrightness(brightness);
         reply.writeNoException();
         reply.writeInt(1);
-        dispInf.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         return true;
       case 3:
-        displayId = data.readInt();
-        dispInf = ((DisplayControlService) this).getDisplayMetrics(displayId);
+        mode = data.readInt();
+        result = ((DisplayControlService) this).setPowerMode(mode);
         reply.writeNoException();
         reply.writeInt(1);
-        dispInf.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         return true;
       // This code lies inside the call range, so the interface token is checked before the process
       // is stopped.
       case 16777115:
         // Stops the service process.
-        DisplayControlService dispCtlService = (DisplayControlService) this;
+        DisplayControlService service = (DisplayControlService) this;
         // The process is destroyed and cleared under the service lock, so anything else holding
         // the lock sees null.
-        synchronized (dispCtlService.lock) {
-          if (dispCtlService.process != null)
-            dispCtlService.process.destroy();
-          dispCtlService.process = null;
+        synchronized (service.lock) {
+          if (service.process != null)
+            service.process.destroy();
+          service.process = null;
         }
         System.exit(0);
         // Never reached; it keeps the case from falling through.

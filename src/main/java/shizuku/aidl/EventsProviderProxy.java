@@ -4,20 +4,20 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 /**
- * Client for EventsProvider. Codes: 2 set name, 3 reset, 5 add listener, 4 remove listener. Code 1
+ * Client for EventsProvider. Codes: 2 start listening, 3 reset, 5 add listener, 4 remove listener. Code 1
  * (running) is served by the stub but has no method here.
  */
 public final class EventsProviderProxy implements EventsProvider {
   public IBinder remote;
 
   @Override
-  public void setProviderName(String providerName) {
+  public void startListening(String filter) {
     try {
       Parcel _data = Parcel.obtain();
       Parcel _reply = Parcel.obtain();
       try {
         _data.writeInterfaceToken("extinguish.shizuku_service.IEventsProvider");
-        _data.writeString(providerName);
+        _data.writeString(filter);
         // Blocking call. The interface declares no checked exception, so RemoteException is
         // rethrown unchecked.
         this.remote.transact(2, _data, _reply, 0);

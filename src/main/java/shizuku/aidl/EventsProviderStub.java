@@ -29,8 +29,8 @@ public abstract class EventsProviderStub extends Binder implements EventsProvide
       reply.writeInt(running);
       return true;
     } else if (code == 2) {
-      String providerName = data.readString();
-      ((EventsProviderService) this).setProviderName(providerName);
+      String filter = data.readString();
+      ((EventsProviderService) this).startListening(filter);
       reply.writeNoException();
       return true;
     } else if (code == 3) {

@@ -47,14 +47,14 @@ class ShizukuUserServicesTest {
         val display = DisplayControlProxy().apply { remote = bind(DisplayControlService::class.java) }
         val brightness = File(device, "settings/system/screen_brightness").apply { delete() }
 
-        assertNull(display.getDisplayState(128).message)
+        assertNull(display.setBrightnessSetting(128).message)
         waitFor { brightness.isFile && brightness.readText().trim() == "128" }
-        assertNull(display.getDisplayInfo(0).message)
+        assertNull(display.setBrightnessMode(0).message)
         waitFor { File(device, "settings/system/screen_brightness_mode").let { it.isFile && it.readText().trim() == "0" } }
 
         // A panel that refuses the call (its record is blocked): the error comes back as text.
         val panel = File(device, "display").apply { deleteRecursively(); parentFile!!.mkdirs(); writeText("") }
-        val powerOff = display.getDisplayMetrics(0).message
+        val powerOff = display.setPowerMode(0).message
         panel.delete()
         assertNotNull(powerOff)
         assertTrue(powerOff!!.contains("Exception"))
@@ -66,7 +66,7 @@ class ShizukuUserServicesTest {
         val provider = EventsProviderProxy().apply { remote = bind(EventsProviderService::class.java) }
         val received = CopyOnWriteArrayList<EventData>()
         provider.addListener(EventsListenerImpl { received.add(it) })
-        provider.setProviderName("-F -e \": 0001 014a\" -e \": 0001 0072\" -e \": 0001 0073\"")
+        provider.startListening("-F -e \": 0001 014a\" -e \": 0001 0072\" -e \": 0001 0073\"")
 
         events.appendText("/dev/input/event1: 0003 0035 000001a0\n/dev/input/event2: 0001 0072 00000001\n")
         waitFor { received.isNotEmpty() }

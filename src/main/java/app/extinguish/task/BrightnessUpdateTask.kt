@@ -1,6 +1,7 @@
 package app.extinguish.task
 
 import app.extinguish.support.sendExceptionBroadcast
+import extinguish.shizuku_service.DisplayControlService
 import kotlinx.coroutines.delay
 import own.moderpach.extinguish.R
 import own.moderpach.extinguish.service.ExtinguishService
@@ -10,7 +11,7 @@ class BrightnessUpdateTask(
 ) {
     suspend fun run() {
         try {
-            service.displayControl?.getDisplayState(
+            service.displayControl?.setBrightnessSetting(
                 (
                     if (service.brightness < 8) {
                         service.brightness + 5
@@ -21,10 +22,10 @@ class BrightnessUpdateTask(
             )
             // briefly use a nearby value, then restore the wanted brightness
             delay(25L)
-            service.displayControl?.getDisplayState(service.brightness)
+            service.displayControl?.setBrightnessSetting(service.brightness)
 
             if (service.config.showBrightnessInfo) {
-                service.displayControl?.getDisplayInfo(service.displayId)
+                service.displayControl?.setBrightnessMode(DisplayControlService.MODE_MANUAL)
             }
         } catch (e: Exception) {
             service.sendExceptionBroadcast(

@@ -77,7 +77,7 @@ class StartForegroundTask(
                         }
                     }
                     // Set on every provider, even when neither listener above was added.
-                    provider.setProviderName("-F -e \": 0001 014a\" -e \": 0001 0072\" -e \": 0001 0073\"")
+                    provider.startListening("-F -e \": 0001 014a\" -e \": 0001 0072\" -e \": 0001 0073\"")
                 }
                 ScreenOffReceiver(service).let { receiver ->
                     service.screenOffReceiver = receiver

@@ -172,7 +172,7 @@ class ExtinguishService : Service() {
             scope.launch(Dispatchers.IO) {
                 report(
                     when (config.screenOffSolution) {
-                        ScreenOffSolution.ShizukuPowerOffScreen -> displayControl?.getDisplayMetrics(0)
+                        ScreenOffSolution.ShizukuPowerOffScreen -> displayControl?.setPowerMode(0)
                         ScreenOffSolution.ShizukuScreenBrightnessNeg1 -> displayControl?.setBrightness(-1f)
                     },
                 )
@@ -191,7 +191,7 @@ class ExtinguishService : Service() {
     private fun restoreScreen(config: ExtinguishServiceConfig) {
         scope.launch(Dispatchers.IO) {
             when (config.screenOffSolution) {
-                ScreenOffSolution.ShizukuPowerOffScreen -> report(displayControl?.getDisplayMetrics(2))
+                ScreenOffSolution.ShizukuPowerOffScreen -> report(displayControl?.setPowerMode(2))
                 ScreenOffSolution.ShizukuScreenBrightnessNeg1 -> BrightnessUpdateTask(this@ExtinguishService).run()
             }
         }
