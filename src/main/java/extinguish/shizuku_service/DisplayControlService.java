@@ -5,8 +5,6 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import core.LazyValue;
-
 import hidden.SurfaceControlClass;
 
 import model.DisplayInfo;
@@ -55,10 +53,8 @@ public final class DisplayControlService extends DisplayControlStub {
         if (process == null || !process.isAlive()) {
             p = Runtime.getRuntime().exec(new String[] { "sh" });
             process = p;
-            com.google.android.material.timepicker.a_2.a0(p, "also(...)");
         } else {
             p = process;
-            com.google.android.material.timepicker.a_2.Y(p);
         }
         return p;
     }
@@ -69,16 +65,16 @@ public final class DisplayControlService extends DisplayControlStub {
         // shell afterwards.
         try {
             if (process != null) {
-                OutputStream oS = process.getOutputStream();
-                if (oS != null) {
-                    oS.close();
+                OutputStream stdin = process.getOutputStream();
+                if (stdin != null) {
+                    stdin.close();
                 }
             }
 
             if (process != null) {
-                InputStream iS = process.getInputStream();
-                if (iS != null) {
-                    iS.close();
+                InputStream stdout = process.getInputStream();
+                if (stdout != null) {
+                    stdout.close();
                 }
             }
             if (process != null) {
@@ -100,7 +96,6 @@ public final class DisplayControlService extends DisplayControlStub {
             // 128\n".
             String cmd = "settings put system screen_brightness " + brightness + "\n";
             byte[] bytes = cmd.getBytes(TextCharsets.UTF_8);
-            com.google.android.material.timepicker.a_2.a0(bytes, "getBytes(...)");
             // Output is written and flushed without reading a reply, so a rejected value shows no
             // error here.
             stdin.write(bytes);
@@ -113,7 +108,6 @@ public final class DisplayControlService extends DisplayControlStub {
     public String setScreenBrightnessBySurfaceControl(float brightness) {
         Log.d(TAG, "setScreenBrightnessBySurfaceControl");
         try {
-            LazyValue klass = SurfaceControlClass.lazyClass;
             Object[] args = new Object[2];
             args[0] = SurfaceControlHelper.getDisplayToken();
             // The method is looked up by reflection on the hidden class at every call. It is
@@ -139,7 +133,6 @@ public final class DisplayControlService extends DisplayControlStub {
                     var stdin = p.getOutputStream();
                     var cmd = "settings put system screen_brightness_mode 0\n";
                     byte[] bytes = cmd.getBytes(TextCharsets.UTF_8);
-                    com.google.android.material.timepicker.a_2.a0(bytes, "getBytes(...)");
                     stdin.write(bytes);
                     stdin.flush();
                     break;
@@ -150,7 +143,6 @@ public final class DisplayControlService extends DisplayControlStub {
                     var cmd =
                                     "settings put system screen_brightness_mode 1\n";
                     byte[] bytes = cmd.getBytes(TextCharsets.UTF_8);
-                    com.google.android.material.timepicker.a_2.a0(bytes, "getBytes(...)");
                     stdin.write(bytes);
                     stdin.flush();
                     break;
@@ -164,7 +156,6 @@ public final class DisplayControlService extends DisplayControlStub {
     public String setSurfaceControlPowerStateOff() {
         Log.d(TAG, "setSurfaceControlPowerStateOff");
         try {
-            LazyValue klass = SurfaceControlClass.lazyClass;
             // Power mode 0 turns the display panel off.
             SurfaceControlHelper.setPowerMode(SurfaceControlHelper.getDisplayToken(), 0);
         } catch (Exception e) {
@@ -176,7 +167,6 @@ public final class DisplayControlService extends DisplayControlStub {
     public String setSurfaceControlPowerStateOn() {
         Log.d(TAG, "setSurfaceControlPowerStateOn");
         try {
-            LazyValue klass = SurfaceControlClass.lazyClass;
             // Power mode 2 turns the panel back on. Like the off call, it returns the exception
             // text on failure and null on success.
             SurfaceControlHelper.setPowerMode(SurfaceControlHelper.getDisplayToken(), 2);
