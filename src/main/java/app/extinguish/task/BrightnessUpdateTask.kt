@@ -24,7 +24,7 @@ class BrightnessUpdateTask(
             delay(25L)
             service.displayControl?.setBrightnessSetting(service.brightness)
 
-            if (service.config.showBrightnessInfo) {
+            if (service.config.brightnessManualWhenScreenOff) {
                 service.displayControl?.setBrightnessMode(DisplayControlService.MODE_MANUAL)
             }
         } catch (e: Exception) {

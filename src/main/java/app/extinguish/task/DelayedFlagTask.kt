@@ -7,8 +7,8 @@ class DelayedFlagTask(
     private val service: ExtinguishService,
 ) {
     suspend fun run() {
-        // Re-arms the key listener 100 ms later. Does nothing if none exists.
+        // Re-arms the touch listener 100 ms later. Does nothing if none exists.
         delay(100L)
-        service.keyListener?.isReady = true
+        service.touchListener?.isReady = true
     }
 }

@@ -27,9 +27,9 @@ open class GeteventListener(
 }
 
 /** The volume keys (VOL-, VOL+) for the Shell listening method. */
-class ScreenEventListener(service: ExtinguishService, provider: EventsProvider, onPress: ServiceCallback) :
+class VolumeKeyEventListener(service: ExtinguishService, provider: EventsProvider, onPress: ServiceCallback) :
     GeteventListener(service, provider, setOf(0x72, 0x73), onPress)
 
 /** Touches (BTN_TOUCH) for the screen events. */
-class KeyEventListener(service: ExtinguishService, provider: EventsProvider, onPress: ServiceCallback) :
+class TouchEventListener(service: ExtinguishService, provider: EventsProvider, onPress: ServiceCallback) :
     GeteventListener(service, provider, setOf(0x14a), onPress)

@@ -28,18 +28,18 @@ class InitServiceTask(
         val screenOffSettings = repository.getScreenOff()
         val clickSettings = repository.getClick()
 
-        // showNotification is false whenever overlayRequired is true, and then no
+        // floatingButtonEnabled is false whenever overlayRequired is true, and then no
         // OverlayController is created below.
         service.config = ExtinguishServiceConfig(
             screenOffSolution = repository.getScreenOffSolution(),
-            showNotification = screenOffSettings.isEnabled() && !overlayRequired,
+            floatingButtonEnabled = screenOffSettings.isEnabled() && !overlayRequired,
             showTimerButton = screenOffSettings.isShowTimerButton(),
-            screenOffEnabled = clickSettings.isEnabled(),
+            volumeKeyEnabled = clickSettings.isEnabled(),
             clickToTurnScreenOff = clickSettings.isClickToTurnScreenOff(),
             clickToTurnScreenOn = clickSettings.isClickToTurnScreenOn(),
             listeningMethod = clickSettings.getListeningMethod(),
-            keyCatchEnabled = repository.getKeyCatch().isEnabled() && repository.getScreenOffSolution() == ScreenOffSolution.ShizukuScreenBrightnessNeg1,
-            showBrightnessInfo = repository.getBrightness().isBrightnessManualWhenScreenOff(),
+            screenEventEnabled = repository.getKeyCatch().isEnabled() && repository.getScreenOffSolution() == ScreenOffSolution.ShizukuScreenBrightnessNeg1,
+            brightnessManualWhenScreenOff = repository.getBrightness().isBrightnessManualWhenScreenOff(),
         )
 
         // A non-zero result stops with Error before any window is created or service bound.
@@ -50,7 +50,7 @@ class InitServiceTask(
         // Created before any binding, so StartForegroundTask and OverlayToggleTask find a non-null
         // overlayWindow.
         service.overlayWindow = OverlayWindow(service)
-        if (service.config.showNotification) {
+        if (service.config.floatingButtonEnabled) {
             service.overlayController = OverlayController(
                 service,
                 ScreenInfo(
@@ -69,9 +69,9 @@ class InitServiceTask(
         }
         // the events service is only bound when key catching or shell-based listening needs it
         val eventsRequired = service.config.run {
-            // && binds tighter than ||. keyCatchEnabled alone is enough; otherwise both
-            // screenOffEnabled and Shell listening are needed.
-            keyCatchEnabled || screenOffEnabled && listeningMethod == ListeningMethod.Shell
+            // && binds tighter than ||. screenEventEnabled alone is enough; otherwise both
+            // volumeKeyEnabled and Shell listening are needed.
+            screenEventEnabled || volumeKeyEnabled && listeningMethod == ListeningMethod.Shell
         }
         if (eventsRequired) {
             l8.h_2.c(
@@ -80,12 +80,12 @@ class InitServiceTask(
             )
         }
         if (service.config.run {
-                screenOffEnabled && listeningMethod == ListeningMethod.Window
+                volumeKeyEnabled && listeningMethod == ListeningMethod.Window
             }
         ) {
             service.keyCatch = KeyCatchOverlay(
                 service,
-                ServiceCallback.CatchListener(service),
+                ServiceCallback.WindowVolumeKey(service),
             ).let { view ->
                 if (!view.keyView.isAttachedToWindow) {
                     view.windowManager.addView(view.keyView, view.layoutParams)

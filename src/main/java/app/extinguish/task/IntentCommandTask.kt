@@ -71,7 +71,7 @@ class IntentCommandTask(
                 service.notificationManager.notify(1, service.notificationBuilder().build(
                     ExtinguishService.isScreenOff(),
                     service.overlayController?.isFloating ?: false,
-                    service.config.showNotification,
+                    service.config.floatingButtonEnabled,
                 ))
             }
             1 -> {
@@ -79,7 +79,7 @@ class IntentCommandTask(
                 service.notificationManager.notify(1, service.notificationBuilder().build(
                     ExtinguishService.isScreenOff(),
                     service.overlayController?.isFloating ?: false,
-                    service.config.showNotification,
+                    service.config.floatingButtonEnabled,
                 ))
             }
             2 -> {
@@ -93,7 +93,7 @@ class IntentCommandTask(
                 service.notificationManager.notify(1, service.notificationBuilder().build(
                     ExtinguishService.isScreenOff(),
                     service.overlayController?.isFloating ?: false,
-                    service.config.showNotification,
+                    service.config.floatingButtonEnabled,
                 ))
             }
             else -> {

@@ -13,17 +13,17 @@ sealed class ServiceCallback(protected val service: ExtinguishService) : () -> U
     }
 
     /** A volume key caught by the key-catch window. */
-    class CatchListener(service: ExtinguishService) : ServiceCallback(service) {
+    class WindowVolumeKey(service: ExtinguishService) : ServiceCallback(service) {
         override fun invoke() = onVolumeKey()
     }
 
     /** A volume key read from getevent (the Shell listening method). */
-    class ScreenListener(service: ExtinguishService) : ServiceCallback(service) {
+    class ShellVolumeKey(service: ExtinguishService) : ServiceCallback(service) {
         override fun invoke() = onVolumeKey()
     }
 
     /** A touch read from getevent turns the screen on again. */
-    class KeyListener(service: ExtinguishService) : ServiceCallback(service) {
+    class Touch(service: ExtinguishService) : ServiceCallback(service) {
         override fun invoke() {
             if (ExtinguishService.isScreenOff()) {
                 service.toggle()

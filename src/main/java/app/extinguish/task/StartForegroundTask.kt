@@ -13,20 +13,20 @@ import own.moderpach.extinguish.R
 import own.moderpach.extinguish.service.ExtinguishService
 
 /**
- * Finishes startup once displayControl (and, when overlayRequired, eventsProvider) is available,
+ * Finishes startup once displayControl (and, when eventsRequired, eventsProvider) is available,
  * then enters the foreground or reports an error.
  */
 class StartForegroundTask(
     private val scope: CoroutineScope,
     private val service: ExtinguishService,
-    private val overlayRequired: Boolean,
+    private val eventsRequired: Boolean,
 ) {
     suspend fun run() {
         try {
             // Polls every 50 ms with no limit of its own. Only cancellation ends the wait early,
             // such as the 8000 ms timeout in InitServiceTask, so the finally block runs on success
             // and on timeout alike.
-            while (service.displayControl == null || (overlayRequired && service.eventsProvider == null)) {
+            while (service.displayControl == null || (eventsRequired && service.eventsProvider == null)) {
                 delay(50)
             }
         } finally {
@@ -47,33 +47,33 @@ class StartForegroundTask(
                 }
                 service.overlayController?.setup()
                 service.eventsProvider?.let { provider ->
-                    if (service.config.screenOffEnabled && service.config.listeningMethod == ListeningMethod.Shell) {
-                        ScreenEventListener(
+                    if (service.config.volumeKeyEnabled && service.config.listeningMethod == ListeningMethod.Shell) {
+                        VolumeKeyEventListener(
                             service,
                             provider,
-                            ServiceCallback.ScreenListener(service),
+                            ServiceCallback.ShellVolumeKey(service),
                         ).let { listener ->
                             if (!listener.isStarted) {
                                 listener.isStarted = true
                                 provider.addListener(listener.callback)
                                 listener.isReady = true
                             }
-                            service.screenListener = listener
+                            service.volumeKeyListener = listener
                         }
                     }
-                    if (service.config.keyCatchEnabled) {
-                        KeyEventListener(service, provider, ServiceCallback.KeyListener(service)).let { listener ->
+                    if (service.config.screenEventEnabled) {
+                        TouchEventListener(service, provider, ServiceCallback.Touch(service)).let { listener ->
                             if (!listener.isStarted) {
                                 listener.isStarted = true
                                 provider.addListener(listener.callback)
                                 listener.isReady = true
                             }
-                            // Starts the key listener unready when the screen is already off.
+                            // Starts the touch listener unready when the screen is already off.
                             // DelayedFlagTask sets isReady back to true later.
                             if (ExtinguishService.isScreenOff()) {
                                 listener.isReady = false
                             }
-                            service.keyListener = listener
+                            service.touchListener = listener
                         }
                     }
                     // Set on every provider, even when neither listener above was added.
@@ -96,7 +96,7 @@ class StartForegroundTask(
                     service.notificationBuilder().build(
                         ExtinguishService.isScreenOff(),
                         service.overlayController?.isFloating ?: false,
-                        service.config.showNotification,
+                        service.config.floatingButtonEnabled,
                     ),
                 )
                 // This is the only place that sets Prepared. IntentCommandTask drops commands

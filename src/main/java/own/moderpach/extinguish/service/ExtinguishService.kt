@@ -16,11 +16,11 @@ import app.extinguish.task.DelayedFlagTask
 import app.extinguish.task.InitServiceTask
 import app.extinguish.task.IntentCommandTask
 import app.extinguish.task.KeyCatchOverlay
-import app.extinguish.task.KeyEventListener
+import app.extinguish.task.TouchEventListener
 import app.extinguish.task.OverlayController
 import app.extinguish.task.OverlayToggleTask
 import app.extinguish.task.OverlayWindow
-import app.extinguish.task.ScreenEventListener
+import app.extinguish.task.VolumeKeyEventListener
 import app.extinguish.task.ScreenOffReceiver
 import app.screenoff.ListeningMethod
 import app.screenoff.ScreenOffSolution
@@ -46,16 +46,16 @@ import task.ExtinguishServiceState
 data class ExtinguishServiceConfig(
     val screenOffSolution: ScreenOffSolution,
     /** The floating button is shown. */
-    val showNotification: Boolean,
+    val floatingButtonEnabled: Boolean,
     val showTimerButton: Boolean,
     /** The volume keys turn the screen off and on. */
-    val screenOffEnabled: Boolean,
+    val volumeKeyEnabled: Boolean,
     val clickToTurnScreenOff: Boolean,
     val clickToTurnScreenOn: Boolean,
     val listeningMethod: ListeningMethod,
     /** A touch turns the screen on again (screen events). */
-    val keyCatchEnabled: Boolean,
-    val showBrightnessInfo: Boolean,
+    val screenEventEnabled: Boolean,
+    val brightnessManualWhenScreenOff: Boolean,
 )
 
 /**
@@ -84,9 +84,9 @@ class ExtinguishService : Service() {
 
     var keyCatch: KeyCatchOverlay? = null
 
-    var keyListener: KeyEventListener? = null
+    var touchListener: TouchEventListener? = null
 
-    var screenListener: ScreenEventListener? = null
+    var volumeKeyListener: VolumeKeyEventListener? = null
 
     var screenOffReceiver: ScreenOffReceiver? = null
 
@@ -137,8 +137,8 @@ class ExtinguishService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
-        screenListener?.let { it.provider.removeListener(it.callback) }
-        keyListener?.let { it.provider.removeListener(it.callback) }
+        volumeKeyListener?.let { it.provider.removeListener(it.callback) }
+        touchListener?.let { it.provider.removeListener(it.callback) }
         eventsProvider?.reset()
         screenOffReceiver?.let { unregisterReceiver(it) }
         overlayController?.destroy()
@@ -158,7 +158,7 @@ class ExtinguishService : Service() {
      */
     fun setScreenOff(isOff: Boolean, config: ExtinguishServiceConfig) {
         screenOff.value = isOff
-        keyListener?.let { listener ->
+        touchListener?.let { listener ->
             // The touch that turned the screen off must not turn it on again.
             if (isOff) {
                 listener.isReady = false
@@ -183,7 +183,7 @@ class ExtinguishService : Service() {
         if (state.value == ExtinguishServiceState.Prepared) {
             notificationManager.notify(
                 1,
-                notificationBuilder().build(isOff, overlayController?.isFloating ?: false, config.showNotification),
+                notificationBuilder().build(isOff, overlayController?.isFloating ?: false, config.floatingButtonEnabled),
             )
         }
     }
