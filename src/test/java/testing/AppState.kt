@@ -25,7 +25,7 @@ fun freshInstall() {
 fun finishGuide() {
     val app = org.robolectric.RuntimeEnvironment.getApplication()
     kotlinx.coroutines.runBlocking {
-        SettingsStoreKt.getSettingsDataStore2(app).edit { it[androidx.datastore.preferences.core.intPreferencesKey("InitVersion")] = 3 }
+        SettingsStoreKt.getSettingsDataStore(app).edit { it[androidx.datastore.preferences.core.intPreferencesKey("InitVersion")] = 3 }
     }
 }
 

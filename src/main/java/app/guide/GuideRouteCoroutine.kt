@@ -5,7 +5,7 @@ import app.datastore.flow.MappedFlow
 import app.locale.DeviceLocales
 import app.runtime.MutableValueState
 import app.runtime.ValueState
-import app.screenoff.getSettingsDataStore2
+import app.screenoff.getSettingsDataStore
 import app.util.firstValue
 
 suspend fun Context.guideRoute(guideState: MutableValueState<String>, state: ValueState<ShizukuState>) {
@@ -13,7 +13,7 @@ suspend fun Context.guideRoute(guideState: MutableValueState<String>, state: Val
     if (guideState.value != "GuideShizukuRunning" &&
         guideState.value != "GuideAgreement" &&
         guideState.value != "GuideSolution") {
-        val guideCountFlow = getSettingsDataStore2().store.flow()
+        val guideCountFlow = getSettingsDataStore().store.flow()
         val guideCount = firstValue(MappedFlow(guideCountFlow, 1))
         // The first three counts choose the agreement for a primary locale in China and the
         // solution for others; after that, only a non-running Shizuku redirects.

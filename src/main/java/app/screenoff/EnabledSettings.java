@@ -9,7 +9,7 @@ import runtime.MutablePropertyRef;
 /**
  * Single enabled flag for screen events, read through a delegate.
  */
-public final class EnabledSettings implements EnabledSettingsApi {
+public final class EnabledSettings implements ScreenEventSettingsApi {
         public final SettingDelegate enabledDelegate;
         public static final Property[] $$delegatedProperties =
                 new Property[]{new MutablePropertyRef(EnabledSettings.class, "enabled", "getEnabled()Z", 0)};

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
 /**
  * Holds only the on/off switch for screen events, stored through the shared ScreenOffSettings.
  */
-public final class ScreenEventSettings implements EnabledSettingsApi {
+public final class ScreenEventSettings implements ScreenEventSettingsApi {
     public static final KProperty<?>[] delegatedProperties;
     public final PreferenceDelegate enabledState;
 
@@ -21,13 +21,13 @@ public final class ScreenEventSettings implements EnabledSettingsApi {
         this.enabledState = new PreferenceDelegate(screenOffSettings, ScreenEventKeys.screenEventEnabledKey);
     }
 
-    @Override // app.screenoff.EnabledSettingsApi
+    @Override // app.screenoff.ScreenEventSettingsApi
     public boolean isEnabled() {
         // The cast fails if the stored value under this key is not a Boolean.
         return (Boolean) this.enabledState.getValue(delegatedProperties[0]);
     }
 
-    @Override // app.screenoff.EnabledSettingsApi
+    @Override // app.screenoff.ScreenEventSettingsApi
     public void setEnabled(boolean z) {
         this.enabledState.setValue(delegatedProperties[0], Boolean.valueOf(z));
     }

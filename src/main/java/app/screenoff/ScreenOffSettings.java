@@ -49,7 +49,7 @@ public final class ScreenOffSettings implements SettingsProvider {
     }
 
     @Override // app.screenoff.SettingsProvider
-    public EnabledSettingsApi getEnabledSettings() {
+    public ScreenEventSettingsApi getScreenEventSettings() {
         return this.screenEventSettings;
     }
 
@@ -64,7 +64,7 @@ public final class ScreenOffSettings implements SettingsProvider {
     }
 
     @Override // app.screenoff.SettingsProvider
-    public ScreenOffSolution getSubSettings() {
+    public ScreenOffSolution getSolution() {
         // valueOf throws if the stored string is no longer a ScreenOffSolution constant.
         return ScreenOffSolution.valueOf((String) this.solutionState.getValue(delegatedProperties[1]));
     }
@@ -76,7 +76,7 @@ public final class ScreenOffSettings implements SettingsProvider {
     }
 
     @Override // app.screenoff.SettingsProvider
-    public void setSubSettings(ScreenOffSolution screenOffSolution) {
+    public void setSolution(ScreenOffSolution screenOffSolution) {
         // Saved by constant name, matching the "ShizukuPowerOffScreen" default in ScreenOffKeys.
         this.solutionState.setValue(delegatedProperties[1], screenOffSolution.name());
     }

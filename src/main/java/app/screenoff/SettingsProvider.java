@@ -8,13 +8,13 @@ public interface SettingsProvider {
 
     public ClickSettingsApi getClickSettings();
 
-    public EnabledSettingsApi getEnabledSettings();
+    public ScreenEventSettingsApi getScreenEventSettings();
 
     public FloatingSettingsApi getFloatingSettings();
 
-    public ScreenOffSolution getSubSettings();
+    public ScreenOffSolution getSolution();
 
     public void reset();
 
-    public void setSubSettings(ScreenOffSolution value);
+    public void setSolution(ScreenOffSolution value);
 }

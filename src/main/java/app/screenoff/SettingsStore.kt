@@ -15,20 +15,18 @@ class SettingsStore(private val store: PreferenceStore) {
 
     private val floating = FloatingSettings(this)
     private val click = ClickSettings(this)
-    private val keyCatch = EnabledSettings(this)
+    private val screenEvent = EnabledSettings(this)
     private val brightness = BrightnessPreferences(this)
 
     suspend fun init() {
         callSuspend(SettingsUpdateAction(this, null), store.flow().first())
     }
 
-    fun getScreenOff(): FloatingSettingsApi = floating
-
     fun getFloating(): FloatingSettingsApi = floating
 
     fun getClick(): ClickSettingsApi = click
 
-    fun getKeyCatch(): EnabledSettingsApi = keyCatch
+    fun getScreenEvent(): ScreenEventSettingsApi = screenEvent
 
     fun getBrightness(): BrightnessSettingsApi = brightness
 

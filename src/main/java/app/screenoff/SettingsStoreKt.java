@@ -55,8 +55,8 @@ public abstract class SettingsStoreKt {
     /**
      * Builds the store lazily on first call and returns the same instance afterwards.
      */
-    public static final PreferenceStore getSettingsDataStore2(final Context $this$settingsDataStore) {
-        Helpers.checkParameterNotNull($this$settingsDataStore, "<this>");
+    public static final PreferenceStore getSettingsDataStore(final Context context) {
+        Helpers.checkParameterNotNull(context, "<this>");
         DataStoreDelegate holder = settingsDataStoreHolder;
         Property property = $$delegatedProperties[0];
         Helpers.checkParameterNotNull(property, "property");
@@ -69,7 +69,7 @@ public abstract class SettingsStoreKt {
                 if (holder.instance == null) {
                     // The application context is used so the store does not hold on to a
                     // short-lived context.
-                    Context applicationContext = $this$settingsDataStore.getApplicationContext();
+                    Context applicationContext = context.getApplicationContext();
                     Func1 produceMigrations = holder.produceMigrations;
                     Helpers.checkValueNotNull(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);

@@ -35,7 +35,7 @@ class GuideTest {
     }
 
     private fun initVersion() = runBlocking {
-        SettingsStoreKt.getSettingsDataStore2(activity).store.data.first()[intPreferencesKey("InitVersion")]
+        SettingsStoreKt.getSettingsDataStore(activity).store.data.first()[intPreferencesKey("InitVersion")]
     }
 
     @Test

@@ -51,11 +51,11 @@ class SettingsStorageTest {
 
     @Test
     fun valueSetInTheAppIsStoredAndReadByTheService() {
-        val settings = ScreenOffSettings(SettingsStoreKt.getSettingsDataStore2(app), owner)
+        val settings = ScreenOffSettings(SettingsStoreKt.getSettingsDataStore(app), owner)
         settings.clickSettings.setListeningMethod(ListeningMethod.Window)
         settings.floatingSettings.setFadeTransparency(0.3f)
-        settings.enabledSettings.setEnabled(true)
-        settings.setSubSettings(ScreenOffSolution.ShizukuScreenBrightnessNeg1)
+        settings.screenEventSettings.setEnabled(true)
+        settings.setSolution(ScreenOffSolution.ShizukuScreenBrightnessNeg1)
         assertEquals(ListeningMethod.Window, settings.clickSettings.listeningMethod)
 
         val file = File(app.filesDir, "datastore/settings.preferences_pb")
@@ -66,7 +66,7 @@ class SettingsStorageTest {
         val snapshot = SettingsStore(app.getSettingsDataStore()).apply { runBlocking { init() } }
         assertEquals(ListeningMethod.Window, snapshot.getClick().listeningMethod)
         assertEquals(0.3f, snapshot.getFloating().fadeTransparency)
-        assertTrue(snapshot.getKeyCatch().isEnabled)
+        assertTrue(snapshot.getScreenEvent().isEnabled)
         assertEquals(ScreenOffSolution.ShizukuScreenBrightnessNeg1, snapshot.getScreenOffSolution())
     }
 
@@ -86,10 +86,10 @@ class SettingsStorageTest {
             assertTrue(click.isEnabled && click.isClickToTurnScreenOff && click.isClickToTurnScreenOn)
             assertEquals(ListeningMethod.Shell, click.listeningMethod)
         }
-        assertFalse(snapshot.getKeyCatch().isEnabled || settings.enabledSettings.isEnabled)
+        assertFalse(snapshot.getScreenEvent().isEnabled || settings.screenEventSettings.isEnabled)
         assertTrue(snapshot.getBrightness().isBrightnessManualWhenScreenOff && settings.brightnessSettings.isBrightnessManualWhenScreenOff)
         assertEquals(ScreenOffSolution.ShizukuPowerOffScreen, snapshot.getScreenOffSolution())
-        assertEquals(ScreenOffSolution.ShizukuPowerOffScreen, settings.subSettings)
+        assertEquals(ScreenOffSolution.ShizukuPowerOffScreen, settings.solution)
         // The service's view is read-only.
         assertThrows(UnsupportedOperationException::class.java) { snapshot.getClick().setEnabled(false) }
     }

@@ -25,20 +25,20 @@ class InitServiceTask(
         // While the state is Created, IntentCommandTask ignores commands.
         ExtinguishService.state.update { ServiceState.Created }
         val repository = SettingsStore(service.getSettingsDataStore()).apply { init() }
-        val screenOffSettings = repository.getScreenOff()
+        val floatingSettings = repository.getFloating()
         val clickSettings = repository.getClick()
 
         // floatingButtonEnabled is false whenever overlayRequired is true, and then no
         // OverlayController is created below.
         service.config = ExtinguishServiceConfig(
             screenOffSolution = repository.getScreenOffSolution(),
-            floatingButtonEnabled = screenOffSettings.isEnabled() && !overlayRequired,
-            showTimerButton = screenOffSettings.isShowTimerButton(),
+            floatingButtonEnabled = floatingSettings.isEnabled() && !overlayRequired,
+            showTimerButton = floatingSettings.isShowTimerButton(),
             volumeKeyEnabled = clickSettings.isEnabled(),
             clickToTurnScreenOff = clickSettings.isClickToTurnScreenOff(),
             clickToTurnScreenOn = clickSettings.isClickToTurnScreenOn(),
             listeningMethod = clickSettings.getListeningMethod(),
-            screenEventEnabled = repository.getKeyCatch().isEnabled() && repository.getScreenOffSolution() == ScreenOffSolution.ShizukuScreenBrightnessNeg1,
+            screenEventEnabled = repository.getScreenEvent().isEnabled() && repository.getScreenOffSolution() == ScreenOffSolution.ShizukuScreenBrightnessNeg1,
             brightnessManualWhenScreenOff = repository.getBrightness().isBrightnessManualWhenScreenOff(),
         )
 
@@ -54,12 +54,12 @@ class InitServiceTask(
             service.overlayController = OverlayController(
                 service,
                 ScreenInfo(
-                    hideWhenScreenOff = screenOffSettings.isHideWhenScreenOff(),
-                    fadeWhenUnused = screenOffSettings.isFadeWhenUnused(),
-                    fadeTransparency = screenOffSettings.getFadeTransparency(),
-                    autoMoveToEdge = screenOffSettings.isAutoMoveToEdge(),
-                    blackStyle = screenOffSettings.isBlackStyle(),
-                    timerOnLongClick = screenOffSettings.isMergeTimerButton(),
+                    hideWhenScreenOff = floatingSettings.isHideWhenScreenOff(),
+                    fadeWhenUnused = floatingSettings.isFadeWhenUnused(),
+                    fadeTransparency = floatingSettings.getFadeTransparency(),
+                    autoMoveToEdge = floatingSettings.isAutoMoveToEdge(),
+                    blackStyle = floatingSettings.isBlackStyle(),
+                    timerOnLongClick = floatingSettings.isMergeTimerButton(),
                     showTimerButton = service.config.showTimerButton,
                 ),
                 ExtinguishService.isScreenOff(),

@@ -51,7 +51,7 @@ public final class SettingsCallback implements s6.c_2 {
                 {
                     boolean booleanValue = (Boolean) obj;
                     i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    settingsProvider.getEnabledSettings().setEnabled(booleanValue);
+                    settingsProvider.getScreenEventSettings().setEnabled(booleanValue);
                     return unit;
                 }
             case 3:

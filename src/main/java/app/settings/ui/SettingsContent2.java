@@ -528,8 +528,8 @@ public final class SettingsContent2 implements Function3 {
                     }
                     UiModifier groupModifier = androidx.compose.foundation.selection.b_2.b(modifier);
                     // Enum constants are compared by identity, so the option is unselected when
-                    // getSubSettings returns any other solution or null.
-                    boolean selected = settings.getSubSettings() == powerOffScreen;
+                    // getSolution returns any other solution or null.
+                    boolean selected = settings.getSolution() == powerOffScreen;
                     String title = Components.stringResource(R.string.str_ShizukuPowerOffScreen, composer);
                     String supporting = Components.stringResource(R.string.str_ShizukuPowerOffScreen_supporting, composer);
                     ComposeUtils.SettingsHeadline(groupModifier, selected, new ShizukuModeCallback(settings, 0), title, supporting, composer, 6, 0);
@@ -546,7 +546,7 @@ public final class SettingsContent2 implements Function3 {
                         }
                     }
                     UiModifier groupModifier = androidx.compose.foundation.selection.b_2.b(modifier);
-                    boolean selected = settings.getSubSettings() == brightnessNeg1;
+                    boolean selected = settings.getSolution() == brightnessNeg1;
                     String title = Components.stringResource(R.string.str_ShizukuScreenBrightnessNeg1, composer);
                     String supporting = Components.stringResource(R.string.str_ShizukuScreenBrightnessNeg1_supporting, composer);
                     ComposeUtils.SettingsHeadline(groupModifier, selected, new ShizukuModeCallback(settings, 1), title, supporting, composer, 6, 0);
@@ -563,7 +563,7 @@ public final class SettingsContent2 implements Function3 {
                         }
                     }
                     UiModifier groupModifier = androidx.compose.foundation.selection.b_2.b(modifier);
-                    boolean selected = settings.getSubSettings() == powerOffScreen;
+                    boolean selected = settings.getSolution() == powerOffScreen;
                     String title = Components.stringResource(R.string.str_ShizukuPowerOffScreen, composer);
                     String supporting = Components.stringResource(R.string.str_ShizukuPowerOffScreen_supporting, composer);
                     // The same option as index 0, but it reports through callback 2, so its
@@ -582,7 +582,7 @@ public final class SettingsContent2 implements Function3 {
                         }
                     }
                     UiModifier groupModifier = androidx.compose.foundation.selection.b_2.b(modifier);
-                    boolean selected = settings.getSubSettings() == brightnessNeg1;
+                    boolean selected = settings.getSolution() == brightnessNeg1;
                     String title = Components.stringResource(R.string.str_ShizukuScreenBrightnessNeg1, composer);
                     String supporting = Components.stringResource(R.string.str_ShizukuScreenBrightnessNeg1_supporting, composer);
                     ComposeUtils.SettingsHeadline(groupModifier, selected, new ShizukuModeCallback(settings, 3), title, supporting, composer, 6, 0);
@@ -627,7 +627,7 @@ public final class SettingsContent2 implements Function3 {
                         }
                     }
                     SettingsProvider settings = this.settings;
-                    androidx.compose.material3.a_2.a(settings.getEnabledSettings().isEnabled(), new SettingsCallback(settings, 2), null, null, false,
+                    androidx.compose.material3.a_2.a(settings.getScreenEventSettings().isEnabled(), new SettingsCallback(settings, 2), null, null, false,
                             null, null, composer, 0, 124);
                     return unit;
                 }

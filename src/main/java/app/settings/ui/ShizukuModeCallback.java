@@ -28,19 +28,19 @@ public final class ShizukuModeCallback implements s6.a_2 {
         switch (index) {
             case 0:
                 i6.n_2.N0(settingsProvider, "$settingsRepository");
-                settingsProvider.setSubSettings(powerOffScreen);
+                settingsProvider.setSolution(powerOffScreen);
                 return unit;
             case 1:
                 i6.n_2.N0(settingsProvider, "$settingsRepository");
-                settingsProvider.setSubSettings(brightnessNeg1);
+                settingsProvider.setSolution(brightnessNeg1);
                 return unit;
             case 2:
                 i6.n_2.N0(settingsProvider, "$settingsRepository");
-                settingsProvider.setSubSettings(powerOffScreen);
+                settingsProvider.setSolution(powerOffScreen);
                 return unit;
             case 3:
                 i6.n_2.N0(settingsProvider, "$settingsRepository");
-                settingsProvider.setSubSettings(brightnessNeg1);
+                settingsProvider.setSolution(brightnessNeg1);
                 return unit;
             case 4:
                 i6.n_2.N0(settingsProvider, "$settingsRepository");

@@ -20,7 +20,7 @@ class MainActivity : activity.ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val settings = ScreenOffSettings(SettingsStoreKt.getSettingsDataStore2(this), this)
+        val settings = ScreenOffSettings(SettingsStoreKt.getSettingsDataStore(this), this)
         shizukuManager = ShizukuManager(this)
         // Registered before the activity is started, as its result launcher requires.
         val permissionManager = PermissionManager(this)

@@ -54,7 +54,7 @@ class ExtinguishServiceTest {
 
     /** Writes settings where the service reads them at its next start. */
     private fun settings(change: (MutablePreferences) -> Unit) =
-        runBlocking { SettingsStoreKt.getSettingsDataStore2(app).edit { change(it) } }
+        runBlocking { SettingsStoreKt.getSettingsDataStore(app).edit { change(it) } }
 
     private fun command(service: ExtinguishService, extra: String, value: Int) =
         service.onStartCommand(Intent(app, ExtinguishService::class.java).putExtra(extra, value), 0, 1)

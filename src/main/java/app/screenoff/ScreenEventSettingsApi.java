@@ -3,7 +3,7 @@ package app.screenoff;
 /**
  * On and off switch for screen events.
  */
-public interface EnabledSettingsApi {
+public interface ScreenEventSettingsApi {
     public boolean isEnabled();
 
     public void setEnabled(boolean value);
