@@ -11,18 +11,18 @@ import android.service.quicksettings.TileService
 import android.util.Log
 import android.widget.Toast
 
-import app.extinguish.task.TileToggleTask
+import app.extinguish.task.TileStateSyncTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
-import task.ExtinguishServiceState as ControllerState
+import task.ExtinguishServiceState
 
 import own.moderpach.extinguish.R
 
-import rikka.shizuku.Shizuku as ShizukuHandler
+import rikka.shizuku.Shizuku
 
 class ExtinguishServiceTile: TileService() {
     private val scope: CoroutineScope
@@ -47,14 +47,14 @@ class ExtinguishServiceTile: TileService() {
             } == AppOpsManager.MODE_ALLOWED
 
         fun hasShizukuPermission(): Boolean {
-            return when (ShizukuHandler.isPreV11()) {
+            return when (Shizuku.isPreV11()) {
                 true -> false
                 else -> try {
-                    when (ShizukuHandler.checkSelfPermission()) {
+                    when (Shizuku.checkSelfPermission()) {
                         PackageManager.PERMISSION_GRANTED -> {
                             // Reading service inside the try means any exception it throws is
                             // caught below and reported as no permission.
-                            ShizukuHandler.getService()
+                            Shizuku.getService()
                             true
                         }
                         else -> false
@@ -75,10 +75,10 @@ class ExtinguishServiceTile: TileService() {
 
     override fun onClick() {
         super.onClick()
-        // Clicks are ignored while LOADING. Every state other than STOPPED stops the service.
+        // Clicks are ignored while Created. Every state other than idle stops the service.
         when (stateHolder.state.value) {
-            ControllerState.Created -> {}
-            ControllerState.idle -> {
+            ExtinguishServiceState.Created -> {}
+            ExtinguishServiceState.idle -> {
                 val shizukuPermission = hasShizukuPermission()
                 val manager = getSystemService(APP_OPS_SERVICE) as android.app.AppOpsManager
                 val floatingPermission = hasOverlayPermission(manager, this)
@@ -116,7 +116,7 @@ class ExtinguishServiceTile: TileService() {
         hasPermissions = shizukuPermission && floatingPermission
         // Keeps the tile in sync with the service state while the tile is listening
         scope.launch {
-            TileToggleTask(this@ExtinguishServiceTile).run()
+            TileStateSyncTask(this@ExtinguishServiceTile).run()
         }
     }
 

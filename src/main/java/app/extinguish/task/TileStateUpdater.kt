@@ -6,7 +6,7 @@ import own.moderpach.extinguish.service.ExtinguishServiceTile
 import task.ExtinguishServiceState as ServiceState
 
 /** Keeps the tile's state in step with the service's. */
-class TileToggleAction(private val tile: ExtinguishServiceTile) : FlowCollector<ServiceState> {
+class TileStateUpdater(private val tile: ExtinguishServiceTile) : FlowCollector<ServiceState> {
     override suspend fun emit(value: ServiceState) {
         tile.qsTile.state = when {
             // Missing permissions take precedence over the service state.

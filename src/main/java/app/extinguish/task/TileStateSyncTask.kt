@@ -3,13 +3,13 @@ package app.extinguish.task
 import own.moderpach.extinguish.service.ExtinguishService
 import own.moderpach.extinguish.service.ExtinguishServiceTile
 
-class TileToggleTask(
+class TileStateSyncTask(
     private val tile: ExtinguishServiceTile,
 ) {
     suspend fun run() {
         // Collecting a StateFlow never completes, so this runs until the caller is cancelled.
         ExtinguishService.state.collect(
-            TileToggleAction(tile)
+            TileStateUpdater(tile)
         )
     }
 }
