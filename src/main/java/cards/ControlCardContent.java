@@ -36,22 +36,22 @@ public final class ControlCardContent implements s6.f_2 {
         Function1 navigate = (Function1) onNavigateTo;
         switch (kind) {
             case 0:
-                ExtinguishHelpersKt.ExtinguishScreenContent(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                ExtinguishHelpersKt.ExternalControlCard(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
                 break;
             case 1:
-                ExtinguishHelpersKt.ExtinguishScaffold(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                ExtinguishHelpersKt.FloatingButtonCard(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
                 break;
             case 2:
-                ExtinguishHelpersKt.ExtinguishAppBar(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                ExtinguishHelpersKt.MoreSettingsCard(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
                 break;
             case 3:
-                ExtinguishHelpersKt.ExtinguishRootContent(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                ExtinguishHelpersKt.NotificationCard(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
                 break;
             case 4:
-                ExtinguishHelpersKt.ExtinguishScreenFrame(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                ExtinguishHelpersKt.ScreenEventCard(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
                 break;
             case 5:
-                ExtinguishHelpersKt.ExtinguishPlaceholder(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
+                ExtinguishHelpersKt.TileCard(extinguishState, solutionsState, systemPermissions, settingsRepository, navigate);
                 break;
             default:
                 ExtinguishScreensKt.VolumeKeyCard(settingsRepository, navigate);

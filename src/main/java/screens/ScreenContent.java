@@ -44,7 +44,7 @@ public final class ScreenContent implements s6.g_2 {
     @Override
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
         if (onNavigateTo == null) {
-            ExtinguishHelpersKt.SolutionsPickerDialog(solutions, settings, reselectSolution, onNext);
+            ExtinguishHelpersKt.GuideShizukuRunningScreen(solutions, settings, reselectSolution, onNext);
             return h6.v_2.a;
         }
         ExtinguishServiceState state = (ExtinguishServiceState) androidx.compose.runtime.CompositionKt.collectAsState(ExtinguishService.state).getValue();

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 IntrinsicsKt.checkNotNullParameter((SettingsProvider) third, "$settingsRepository");
                 IntrinsicsKt.checkNotNullParameter((Function0) second, "$reselectSolution");
                 IntrinsicsKt.checkNotNullParameter((Function0) fourth, "$onNext");
-                ExtinguishHelpersKt.SolutionsPickerDialog((SolutionsStateManager) first, (SettingsProvider) third, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) fourth);
+                ExtinguishHelpersKt.GuideShizukuRunningScreen((SolutionsStateManager) first, (SettingsProvider) third, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) fourth);
                 return unit;
             }
             default: {

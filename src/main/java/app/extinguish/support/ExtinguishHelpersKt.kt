@@ -51,11 +51,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import app.timers.TimersRepository as AccessManager
+import app.timers.TimersRepository
 import app.guide.SolutionsStateManager
 import app.guide.SystemPermissionsManager
 import app.screenoff.SettingsProvider
-import app.extinguish.support.Route as ContentSlot
 import task.ExtinguishServiceState
 import own.moderpach.extinguish.ExceptionNotifier
 import own.moderpach.extinguish.R
@@ -63,16 +62,16 @@ import own.moderpach.extinguish.R
 fun Context.sendExceptionBroadcast(messageResId: Int, exceptionMessage: String?) {
     val message = getString(messageResId)
     // An explicit intent, so only ExceptionNotifier receives it; exceptionMessage may be null.
-    val intent2 = Intent(this, ExceptionNotifier::class.java).apply {
+    val intent = Intent(this, ExceptionNotifier::class.java).apply {
         action = "extinguish.exception.notify"
         putExtra("massage", message)
         putExtra("exception", exceptionMessage)
     }
-    sendBroadcast(intent2)
+    sendBroadcast(intent)
 }
 
 @Composable
-fun HelpTipsSection() {
+fun FloatingButtonIllustration() {
     val padding = 6.dp
     val spacing = 2.dp
     val buttonHeight = 36.dp
@@ -144,7 +143,7 @@ fun HelpTipsSection() {
 }
 
 @Composable
-fun statusBanner() {
+fun NotificationIllustration() {
     Box(
         Modifier
             .fillMaxWidth()
@@ -193,7 +192,7 @@ fun statusBanner() {
 }
 
 @Composable
-fun LinkedServicesSection() {
+fun ExternalControlIllustration() {
     Row(
         Modifier
             .fillMaxWidth()
@@ -236,7 +235,7 @@ fun LinkedServicesSection() {
 }
 
 @Composable
-fun ExtinguishTitle() {
+fun VolumeKeyIllustration() {
     Column(
         Modifier
             .fillMaxWidth()
@@ -245,21 +244,21 @@ fun ExtinguishTitle() {
         verticalArrangement = Arrangement.Center,
     ) {
         ProvideTextStyle(MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace)) {
-            ExtinguishTitleText()
+            GeteventCommandText()
         }
     }
 }
 
 @Composable
-fun ExtinguishScreenContent(
+fun ExternalControlCard(
     extinguishServiceState: ExtinguishServiceState,
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
-    onNavigateTo: (ContentSlot) -> Unit,
+    onNavigateTo: (Route) -> Unit,
 ) {
     SectionCard {
-        ExtinguishScreenItems(onNavigateTo)
+        ExternalControlCardItems(onNavigateTo)
     }
 }
 
@@ -268,28 +267,28 @@ fun AppNavigation(
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
-    accessManager: AccessManager,
+    timersRepository: TimersRepository,
 ) {
     ExtinguishTheme {
-        SolutionsHostContent(solutionsStateManager, systemPermissionsManager, settingsRepository, accessManager)
+        SolutionsHostContent(solutionsStateManager, systemPermissionsManager, settingsRepository, timersRepository)
     }
 }
 
 @Composable
-fun ExtinguishScaffold(
+fun FloatingButtonCard(
     extinguishServiceState: ExtinguishServiceState,
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
-    onNavigateTo: (ContentSlot) -> Unit,
+    onNavigateTo: (Route) -> Unit,
 ) {
     SectionCard {
-        ExtinguishScaffoldItems(onNavigateTo, settingsRepository)
+        FloatingButtonCardItems(onNavigateTo, settingsRepository)
     }
 }
 
 @Composable
-fun SettingsAgreementDialog(
+fun GuideAgreementScreen(
     settingsRepository: SettingsProvider,
     onAgree: () -> Unit,
 ) {
@@ -302,16 +301,16 @@ fun SettingsAgreementDialog(
         loadAgreementText(context, titleText, bodyText)
     }
     Scaffold(
-        topBar = { SettingsAgreementTopBar() },
-        floatingActionButton = { SettingsAgreementButton(onAgree) },
+        topBar = { GuideAgreementTopBar() },
+        floatingActionButton = { GuideAgreementButton(onAgree) },
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.union(WindowInsets.displayCutout),
     ) { padding ->
-        SettingsAgreementBody(padding, titleText, bodyText)
+        GuideAgreementBody(padding, titleText, bodyText)
     }
 }
 
 @Composable
-fun SolutionsPickerDialog(
+fun GuideShizukuRunningScreen(
     solutionsStateManager: SolutionsStateManager,
     settingsRepository: SettingsProvider,
     reselectSolution: () -> Unit,
@@ -319,26 +318,26 @@ fun SolutionsPickerDialog(
 ) {
     val context = LocalContext.current
     Scaffold(
-        topBar = { SolutionsPickerTopBar() },
-        floatingActionButton = { SolutionsPickerButton(onNext, solutionsStateManager) },
+        topBar = { GuideShizukuRunningTopBar() },
+        floatingActionButton = { GuideShizukuRunningButton(onNext, solutionsStateManager) },
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.union(WindowInsets.displayCutout),
     ) { padding ->
-        SolutionsPickerBody(padding, reselectSolution, context)
+        GuideShizukuRunningBody(padding, reselectSolution, context)
     }
 }
 
 @Composable
-fun PermissionRequestDialog(
+fun GuideSolutionScreen(
     settingsRepository: SettingsProvider,
     onNext: () -> Unit,
 ) {
     val context = LocalContext.current
     Scaffold(
-        topBar = { PermissionRequestTopBar() },
-        floatingActionButton = { PermissionRequestButton(onNext) },
+        topBar = { GuideSolutionTopBar() },
+        floatingActionButton = { GuideSolutionButton(onNext) },
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.union(WindowInsets.displayCutout),
     ) { padding ->
-        PermissionRequestBody(padding, settingsRepository)
+        GuideSolutionBody(padding, settingsRepository)
     }
 }
 
@@ -350,7 +349,7 @@ fun ExtinguishMainContent(
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
     interactionsLock: Boolean,
-    onNavigateTo: (ContentSlot) -> Unit,
+    onNavigateTo: (Route) -> Unit,
     onStartClicked: (() -> Unit)?,
 ) {
     val context = LocalContext.current
@@ -391,42 +390,42 @@ fun ExtinguishMainContent(
 }
 
 @Composable
-fun ExtinguishAppBar(
+fun MoreSettingsCard(
     extinguishServiceState: ExtinguishServiceState,
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
-    onNavigateTo: (ContentSlot) -> Unit,
+    onNavigateTo: (Route) -> Unit,
 ) {
     SectionCard(contentPadding = PaddingValues(vertical = 16.dp)) {
-        ExtinguishAppBarItems(onNavigateTo)
+        MoreSettingsCardItems(onNavigateTo)
     }
 }
 
 @Composable
-fun ExtinguishRootContent(
+fun NotificationCard(
     extinguishServiceState: ExtinguishServiceState,
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
-    onNavigateTo: (ContentSlot) -> Unit,
+    onNavigateTo: (Route) -> Unit,
 ) {
     val context = LocalContext.current
     SectionCard {
-        ExtinguishRootItems(context)
+        NotificationCardItems(context)
     }
 }
 
 @Composable
-fun ExtinguishScreenFrame(
+fun ScreenEventCard(
     extinguishServiceState: ExtinguishServiceState,
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
-    onNavigateTo: (ContentSlot) -> Unit,
+    onNavigateTo: (Route) -> Unit,
 ) {
     SectionCard {
-        ExtinguishScreenFrameItems(settingsRepository)
+        ScreenEventCardItems(settingsRepository)
     }
 }
 
@@ -487,7 +486,7 @@ fun StatusCard(
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
-    onNavigateTo: (ContentSlot) -> Unit,
+    onNavigateTo: (Route) -> Unit,
     onRequestService: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -509,15 +508,15 @@ fun StatusCard(
 }
 
 @Composable
-fun ExtinguishPlaceholder(
+fun TileCard(
     extinguishServiceState: ExtinguishServiceState,
     solutionsStateManager: SolutionsStateManager,
     systemPermissionsManager: SystemPermissionsManager,
     settingsRepository: SettingsProvider,
-    onNavigateTo: (ContentSlot) -> Unit,
+    onNavigateTo: (Route) -> Unit,
 ) {
     SectionCard {
-        ExtinguishPlaceholderItems()
+        TileCardItems()
     }
 }
 

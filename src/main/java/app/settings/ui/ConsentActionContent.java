@@ -49,12 +49,12 @@ public final class ConsentActionContent implements Function2 {
             case 0:
                 n_2.N0(settingsRepo, "$settingsRepository");
                 n_2.N0(onApproved, "$onAgree");
-                ExtinguishHelpersKt.SettingsAgreementDialog(settingsRepo, (kotlin.jvm.functions.Function0) onApproved);
+                ExtinguishHelpersKt.GuideAgreementScreen(settingsRepo, (kotlin.jvm.functions.Function0) onApproved);
                 return result;
             default:
                 n_2.N0(settingsRepo, "$settingsRepository");
                 n_2.N0(onApproved, "$onNext");
-                ExtinguishHelpersKt.PermissionRequestDialog(settingsRepo, (kotlin.jvm.functions.Function0) onApproved);
+                ExtinguishHelpersKt.GuideSolutionScreen(settingsRepo, (kotlin.jvm.functions.Function0) onApproved);
                 return result;
         }
     }

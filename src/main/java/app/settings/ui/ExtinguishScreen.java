@@ -27,12 +27,12 @@ public final class ExtinguishScreen implements s6.g_2 {
                 i6.n_2.N0(scope, "$this$extinguishComposable");
                 i6.n_2.N0(entry, "it");
                 // The trailing 0 passes no change flags, so the page compares its own arguments.
-                ExtinguishHelpersKt.SettingsAgreementDialog(controller, (kotlin.jvm.functions.Function0) action);
+                ExtinguishHelpersKt.GuideAgreementScreen(controller, (kotlin.jvm.functions.Function0) action);
                 return;
             default:
                 i6.n_2.N0(scope, "$this$extinguishComposable");
                 i6.n_2.N0(entry, "it");
-                ExtinguishHelpersKt.PermissionRequestDialog(controller, (kotlin.jvm.functions.Function0) action);
+                ExtinguishHelpersKt.GuideSolutionScreen(controller, (kotlin.jvm.functions.Function0) action);
                 return;
         }
     }
