@@ -26,8 +26,7 @@ public final class BrightnessSettings implements BrightnessSettingsApi {
         }
 
         @Override
-        public void setBrightnessManualWhenScreenOff(boolean p1) {
-            Boolean value = p1;
+        public void setBrightnessManualWhenScreenOff(boolean value) {
             // Boxes the flag and stores it through the state delegate.
             this.dataStore.setValue($$delegatedProperties[0], value);
         }

@@ -49,10 +49,8 @@ public final class ClickSettings implements ClickSettingsApi {
         }
 
         @Override
-        public void setClickToTurnScreenOff(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[1];
-            SettingDelegate.rejectWrite(property);
+        public void setClickToTurnScreenOff(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[1]);
             throw null;
         }
 
@@ -62,10 +60,8 @@ public final class ClickSettings implements ClickSettingsApi {
         }
 
         @Override
-        public void setClickToTurnScreenOn(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[2];
-            SettingDelegate.rejectWrite(property);
+        public void setClickToTurnScreenOn(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[2]);
             throw null;
         }
 
@@ -80,17 +76,13 @@ public final class ClickSettings implements ClickSettingsApi {
         public void setListeningMethod(ListeningMethod value) {
             // Dereferencing value makes a null argument fail before the write is rejected.
             value.name();
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[3];
-            SettingDelegate.rejectWrite(property);
+            SettingDelegate.rejectWrite($$delegatedProperties[3]);
             throw null;
         }
 
         @Override
-        public void setEnabled(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[0];
-            SettingDelegate.rejectWrite(property);
+        public void setEnabled(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[0]);
             throw null;
         }
 }

@@ -26,10 +26,8 @@ public final class EnabledSettings implements ScreenEventSettingsApi {
         }
 
         @Override
-        public void setEnabled(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[0];
-            SettingDelegate.rejectWrite(property);
+        public void setEnabled(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[0]);
             throw null;
         }
 }

@@ -67,10 +67,8 @@ public final class FloatingSettings implements FloatingSettingsApi {
         }
 
         @Override
-        public void setAutoMoveToEdge(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[1];
-            SettingDelegate.rejectWrite(property);
+        public void setAutoMoveToEdge(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[1]);
             throw null;
         }
 
@@ -80,10 +78,8 @@ public final class FloatingSettings implements FloatingSettingsApi {
         }
 
         @Override
-        public void setFadeWhenUnused(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[2];
-            SettingDelegate.rejectWrite(property);
+        public void setFadeWhenUnused(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[2]);
             throw null;
         }
 
@@ -94,10 +90,8 @@ public final class FloatingSettings implements FloatingSettingsApi {
         }
 
         @Override
-        public void setFadeTransparency(float p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[3];
-            SettingDelegate.rejectWrite(property);
+        public void setFadeTransparency(float value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[3]);
             throw null;
         }
 
@@ -107,10 +101,8 @@ public final class FloatingSettings implements FloatingSettingsApi {
         }
 
         @Override
-        public void setBlackStyle(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[4];
-            SettingDelegate.rejectWrite(property);
+        public void setBlackStyle(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[4]);
             throw null;
         }
 
@@ -120,10 +112,8 @@ public final class FloatingSettings implements FloatingSettingsApi {
         }
 
         @Override
-        public void setShowTimerButton(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[5];
-            SettingDelegate.rejectWrite(property);
+        public void setShowTimerButton(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[5]);
             throw null;
         }
 
@@ -133,10 +123,8 @@ public final class FloatingSettings implements FloatingSettingsApi {
         }
 
         @Override
-        public void setMergeTimerButton(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[6];
-            SettingDelegate.rejectWrite(property);
+        public void setMergeTimerButton(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[6]);
             throw null;
         }
 
@@ -146,18 +134,14 @@ public final class FloatingSettings implements FloatingSettingsApi {
         }
 
         @Override
-        public void setHideWhenScreenOff(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[7];
-            SettingDelegate.rejectWrite(property);
+        public void setHideWhenScreenOff(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[7]);
             throw null;
         }
 
         @Override
-        public void setEnabled(boolean p1) {
-            Property[] properties = $$delegatedProperties;
-            Property property = properties[0];
-            SettingDelegate.rejectWrite(property);
+        public void setEnabled(boolean value) {
+            SettingDelegate.rejectWrite($$delegatedProperties[0]);
             throw null;
         }
 }
