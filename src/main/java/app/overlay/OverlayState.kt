@@ -6,7 +6,7 @@ typealias FlagState = OverlayState
 
 /**
  * The floating button's settings, read once when the service starts (InitServiceTask builds it
- * under the name ScreenInfo).
+ * from the settings).
  */
 data class OverlayState(
     @JvmField val hideWhenScreenOff: Boolean,

@@ -20,7 +20,7 @@ class TimersStorageTest {
     @Test
     fun timersAreAddedListedAndDeletedInTheDatabaseFile() = runBlocking {
         TimerDatabase.instance = null
-        val repository = TimersRepository(TimerDatabase.migration.getInstance(app).timerDao())
+        val repository = TimersRepository(TimerDatabase.holder.getInstance(app).timerDao())
         val timers = repository.getTimers()
         assertEquals(emptyList<Timer>(), timers.first())
 

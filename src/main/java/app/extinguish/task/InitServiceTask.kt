@@ -3,6 +3,7 @@ package app.extinguish.task
 import android.view.View
 import task.ExtinguishServiceState as ServiceState
 import app.extinguish.support.sendExceptionBroadcast
+import app.overlay.OverlayState
 import app.screenoff.ListeningMethod
 import app.screenoff.ScreenOffSolution
 import app.screenoff.SettingsStore
@@ -53,7 +54,7 @@ class InitServiceTask(
         if (service.config.floatingButtonEnabled) {
             service.overlayController = OverlayController(
                 service,
-                ScreenInfo(
+                OverlayState(
                     hideWhenScreenOff = floatingSettings.isHideWhenScreenOff(),
                     fadeWhenUnused = floatingSettings.isFadeWhenUnused(),
                     fadeTransparency = floatingSettings.getFadeTransparency(),

@@ -2,6 +2,7 @@ package app.extinguish.task
 
 import app.overlay.HostState
 import app.overlay.OverlayBubble
+import app.overlay.OverlayState
 import app.overlay.ShowTimerSetterDialog
 import app.timers.TimersRepository
 import kotlinx.coroutines.Job
@@ -16,7 +17,7 @@ import timerdata.Timer
  */
 class OverlayController(
     private val service: ExtinguishService,
-    private val info: ScreenInfo,
+    private val info: OverlayState,
     isScreenOff: Boolean,
     private val onToggle: () -> Unit,
 ) {
@@ -30,7 +31,7 @@ class OverlayController(
 
     private fun onCommand(command: Any?): Any {
         if (command is ShowTimerSetterDialog) {
-            val timers = TimersRepository(TimerDatabase.migration.getInstance(service).timerDao()).getTimers()
+            val timers = TimersRepository(TimerDatabase.holder.getInstance(service).timerDao()).getTimers()
             HostState(service, timers, bubble.dragPosition, s6.c_2 { pick -> startTimer((pick as f8.c_2).a) }).open()
         } else {
             onToggle()

@@ -11,7 +11,7 @@ public abstract class TimerDatabase extends c0_2 {
      * Volatile so every thread sees the latest shared database reference.
      */
     public static volatile TimerDatabase instance;
-    public static final b_2 migration = new b_2(27, 0);
+    public static final b_2 holder = new b_2(27, 0);
 
     public abstract TimerDao timerDao();
 }
