@@ -2,7 +2,7 @@ package delegates
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
-import app.screenoff.RemoveKeyAction
+import app.screenoff.PutValueAction
 import app.screenoff.ScreenOffSettings
 import app.screenoff.SetValueAction
 import app.screenoff.SettingKey
@@ -33,7 +33,7 @@ open class StateSettingDelegate(private val owner: ScreenOffSettings, @JvmField 
 
     fun setValue(property: KProperty<*>, value: Any?) {
         state.value = value
-        owner.lifecycleOwner.lifecycleScope.launch { store.edit(RemoveKeyAction(this@StateSettingDelegate, value, null)) }
+        owner.lifecycleOwner.lifecycleScope.launch { store.edit(PutValueAction(this@StateSettingDelegate, value, null)) }
     }
 }
 

@@ -16,12 +16,12 @@ import suspension.Resumable;
 import util.Helpers;
 
 /**
- * Writes the captured value under the delegate's key. The name says remove, but put is called.
+ * Writes the captured value under the delegate's key.
  */
-public final class RemoveKeyAction extends SuspendLambdaBase implements Func2 {
+public final class PutValueAction extends SuspendLambdaBase implements Func2 {
         public Object data;
 
-        public RemoveKeyAction(final StateSettingDelegate dataStore, final Object value, final Resumable completion) {
+        public PutValueAction(final StateSettingDelegate dataStore, final Object value, final Resumable completion) {
             super(2, completion);
             this.dataStore = dataStore;
             this.value = value;
@@ -29,13 +29,13 @@ public final class RemoveKeyAction extends SuspendLambdaBase implements Func2 {
 
         @Override
         public final Object invoke(Object preferences, Object completion) {
-            return ((RemoveKeyAction)this.create((EditablePreferences)preferences, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((PutValueAction)this.create((EditablePreferences)preferences, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
         }
 
         @Override
         public final Resumable create(Object preferences, Resumable completion) {
             // The captured value is carried over, so each new instance writes the same value.
-            RemoveKeyAction action = new RemoveKeyAction(this.dataStore, this.value, completion);
+            PutValueAction action = new PutValueAction(this.dataStore, this.value, completion);
             action.data = preferences;
             return action;
         }
