@@ -25,9 +25,9 @@ public abstract class EventsListenerStub extends Binder implements EventsListene
     switch (code) {
       case 1:
         // A marker of 0 means a null event, which is passed on as null.
-        EventData in = (EventData) (data.readInt() != 0
+        EventData event = (EventData) (data.readInt() != 0
           ? EventData.CREATOR.createFromParcel(data) : null);
-        ((EventsListenerImpl) this).onEvent(in);
+        ((EventsListenerImpl) this).onEvent(event);
         // Written only after onEvent returns, so the sender waits until the callback finishes.
         reply.writeNoException();
         return true;
