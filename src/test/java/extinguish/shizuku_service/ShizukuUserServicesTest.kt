@@ -31,7 +31,7 @@ class ShizukuUserServicesTest {
 
     private fun bind(service: Class<*>): IBinder {
         var bound: IBinder? = null
-        l8.h_2.c(Shizuku.UserServiceArgs(ComponentName(app, service)), object : ServiceConnection {
+        Shizuku.bindUserService(Shizuku.UserServiceArgs(ComponentName(app, service)), object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName, binder: IBinder) {
                 bound = binder
             }

@@ -1,5 +1,6 @@
 package app.extinguish.task
 
+import android.content.pm.PackageManager
 import android.view.View
 import task.ExtinguishServiceState as ServiceState
 import app.extinguish.support.sendExceptionBroadcast
@@ -13,6 +14,7 @@ import kotlinx.coroutines.withTimeout
 import own.moderpach.extinguish.R
 import own.moderpach.extinguish.service.ExtinguishService
 import own.moderpach.extinguish.service.ExtinguishServiceConfig
+import rikka.shizuku.Shizuku
 
 /**
  * Builds service.config from settings, creates the overlay pieces, binds the needed services, then
@@ -43,8 +45,8 @@ class InitServiceTask(
             brightnessManualWhenScreenOff = repository.getBrightness().isBrightnessManualWhenScreenOff(),
         )
 
-        // A non-zero result stops with Error before any window is created or service bound.
-        if (l8.h_2.d() != 0) {
+        // Not granted: the start stops with Error before any window is created or service bound.
+        if (Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED) {
             ExtinguishService.state.update { ServiceState.Error }
             return
         }
@@ -75,7 +77,7 @@ class InitServiceTask(
             screenEventEnabled || volumeKeyEnabled && listeningMethod == ListeningMethod.Shell
         }
         if (eventsRequired) {
-            l8.h_2.c(
+            Shizuku.bindUserService(
                 service.eventsServiceArgs,
                 service.eventsServiceConnection,
             )
@@ -106,7 +108,7 @@ class InitServiceTask(
         // A failed display binding is only broadcast. The 8000 ms wait below then runs out and
         // Error is set.
         try {
-            l8.h_2.c(service.displayServiceArgs, service.displayServiceConnection)
+            Shizuku.bindUserService(service.displayServiceArgs, service.displayServiceConnection)
         } catch (e: Exception) {
             service.sendExceptionBroadcast(
                 R.string.str_exc_shizukuFailed,
