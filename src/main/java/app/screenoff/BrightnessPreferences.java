@@ -23,7 +23,7 @@ public final class BrightnessPreferences implements BrightnessSettingsApi {
     }
 
     @Override // app.screenoff.BrightnessSettingsApi
-    public void setBrightnessManualWhenScreenOff(boolean z) {
+    public void setBrightnessManualWhenScreenOff(boolean value) {
         // the delegate is read-only, so writing is rejected
         this.preference.getClass();
         // This call is expected to throw, so the throw below is never meant to run; callers must

@@ -44,49 +44,49 @@ public final class FloatingButtonSettings implements FloatingSettingsApi {
     }
 
     @Override // app.screenoff.FloatingSettingsApi
-    public void setAutoMoveToEdge(boolean bl) {
+    public void setAutoMoveToEdge(boolean value) {
         // Index 1 pairs with the autoMoveToEdge entry; a wrong index would hand the delegate
         // another property's reference.
-        this.autoMoveToEdgeState.setValue(delegatedProperties[1], bl);
+        this.autoMoveToEdgeState.setValue(delegatedProperties[1], value);
     }
 
     @Override // app.screenoff.FloatingSettingsApi
-    public void setBlackStyle(boolean bl) {
-        this.blackStyleState.setValue(delegatedProperties[4], bl);
+    public void setBlackStyle(boolean value) {
+        this.blackStyleState.setValue(delegatedProperties[4], value);
     }
 
     @Override // app.screenoff.FloatingSettingsApi
-    public void setEnabled(boolean bl) {
-        this.enabledState.setValue(delegatedProperties[0], bl);
+    public void setEnabled(boolean value) {
+        this.enabledState.setValue(delegatedProperties[0], value);
     }
 
     @Override // app.screenoff.FloatingSettingsApi
-    public void setFadeTransparency(float f) {
+    public void setFadeTransparency(float value) {
         // The float is boxed because the delegate takes an object value; the getter unboxes it as
         // a Number.
-        this.fadeTransparencyState.setValue(delegatedProperties[3], Float.valueOf(f));
+        this.fadeTransparencyState.setValue(delegatedProperties[3], Float.valueOf(value));
     }
 
     @Override // app.screenoff.FloatingSettingsApi
-    public void setFadeWhenUnused(boolean bl) {
-        this.fadeWhenUnusedState.setValue(delegatedProperties[2], bl);
+    public void setFadeWhenUnused(boolean value) {
+        this.fadeWhenUnusedState.setValue(delegatedProperties[2], value);
     }
 
     @Override // app.screenoff.FloatingSettingsApi
-    public void setHideWhenScreenOff(boolean bl) {
+    public void setHideWhenScreenOff(boolean value) {
         // Index 7 is the last entry, hideWhenScreenOff; adding a property means extending the
         // array in the same order.
-        this.hideWhenScreenOffState.setValue(delegatedProperties[7], bl);
+        this.hideWhenScreenOffState.setValue(delegatedProperties[7], value);
     }
 
     @Override // app.screenoff.FloatingSettingsApi
-    public void setMergeTimerButton(boolean bl) {
-        this.mergeTimerButtonState.setValue(delegatedProperties[6], bl);
+    public void setMergeTimerButton(boolean value) {
+        this.mergeTimerButtonState.setValue(delegatedProperties[6], value);
     }
 
     @Override // app.screenoff.FloatingSettingsApi
-    public void setShowTimerButton(boolean bl) {
-        this.showTimerButtonState.setValue(delegatedProperties[5], bl);
+    public void setShowTimerButton(boolean value) {
+        this.showTimerButtonState.setValue(delegatedProperties[5], value);
     }
 
     @Override // app.screenoff.FloatingSettingsApi

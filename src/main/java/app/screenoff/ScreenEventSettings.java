@@ -28,7 +28,7 @@ public final class ScreenEventSettings implements ScreenEventSettingsApi {
     }
 
     @Override // app.screenoff.ScreenEventSettingsApi
-    public void setEnabled(boolean z) {
-        this.enabledState.setValue(delegatedProperties[0], Boolean.valueOf(z));
+    public void setEnabled(boolean value) {
+        this.enabledState.setValue(delegatedProperties[0], Boolean.valueOf(value));
     }
 }

@@ -30,18 +30,18 @@ public final class VolumeKeySettings implements ClickSettingsApi {
     }
 
     @Override // app.screenoff.ClickSettingsApi
-    public void setEnabled(boolean bl) {
-        this.enabledState.setValue(delegatedProperties[0], bl);
+    public void setEnabled(boolean value) {
+        this.enabledState.setValue(delegatedProperties[0], value);
     }
 
     @Override // app.screenoff.ClickSettingsApi
-    public void setClickToTurnScreenOff(boolean bl) {
-        this.clickToTurnScreenOffState.setValue(delegatedProperties[1], bl);
+    public void setClickToTurnScreenOff(boolean value) {
+        this.clickToTurnScreenOffState.setValue(delegatedProperties[1], value);
     }
 
     @Override // app.screenoff.ClickSettingsApi
-    public void setClickToTurnScreenOn(boolean bl) {
-        this.clickToTurnScreenOnState.setValue(delegatedProperties[2], bl);
+    public void setClickToTurnScreenOn(boolean value) {
+        this.clickToTurnScreenOnState.setValue(delegatedProperties[2], value);
     }
 
     @Override // app.screenoff.ClickSettingsApi
