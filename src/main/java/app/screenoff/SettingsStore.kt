@@ -15,7 +15,7 @@ class SettingsStore(private val store: PreferenceStore) {
 
     private val floating = FloatingSettings(this)
     private val click = ClickSettings(this)
-    private val screenEvent = EnabledSettings(this)
+    private val screenEvent = ScreenEventPreferences(this)
     private val brightness = BrightnessPreferences(this)
 
     suspend fun init() {

@@ -9,12 +9,12 @@ import runtime.MutablePropertyRef;
 /**
  * Single enabled flag for screen events, read through a delegate.
  */
-public final class EnabledSettings implements ScreenEventSettingsApi {
+public final class ScreenEventPreferences implements ScreenEventSettingsApi {
         public final SettingDelegate enabledDelegate;
         public static final Property[] $$delegatedProperties =
-                new Property[]{new MutablePropertyRef(EnabledSettings.class, "enabled", "getEnabled()Z", 0)};
+                new Property[]{new MutablePropertyRef(ScreenEventPreferences.class, "enabled", "getEnabled()Z", 0)};
 
-        public EnabledSettings(SettingsStore store) {
+        public ScreenEventPreferences(SettingsStore store) {
             this.enabledDelegate =
                             new SettingDelegate(store, ScreenEventKeys.screenEventEnabledKey);
         }
