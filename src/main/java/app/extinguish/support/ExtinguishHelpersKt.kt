@@ -270,7 +270,7 @@ fun AppNavigation(
     timersRepository: TimersRepository,
 ) {
     ExtinguishTheme {
-        SolutionsHostContent(solutionsStateManager, systemPermissionsManager, settingsRepository, timersRepository)
+        AppNavigationContent(solutionsStateManager, systemPermissionsManager, settingsRepository, timersRepository)
     }
 }
 
