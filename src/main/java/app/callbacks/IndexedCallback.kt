@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.compose.ui.geometry.Offset
-import app.overlay.HostState
+import app.overlay.TimerPicker
 import app.overlay.OverlayBubble
 
 /**
@@ -12,8 +12,8 @@ import app.overlay.OverlayBubble
 class IndexedCallback(private val index: Int, private val target: Any) : (Offset) -> Unit {
     override fun invoke(position: Offset) {
         when (index) {
-            6 -> (target as OverlayBubble).dragCallback.b()
-            8 -> (target as HostState).let { host -> host.onClose.m(host) }
+            6 -> (target as OverlayBubble).touchHandler.b()
+            8 -> (target as TimerPicker).let { host -> host.onClose.m(host) }
         }
     }
 }

@@ -10,9 +10,9 @@ import android.view.WindowManager;
  * detached.
  */
 public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
-    public final /* synthetic */ HostState overlay;
+    public final /* synthetic */ TimerPicker overlay;
 
-    public ApplyWindowBoundsCoroutine(HostState host, k6.e_2 continuation) {
+    public ApplyWindowBoundsCoroutine(TimerPicker host, k6.e_2 continuation) {
         super(2, continuation);
         overlay = host;
     }

@@ -8,7 +8,7 @@ internal class BubbleDismissJob(private val bubble: OverlayBubble) : suspend (Co
     constructor(bubble: OverlayBubble, continuation: Continuation<*>?) : this(bubble)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        bubble.animatable.animateTo(0f, FadeOutSpec)
+        bubble.appearProgress.animateTo(0f, FadeOutSpec)
         bubble.detach()
     }
 }

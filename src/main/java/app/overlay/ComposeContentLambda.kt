@@ -8,8 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import app.overlay.HostState as ScreenContent
-import app.timers.TimersRepository as ExtinguishState
+import app.timers.TimersRepository
 import app.timers.ui.Orientation
 import app.util.ActivityEffect
 import app.timers.ui.TimerSetterScreen
@@ -35,12 +34,12 @@ class ComposeContentLambda(
                 when (argument as Int) {
                     0 -> {
                         // The casts throw if payload is not a list or state is not a
-                        // ScreenContent.
-                        ItemListPage(Modifier.fillMaxSize(), payload as List<*>, ScreenContentCallback(state as ScreenContent, 2))
+                        // TimerPicker.
+                        PresetsPage(Modifier.fillMaxSize(), payload as List<*>, TimerPickerCallback(state as TimerPicker, 2))
                     }
                     1 -> {
-                        val screen = state as ScreenContent
-                        ActionsPage(Modifier.fillMaxSize(), ScreenContentCallback(screen, 3), ScreenContentCallback(screen, 4))
+                        val picker = state as TimerPicker
+                        KeyboardPage(Modifier.fillMaxSize(), TimerPickerCallback(picker, 3), TimerPickerCallback(picker, 4))
                     }
                 }
             }
@@ -53,7 +52,7 @@ class ComposeContentLambda(
                 // vertical.
                 val orientation = if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) Orientation.Horizontal else Orientation.Vertical
                 @Suppress("UNCHECKED_CAST")
-                TimerSetterScreen.Screen(payload as s6.a_2, state as ExtinguishState, orientation, currentComposer, 0)
+                TimerSetterScreen.Screen(payload as s6.a_2, state as TimersRepository, orientation, currentComposer, 0)
             }
         }
     }

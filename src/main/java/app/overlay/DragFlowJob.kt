@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 
 internal class DragFlowJob(
     private val bubble: OverlayBubble,
-    private val screen: Screen,
+    private val state: OverlayState,
     private val scope: CoroutineScope,
 ) : suspend (PointerInputScope) -> Unit {
-    constructor(bubble: OverlayBubble, screen: Screen, scope: CoroutineScope, continuation: Continuation<*>?) :
-        this(bubble, screen, scope)
+    constructor(bubble: OverlayBubble, state: OverlayState, scope: CoroutineScope, continuation: Continuation<*>?) :
+        this(bubble, state, scope)
 
     override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
@@ -21,8 +21,8 @@ internal class DragFlowJob(
         // End and cancel use one processor type with different modes, 0 and 1, so both release the
         // drag.
         val onDragStart = IndexedCallback(6, bubble)
-        val onDragEnd = GestureStateProcessor(bubble, screen, scope, 0)
-        val onDragCancel = GestureStateProcessor(bubble, screen, scope, 1)
+        val onDragEnd = DragEndCallback(bubble, state, scope, 0)
+        val onDragCancel = DragEndCallback(bubble, state, scope, 1)
         val onDrag = BubbleCallback(bubble, 1)
         // Suspends for as long as the pointer input block stays active, handling one drag after
         // another.

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sending suspends until the events channel accepts the Enter event.
  */
-fun EnterEffectJob(host: HostState): suspend CoroutineScope.() -> Unit = {
+fun EnterEffectJob(host: TimerPicker): suspend CoroutineScope.() -> Unit = {
     host.events.send(OverlayEvent.Enter)
 }

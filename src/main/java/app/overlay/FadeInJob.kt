@@ -3,8 +3,8 @@ package app.overlay
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class FadeInJob(private val owner: HostState) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: HostState, continuation: Continuation<*>?) : this(owner)
+class FadeInJob(private val owner: TimerPicker) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TimerPicker, continuation: Continuation<*>?) : this(owner)
 
     override suspend fun invoke(p1: CoroutineScope) = p1.invoke()
 

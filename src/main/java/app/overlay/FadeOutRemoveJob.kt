@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 
-class FadeOutRemoveJob(private val owner: HostState) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: HostState, continuation: Continuation<*>?) : this(owner)
+class FadeOutRemoveJob(private val owner: TimerPicker) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TimerPicker, continuation: Continuation<*>?) : this(owner)
 
     override suspend fun invoke(p1: CoroutineScope) = p1.invoke()
 

@@ -14,7 +14,7 @@ internal const val IdleTimeoutMillis = 3000L
 
 /**
  * While the bubble's window is resumed: the bubble grows in, and if it fades when unused, it fades
- * (isDragging set) once it went unused for [IdleTimeoutMillis]; each use (TouchHandler) starts the
+ * (isIdle set) once it went unused for [IdleTimeoutMillis]; each use (TouchHandler) starts the
  * countdown over.
  */
 internal class LifecycleEffectJob(
@@ -27,12 +27,12 @@ internal class LifecycleEffectJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            launch { bubble.animatable.animateTo(1f, AppearSpec) }
+            launch { bubble.appearProgress.animateTo(1f, AppearSpec) }
             if (state.fadeWhenUnused) {
-                bubble.dragCallback.touches.collectLatest {
-                    bubble.isDragging.value = false
+                bubble.touchHandler.touches.collectLatest {
+                    bubble.isIdle.value = false
                     delay(IdleTimeoutMillis)
-                    bubble.isDragging.value = true
+                    bubble.isIdle.value = true
                 }
             }
         }

@@ -14,26 +14,20 @@ import kotlinx.coroutines.CoroutineScope
 internal fun BubbleCallback(bubble: OverlayBubble, kind: Int): (Any?, Any?) -> Unit =
     OverlayPositionLambda(bubble, kind) as (Any?, Any?) -> Unit
 
-/** OverlayShowAction: the end (kind 0) or cancel (kind 1) of a drag. */
-internal fun GestureStateProcessor(bubble: OverlayBubble, screen: Screen, scope: CoroutineScope, kind: Int): () -> Unit =
-    OverlayShowAction(bubble, screen, scope as d7.z_2, kind) as () -> Unit
-
-/** A tap on the picker's scrim. */
-typealias ScrimTapHandler = TouchSession
+/** DragEndAction: the end (kind 0) or cancel (kind 1) of a drag. */
+internal fun DragEndCallback(bubble: OverlayBubble, state: OverlayState, scope: CoroutineScope, kind: Int): () -> Unit =
+    DragEndAction(bubble, state, scope as d7.z_2, kind) as () -> Unit
 
 /** ApplyWindowBoundsCoroutine, run again on each configuration change. */
-fun ConfigurationEffect(host: HostState): suspend CoroutineScope.() -> Unit =
+fun ConfigurationEffect(host: TimerPicker): suspend CoroutineScope.() -> Unit =
     ApplyWindowBoundsCoroutine(host, null) as suspend CoroutineScope.() -> Unit
 
-/** OverlayResetAction: kind 0 fades the picker in, kind 1 fades it out and removes it. */
-fun OverlayResetActionStart(scope: CoroutineScope, host: HostState, kind: Int): () -> Unit =
-    OverlayResetAction(scope as d7.z_2, host, kind) as () -> Unit
+/** PickerEventAction: kind 0 fades the picker in, kind 1 fades it out and removes it. */
+fun PickerEventCallback(scope: CoroutineScope, host: TimerPicker, kind: Int): () -> Unit =
+    PickerEventAction(scope as d7.z_2, host, kind) as () -> Unit
 
-/** ScreenLambda: the picker's placement, appear animation and pick callbacks. */
-typealias ScreenContentCallback = ScreenLambda
-
-/** The bubble's size: ShowTimerSetters.DefaultSize (width and height in dp, packed as float bits). */
-val BubbleDefaultSize: DpSize = ShowTimerSetters.DefaultSize.let { size ->
+/** The bubble's size: BubbleButtons.DefaultSize (width and height in dp, packed as float bits). */
+val BubbleDefaultSize: DpSize = BubbleButtons.DefaultSize.let { size ->
     DpSize(Dp(Float.fromBits((size shr 32).toInt())), Dp(Float.fromBits(size.toInt())))
 }
 

@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
  * A draggable overlay window sized to its content, placed by absolute x and y from the top-left
  * corner.
  */
-internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: Screen, @JvmField val onDismiss: s6.c_2) : OverlayBase(
+internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: OverlayState, @JvmField val onCommand: s6.c_2) : OverlayHost(
     context,
     WindowManager.LayoutParams().apply {
         type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
@@ -50,11 +50,11 @@ internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: 
         flags = flags or WindowManager.LayoutParams.FLAG_SPLIT_TOUCH
     },
 ) {
-    private val touchChannel = Channel<Any?>()
+    private val eventChannel = Channel<Any?>()
 
-    val touchFlow: g7.f_2 = g7.f_2.of(touchChannel.receiveAsFlow())
+    val eventFlow: g7.f_2 = g7.f_2.of(eventChannel.receiveAsFlow())
 
-    @JvmField val animatable = Animatable(0f)
+    @JvmField val appearProgress = Animatable(0f)
 
     var isVisible: Boolean
         get() = visibleState.value
@@ -63,15 +63,13 @@ internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: 
     private val visibleState = mutableStateOf(initiallyVisible)
 
     // Settings are read once at construction, from the snapshot the service took.
-    private val screenState = MutableStateFlow(info)
+    private val settingsState = MutableStateFlow(info)
 
-    val screen: StateFlow<Screen> = screenState
+    val settings: StateFlow<OverlayState> = settingsState
 
-    private val touchCallback = TouchHandler(this)
+    @JvmField val touchHandler = TouchHandler(this)
 
-    @JvmField val dragCallback = touchCallback
-
-    val isDragging = MutableStateFlow(false)
+    val isIdle = MutableStateFlow(false)
 
     // Position of the bubble relative to the bounds, as fractions of their width and height
     var dragPosition: Offset
@@ -86,18 +84,18 @@ internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: 
     }
 
     // sizePx in whole pixels as an IntSize packed in a long (width high), the form
-    // DragOverlayCoroutine reads and writes when the configuration changes.
-    @JvmField var anchorOffset = (sizePx.width.roundToInt().toLong() shl 32) or sizePx.height.roundToInt().toLong()
+    // PlaceBubbleCoroutine reads and writes when the configuration changes.
+    @JvmField var sizeInPixels = (sizePx.width.roundToInt().toLong() shl 32) or sizePx.height.roundToInt().toLong()
 
     // Bounds are computed for the default size, so they must be recomputed if sizePx changes.
     @JvmField var bounds: Rect = overlayBounds(windowManager, sizePx)
 
-    override val rootContent: () -> Unit = { invokeComposable(ScreenContent(this, 2)) }
+    override val rootContent: () -> Unit = { invokeComposable(BubbleContent(this, 2)) }
 
     @Composable
     fun Content() {
         AppTheme {
-            invokeComposable(ScreenContent(this@OverlayBubble, 1))
+            invokeComposable(BubbleContent(this@OverlayBubble, 1))
         }
     }
 
@@ -129,7 +127,7 @@ internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: 
      * while the bubble is not shown.
      */
     fun hide() {
-        touchChannel.trySend(OverlayEvent.Exit)
+        eventChannel.trySend(OverlayEvent.Exit)
     }
 
     companion object {

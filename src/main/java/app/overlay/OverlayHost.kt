@@ -9,9 +9,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleRegistry
 
-/** The name the Kotlin side gives the overlay window base. */
-typealias OverlayBase = OverlayHost
-
 /**
  * A window of its own over other apps, showing Compose content in a [ComposeView]. The window is
  * its own lifecycle owner: attached it is resumed, detached it is stopped, and once destroyed its

@@ -40,32 +40,32 @@ import timerdata.Timer
 private const val MaxDigits = 7
 
 /**
- * The picker's card: placed on the screen where the bubble is (ScreenLambda 0) and grown out of
- * that corner (ScreenLambda 1), it holds the pages and their tabs (ScreenBodyContent).
+ * The picker's card: placed on the screen where the bubble is (TimerPickerCallback 0) and grown out of
+ * that corner (TimerPickerCallback 1), it holds the pages and their tabs (ScreenBodyContent).
  */
 @Composable
-fun ConstraintLayoutScope.OverlayFeed(host: HostState, feed: List<Any?>, border: BorderStroke, scope: CoroutineScope) {
+fun ConstraintLayoutScope.PickerCard(host: TimerPicker, presets: List<Any?>, border: BorderStroke, scope: CoroutineScope) {
     val card = createRef()
     LaunchedEffect(host) {
         host.appearProgress.animateTo(1f, AppearSpec)
     }
     Surface(
         modifier = Modifier
-            .constrainAs(card, ScreenContentCallback(host, 0) as ConstrainScope.() -> Unit)
+            .constrainAs(card, TimerPickerCallback(host, 0) as ConstrainScope.() -> Unit)
             .padding(16.dp)
-            .graphicsLayer(ScreenContentCallback(host, 1) as GraphicsLayerScope.() -> Unit)
+            .graphicsLayer(TimerPickerCallback(host, 1) as GraphicsLayerScope.() -> Unit)
             .width(300.dp),
         shape = MaterialTheme.shapes.extraLarge,
         color = MaterialTheme.colorScheme.surfaceContainer,
         border = border,
     ) {
-        invokeComposable(ScreenBodyContent(feed, host, scope as d7.z_2, 2))
+        invokeComposable(ScreenBodyContent(presets, host, scope as d7.z_2, 2))
     }
 }
 
 /** The presets page: one row per preset timer (SetupListBuilder mode 4); a tap picks it. */
 @Composable
-fun ItemListPage(modifier: Modifier, timers: List<*>, onPick: (Any?) -> Any?) {
+fun PresetsPage(modifier: Modifier, timers: List<*>, onPick: (Any?) -> Any?) {
     val onRequestLaunchTimer = object : s6.Function1 {
         override fun invoke(timer: Any?): Any? = onPick(timer)
     }
@@ -77,7 +77,7 @@ fun ItemListPage(modifier: Modifier, timers: List<*>, onPick: (Any?) -> Any?) {
  * to onSelect, and the start button picks the typed duration (at least one second).
  */
 @Composable
-fun ActionsPage(modifier: Modifier, onPick: (Any?) -> Any?, onSelect: (Any?) -> Any?) {
+fun KeyboardPage(modifier: Modifier, onPick: (Any?) -> Any?, onSelect: (Any?) -> Any?) {
     var typed by remember { mutableStateOf(0) }
     val type = { value: Int ->
         typed = value

@@ -1,7 +1,7 @@
 package app.overlay;
 
 /**
- * A command the floating button sends to the service through its onDismiss callback.
+ * A command the floating button sends to the service through its onCommand callback.
  */
 public abstract sealed class OverlayScreen permits TurnScreenOff, TurnScreenOn, ShowTimerSetterDialog {
 }

@@ -1,9 +1,5 @@
 package app.overlay
 
-/** Names the bubble's Kotlin files give the settings snapshot. */
-typealias Screen = OverlayState
-typealias FlagState = OverlayState
-
 /**
  * The floating button's settings, read once when the service starts (InitServiceTask builds it
  * from the settings).

@@ -2,7 +2,7 @@ package app.overlay;
 
 /**
  * One class serves two callbacks, picked by the class id: 0 recomposes an OverlayBubble, any other
- * value recomposes a HostState.
+ * value recomposes a TimerPicker.
  */
 public final class OverlayUpdateLambda implements s6.e_2 {
     public final /* synthetic */ int $r8$classId;
@@ -31,10 +31,10 @@ public final class OverlayUpdateLambda implements s6.e_2 {
                 bubble.Content();
                 return unit;
             default:
-                HostState hostState = (HostState) overlayhost;
+                TimerPicker picker = (TimerPicker) overlayhost;
                 ((Integer) obj2).intValue();
-                i6.n_2.N0(hostState, "$tmp0_rcvr");
-                hostState.Content();
+                i6.n_2.N0(picker, "$tmp0_rcvr");
+                picker.Content();
                 return unit;
         }
     }

@@ -63,7 +63,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 }
                 r.d_2 animatable = (r.d_2) remembered;
                 composerImpl.r(false);
-                int defaultIndex = ShowTimerSetters.DefaultIndex;
+                int defaultIndex = BubbleButtons.DefaultIndex;
                 y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 6);
                 e0.r_2 measurePolicy = new e0.r_2(scope, 2, animatable);
                 OverlayState state = (OverlayState) memorized;
@@ -95,12 +95,12 @@ public final class ScreenBodyContent implements s6.e_2 {
                 }
                 i6.z_2.B1(composerImpl, materialized, w1.k_2.d);
                 // The long-click action exists only when the timer is bound to long click.
-                SettingsAction longClick = state.timerOnLongClick ? new SettingsAction(overlayBubble, 0) : null;
-                u0.b_2 buttonContent = u0.c_2.b(2003379397, new ScreenContent(overlayBubble, 0), composerImpl);
+                BubbleClickAction longClick = state.timerOnLongClick ? new BubbleClickAction(overlayBubble, 0) : null;
+                u0.b_2 buttonContent = u0.c_2.b(2003379397, new BubbleContent(overlayBubble, 0), composerImpl);
                 w3_2 localColors = i0.y_2.a;
-                ShowTimerSetters.b(null, buttonContent, false,
+                BubbleButtons.RoundButton(null, buttonContent, false,
                         ((i0.w_2) composerImpl.l(localColors)).b, ((i0.w_2) composerImpl.l(localColors)).a,
-                        new SettingsAction(overlayBubble, 1), longClick, composerImpl, 48, 5);
+                        new BubbleClickAction(overlayBubble, 1), longClick, composerImpl, 48, 5);
                 // The timer button and long click are exclusive ways to open the timer. The button
                 // also needs the setting and the screen to be visible.
                 boolean showTimerButton = state.showTimerButton && !state.timerOnLongClick && OverlayBubble.isVisible(overlayBubble);
@@ -162,7 +162,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 Object remembered = composerImpl.K();
                 // The same page-count instance is kept across recompositions.
                 if (remembered == empty) {
-                    remembered = ConstantTwoAction.INSTANCE;
+                    remembered = PickerPageCount.INSTANCE;
                     composerImpl.e0(remembered);
                 }
                 s6.a_2 pageCount = (s6.a_2) remembered;
@@ -194,7 +194,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 float height = 250;
                 y0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.l(modifier, height);
                 List pages = (List) memorized;
-                HostState hostState = (HostState) target;
+                TimerPicker picker = (TimerPicker) target;
                 w.s_2 columnPolicy = w.r_2.a(w.i_2.c, y0.a_2.s, composerImpl, 0);
                 int keyHash = composerImpl.P;
                 z1_2 locals = composerImpl.n();
@@ -220,7 +220,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 i6.z_2.B1(composerImpl, materialized, w1.k_2.d);
                 d7.b0_2.e(pagerState, androidx.compose.foundation.layout.c_2.b(modifier, height), null, null, 0, 0.0F,
                         null, null, false, false, null, null, null,
-                        u0.c_2.b(-237808513, new ComposeContentLambda(pages, 0, hostState), composerImpl), composerImpl,
+                        u0.c_2.b(-237808513, new ComposeContentLambda(pages, 0, picker), composerImpl), composerImpl,
                         48, 3072, 8188);
                 y0.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2);
                 // The selected tab follows the pager's current page. Tabs are drawn by the id 1

@@ -16,9 +16,9 @@ public final class TimerButtonContent implements s6.f_2 {
         ((Number) obj3).intValue();
         i6.n_2.N0(visibilityScope, "$this$AnimatedVisibility");
         // Id 2 opens the timer setter dialog, the same as id 0.
-        ShowTimerSetters.a(null, i6.n_2.n3(R.drawable.timer_20px, composer),
+        BubbleButtons.IconButton(null, i6.n_2.n3(R.drawable.timer_20px, composer),
                 OverlayBubble.isVisible(this.$this_with), 0L, 0L, "open timer setter dialog",
-                new SettingsAction(this.$this_with, 2), null, composer, 196672, 153);
+                new BubbleClickAction(this.$this_with, 2), null, composer, 196672, 153);
         return h6.v_2.a;
     }
 }

@@ -11,7 +11,7 @@ internal class TouchHandler(private val bubble: OverlayBubble) : s6.a_2 {
     val touches = MutableStateFlow(0)
 
     override fun b(): Any {
-        bubble.isDragging.value = false
+        bubble.isIdle.value = false
         touches.value += 1
         return h6.v_2.a
     }

@@ -1,6 +1,6 @@
 package app.extinguish.task
 
-import app.overlay.HostState
+import app.overlay.TimerPicker
 import app.overlay.OverlayBubble
 import app.overlay.OverlayState
 import app.overlay.ShowTimerSetterDialog
@@ -32,7 +32,7 @@ class OverlayController(
     private fun onCommand(command: Any?): Any {
         if (command is ShowTimerSetterDialog) {
             val timers = TimersRepository(TimerDatabase.holder.getInstance(service).timerDao()).getTimers()
-            HostState(service, timers, bubble.dragPosition, s6.c_2 { pick -> startTimer((pick as f8.c_2).a) }).open()
+            TimerPicker(service, timers, bubble.dragPosition, s6.c_2 { pick -> startTimer((pick as f8.c_2).a) }).open()
         } else {
             onToggle()
         }

@@ -3,8 +3,8 @@ package app.settings.ui;
 import android.content.Context;
 
 import app.overlay.OverlayBubble;
-import app.overlay.PresetTimerItem;
-import app.overlay.PresetTimers;
+import app.overlay.IndexedContentType;
+import app.overlay.PresetTimerContentType;
 import app.overlay.SpacingDefaults;
 import app.overlay.TimerDefaults;
 
@@ -102,7 +102,7 @@ public final class SetupListBuilder implements Function1 {
                 n_2.N0(overlayBubble, "this$0");
                 n_2.N0(fadeAlpha, "$fadeAlpha$delegate");
                 n_2.N0(scope, "$this$graphicsLayer");
-                r.d_2 scaleAnim = overlayBubble.animatable;
+                r.d_2 scaleAnim = overlayBubble.appearProgress;
                 float scaleFraction;
                 // Below 0.375 the fraction is 0, which makes the bubble fully transparent. Above
                 // it, the fraction is ((v - 0.375) / 0.625)^0.75. For example, v = 0.6875 gives
@@ -167,10 +167,10 @@ public final class SetupListBuilder implements Function1 {
                 n_2.N0(items, "$presetTimers");
                 n_2.N0(callback, "$onRequestLaunchTimer");
                 n_2.N0(scope, "$this$LazyColumn");
-                PresetTimers predicate = PresetTimers.instance;
+                PresetTimerContentType predicate = PresetTimerContentType.instance;
                 // The count is taken once here, and the interval covers exactly that many items.
                 int count = items.size();
-                PresetTimerItem itemFactory = new PresetTimerItem(predicate, items, 0);
+                IndexedContentType itemFactory = new IndexedContentType(predicate, items, 0);
                 PresetTimerContent itemContent = new PresetTimerContent(2, callback, items);
                 Object ignored = u0.c_2.a;
                 u0.b_2 composable = new u0.b_2(-632812321, itemContent, true);

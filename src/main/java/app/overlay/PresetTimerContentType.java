@@ -3,8 +3,8 @@ package app.overlay;
 /**
  * The content type of a preset timer in the picker's list: none (every row is alike).
  */
-public final class PresetTimers implements s6.c_2 {
-    public static final PresetTimers instance = new PresetTimers();
+public final class PresetTimerContentType implements s6.c_2 {
+    public static final PresetTimerContentType instance = new PresetTimerContentType();
 
     @Override
     public Object m(Object timer) {

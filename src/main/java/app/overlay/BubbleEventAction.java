@@ -3,12 +3,12 @@ package app.overlay;
 /**
  * Class id 0 starts a snap job; any other id starts the bubble dismiss job.
  */
-public final class OverlayDragStartAction implements s6.a_2 {
+public final class BubbleEventAction implements s6.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ d7.z_2 $coroutineScope;
     public final /* synthetic */ OverlayBubble this$0;
 
-    public /* synthetic */ OverlayDragStartAction(d7.z_2 coroutineScope, OverlayBubble overlayBubble, int i) {
+    public /* synthetic */ BubbleEventAction(d7.z_2 coroutineScope, OverlayBubble overlayBubble, int i) {
         this.$r8$classId = i;
         this.$coroutineScope = coroutineScope;
         this.this$0 = overlayBubble;

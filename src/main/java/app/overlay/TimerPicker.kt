@@ -27,15 +27,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * goes to [onPick] as an f8.c_2 (the duration's HHHMMSS digits), then [onClose] gets the picker.
  * A tap beside the card closes the picker. Show it with [open].
  */
-class HostState(
+class TimerPicker(
     context: Context,
     /** The preset timers (lists of timerdata.Timer). */
-    @JvmField val stateManager: Flow<List<Any?>>,
+    @JvmField val presetTimers: Flow<List<Any?>>,
     /** Where the card sits, as fractions of the screen (the bubble's position). */
     anchor: Offset,
     @JvmField val onPick: s6.c_2,
-    @JvmField val onClose: s6.c_2 = s6.c_2 { host -> (host as HostState).close(); h6.v_2.a },
-) : OverlayBase(
+    @JvmField val onClose: s6.c_2 = s6.c_2 { host -> (host as TimerPicker).close(); h6.v_2.a },
+) : OverlayHost(
     context,
     WindowManager.LayoutParams().apply {
         type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
@@ -69,7 +69,7 @@ class HostState(
     @JvmField
     val lifecycleState: Flow<OverlayEvent> = events.receiveAsFlow()
 
-    override val rootContent: () -> Unit = HostContent(this, 1)
+    override val rootContent: () -> Unit = TimerPickerContent(this, 1)
 
     /** The window's root: announces the entry, then shows the content. */
     @Composable
@@ -82,7 +82,7 @@ class HostState(
     fun Content() {
         AppTheme {
             Box(Modifier.fillMaxSize().graphicsLayer(alpha = alpha.value)) {
-                HostContent(this@HostState, 0)()
+                TimerPickerContent(this@TimerPicker, 0)()
             }
         }
     }

@@ -11,11 +11,11 @@ import m0.v3_2;
 
 import own.moderpach.extinguish.R;
 
-public final class ScreenContent implements s6.e_2 {
+public final class BubbleContent implements s6.e_2 {
     public final int classId;
     public final OverlayBubble $this_with;
 
-    public ScreenContent(OverlayBubble overlayBubble, int classId) {
+    public BubbleContent(OverlayBubble overlayBubble, int classId) {
         this.classId = classId;
         this.$this_with = overlayBubble;
     }
@@ -77,12 +77,12 @@ public final class ScreenContent implements s6.e_2 {
                     composerImpl.e0(remembered);
                 }
                 d7.z_2 scope = ((m0.f0_2) remembered).h;
-                OverlayState state = (OverlayState) i6.n_2.U0(overlayBubble.getScreen(), composerImpl).getValue();
-                boolean useIdleAlpha = (Boolean) i6.n_2.U0(overlayBubble.isDragging(), composerImpl).getValue();
-                // Keyed on the configuration, so the drag coroutine restarts after a configuration
+                OverlayState state = (OverlayState) i6.n_2.U0(overlayBubble.getSettings(), composerImpl).getValue();
+                boolean useIdleAlpha = (Boolean) i6.n_2.U0(overlayBubble.isIdle(), composerImpl).getValue();
+                // Keyed on the configuration, so the placing coroutine restarts after a configuration
                 // change such as rotation.
                 m0.u_2.e((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a),
-                        new DragOverlayCoroutine(overlayBubble, null), composerImpl);
+                        new PlaceBubbleCoroutine(overlayBubble, null), composerImpl);
                 composerImpl.U(600452184);
                 // Uses the default background, or the theme colour at 95% alpha.
                 long background = state.defaultBackground ? f1.t_2.b
@@ -97,18 +97,18 @@ public final class ScreenContent implements s6.e_2 {
                 y0.o_2 surfaceModifier = r1.c0_2.a(
                         androidx.compose.ui.graphics.a_2.l(modifier, new app.settings.ui.SetupListBuilder(overlayBubble, 2, alpha)), h6.v_2.a,
                         new DragFlowJob(overlayBubble, state, scope, null));
-                int defaultIndex = ShowTimerSetters.DefaultIndex;
+                int defaultIndex = BubbleButtons.DefaultIndex;
                 d3_2.a(androidx.compose.foundation.layout.a_2.k(surfaceModifier, 2), shape, background, 0L, 0.0F, 0.0F,
                         border, u0.c_2.b(-126379390, new ScreenBodyContent(scope, state, overlayBubble), composerImpl),
                         composerImpl, 12582912, 56);
                 // Restarts whenever the state's launch key changes.
-                m0.u_2.e(state.launchKey, new FlagGatedJob(state, overlayBubble, null), composerImpl);
+                m0.u_2.e(state.launchKey, new AutoMoveToEdgeJob(state, overlayBubble, null), composerImpl);
                 // Keyed on the lifecycle key and owner, so this effect is disposed and rerun when
                 // either changes.
                 m0.u_2.d(state.lifecycleKey, lifecycleOwner,
                         new LifecycleEffectJob(state, lifecycleOwner, overlayBubble, null), composerImpl);
-                y.s_2.l(lifecycleOwner, overlayBubble.getTouchFlow(), new OverlayDragStartAction(scope, overlayBubble, 0),
-                        new OverlayDragStartAction(scope, overlayBubble, 1), composerImpl, 72);
+                y.s_2.l(lifecycleOwner, overlayBubble.getEventFlow(), new BubbleEventAction(scope, overlayBubble, 0),
+                        new BubbleEventAction(scope, overlayBubble, 1), composerImpl, 72);
                 break;
             }
             default:

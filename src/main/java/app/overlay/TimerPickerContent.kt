@@ -16,7 +16,7 @@ import app.lifecycle.ObserveOverlayLifecycle
 import app.theme.OverlayColorScheme
 
 // kind 0 builds the overlay layout; any other kind shows the host's display updater.
-fun HostContent(host: HostState, kind: Int): @Composable () -> Unit = {
+fun TimerPickerContent(host: TimerPicker, kind: Int): @Composable () -> Unit = {
     when (kind) {
         0 -> {
             val lifecycleOwner = LocalLifecycleOwner.current
@@ -24,21 +24,21 @@ fun HostContent(host: HostState, kind: Int): @Composable () -> Unit = {
             // The effect restarts whenever the configuration changes, so a rotation or locale
             // change reruns ConfigurationEffect for this host.
             LaunchedEffect(LocalConfiguration.current, ConfigurationEffect(host))
-            // The feed starts as an empty list and only collects while the lifecycle is at least
+            // The list starts empty and is only collected while the lifecycle is at least
             // started, so the first frame renders no items.
-            val feed = host.stateManager.collectAsStateWithLifecycle(initialValue = emptyList()).value
+            val presets = host.presetTimers.collectAsStateWithLifecycle(initialValue = emptyList()).value
             val border = BorderStroke(0.4.dp, OverlayColorScheme.current.menuScene)
             Box(Modifier.pointerInput(Unit, ScrimTapHandler(host)))
             ConstraintLayout {
-                OverlayFeed(host, feed, border, scope)
+                PickerCard(host, presets, border, scope)
             }
             // Both reset actions share the composition scope, so their coroutines are cancelled
             // when this branch leaves composition.
             ObserveOverlayLifecycle(
                 lifecycleOwner,
                 host.lifecycleState,
-                OverlayResetActionStart(scope, host, 0),
-                OverlayResetActionStart(scope, host, 1),
+                PickerEventCallback(scope, host, 0),
+                PickerEventCallback(scope, host, 1),
             )
         }
         else -> host.DisplayUpdater()

@@ -8,34 +8,34 @@ import m0.h3_2;
  * One class serves several callbacks, and classId picks the behaviour. Each instance must be built
  * with the id that matches the callback slot it fills.
  */
-public final class ScreenLambda implements s6.c_2 {
+public final class TimerPickerCallback implements s6.c_2 {
     public final int classId;
-    public final HostState hostState;
+    public final TimerPicker picker;
 
-    public ScreenLambda(HostState hostState, int classId) {
+    public TimerPickerCallback(TimerPicker picker, int classId) {
         this.classId = classId;
-        this.hostState = hostState;
+        this.picker = picker;
     }
 
     /**
      * Ids 2 and 3 report the picked value and then close the host. Any other id only updates the
      * selection and leaves the host open.
      */
-    public final void rendersObject(int value) {
+    public final void handleValue(int value) {
         int classId = this.classId;
-        HostState hostState = this.hostState;
+        TimerPicker picker = this.picker;
         switch (classId) {
             case 2:
-                hostState.onPick.m(new f8.c_2(value));
+                picker.onPick.m(new f8.c_2(value));
                 // Close runs after onPick so the pick is delivered while the host is still open.
-                hostState.onClose.m(hostState);
+                picker.onClose.m(picker);
                 break;
             case 3:
-                hostState.onPick.m(new f8.c_2(value));
-                hostState.onClose.m(hostState);
+                picker.onPick.m(new f8.c_2(value));
+                picker.onClose.m(picker);
                 break;
             default:
-                hostState.selection.c(value);
+                picker.selection.c(value);
                 break;
         }
     }
@@ -44,14 +44,14 @@ public final class ScreenLambda implements s6.c_2 {
     public final Object m(Object obj) {
         h6.v_2 unit = h6.v_2.a;
         int classId = this.classId;
-        HostState hostState = this.hostState;
+        TimerPicker picker = this.picker;
         switch (classId) {
             // Pins the element between the parent's start/end and top/bottom with zero margin,
             // then shifts it by the current anchor offset on each axis.
             case 0: {
                 s2.g_2 scope = (s2.g_2) obj;
                 i6.n_2.N0(scope, "$this$constrainAs");
-                float offsetX = e1.c_2.d(((e1.c_2) hostState.anchorOffset.getValue()).a);
+                float offsetX = e1.c_2.d(((e1.c_2) picker.anchorOffset.getValue()).a);
                 s2.h_2 parent = scope.c;
                 i6.n_2.N0(parent, "other");
                 float margin = 0;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements s6.c_2 {
                 // The offset is read when this block runs, so a later offset change only takes
                 // effect after the block runs again.
                 tasks.add(new s2.f_2(offsetX, scope));
-                float offsetY = e1.c_2.e(((e1.c_2) hostState.anchorOffset.getValue()).a);
+                float offsetY = e1.c_2.e(((e1.c_2) picker.anchorOffset.getValue()).a);
                 s2.j_2 top = parent.c;
                 i6.n_2.N0(top, "top");
                 s2.j_2 bottom = parent.e;
@@ -92,10 +92,10 @@ public final class ScreenLambda implements s6.c_2 {
             case 1: {
                 f1.a0_2 layerScope = (f1.a0_2) obj;
                 i6.n_2.N0(layerScope, "$this$graphicsLayer");
-                float progress = ((Number) hostState.appearProgress.d()).floatValue();
+                float progress = ((Number) picker.appearProgress.d()).floatValue();
                 // Example: progress 0.5 gives alpha sqrt((0.5 - 0.25) / 0.75), about 0.58. Below
                 // 0.25, alpha is held at 0.
-                r.d_2 appearProgress = hostState.appearProgress;
+                r.d_2 appearProgress = picker.appearProgress;
                 // stays transparent during the first quarter of the appear animation
                 float alpha = progress < 0.25F ? 0.0F
                         : (float) Math.pow((((Number) appearProgress.d()).floatValue() - 0.25F) / 0.75F, 0.5F);
@@ -105,7 +105,7 @@ public final class ScreenLambda implements s6.c_2 {
                 // full size as it appears.
                 layer.f(((Number) appearProgress.d()).floatValue());
                 layer.h(((Number) appearProgress.d()).floatValue());
-                h3_2 anchorOffset = hostState.anchorOffset;
+                h3_2 anchorOffset = picker.anchorOffset;
                 // The transform origin sits at the anchor offset, so the growth starts from the
                 // anchor point.
                 layer.j(androidx.compose.ui.graphics.a_2.h(e1.c_2.d(((e1.c_2) anchorOffset.getValue()).a),
@@ -113,13 +113,13 @@ public final class ScreenLambda implements s6.c_2 {
                 return unit;
             }
             case 2:
-                rendersObject(((f8.c_2) obj).a);
+                handleValue(((f8.c_2) obj).a);
                 return unit;
             case 3:
-                rendersObject(((f8.c_2) obj).a);
+                handleValue(((f8.c_2) obj).a);
                 return unit;
             default:
-                rendersObject(((f8.c_2) obj).a);
+                handleValue(((f8.c_2) obj).a);
                 return unit;
         }
     }

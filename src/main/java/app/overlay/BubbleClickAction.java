@@ -1,10 +1,10 @@
 package app.overlay;
 
-public final class SettingsAction implements s6.a_2 {
+public final class BubbleClickAction implements s6.a_2 {
     public final int classId;
     public final OverlayBubble $this_with;
 
-    public SettingsAction(OverlayBubble overlayBubble, int classId) {
+    public BubbleClickAction(OverlayBubble overlayBubble, int classId) {
         this.classId = classId;
         this.$this_with = overlayBubble;
     }
@@ -16,23 +16,23 @@ public final class SettingsAction implements s6.a_2 {
             case 0:
                 i6.n_2.N0(overlayBubble, "this$0");
                 // Every branch calls the drag callback before dispatching its own action.
-                overlayBubble.dragCallback.b();
-                overlayBubble.onDismiss.m(ShowTimerSetterDialog.Instance);
+                overlayBubble.touchHandler.b();
+                overlayBubble.onCommand.m(ShowTimerSetterDialog.Instance);
                 return h6.v_2.a;
             case 1:
                 i6.n_2.N0(overlayBubble, "this$0");
-                overlayBubble.dragCallback.b();
+                overlayBubble.touchHandler.b();
                 // Acts as a toggle. A visible screen is turned off, otherwise it is turned on.
                 if (OverlayBubble.isVisible(overlayBubble)) {
-                    overlayBubble.onDismiss.m(TurnScreenOff.Instance);
+                    overlayBubble.onCommand.m(TurnScreenOff.Instance);
                 } else {
-                    overlayBubble.onDismiss.m(TurnScreenOn.Instance);
+                    overlayBubble.onCommand.m(TurnScreenOn.Instance);
                 }
                 return h6.v_2.a;
             default:
                 i6.n_2.N0(overlayBubble, "this$0");
-                overlayBubble.dragCallback.b();
-                overlayBubble.onDismiss.m(ShowTimerSetterDialog.Instance);
+                overlayBubble.touchHandler.b();
+                overlayBubble.onCommand.m(ShowTimerSetterDialog.Instance);
                 return h6.v_2.a;
         }
     }

@@ -4,13 +4,13 @@ package app.overlay;
  * Ends a drag: records the fraction and fires the drag callback, and starts a job only if the
  * config is enabled.
  */
-public final class OverlayShowAction implements s6.a_2 {
+public final class DragEndAction implements s6.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ OverlayState $config;
     public final /* synthetic */ d7.z_2 $coroutineScope;
     public final /* synthetic */ OverlayBubble this$0;
 
-    public /* synthetic */ OverlayShowAction(OverlayBubble overlayBubble, OverlayState overlayConfig, d7.z_2 coroutineScope, int i) {
+    public /* synthetic */ DragEndAction(OverlayBubble overlayBubble, OverlayState overlayConfig, d7.z_2 coroutineScope, int i) {
         this.$r8$classId = i;
         this.this$0 = overlayBubble;
         this.$config = overlayConfig;
@@ -28,7 +28,7 @@ public final class OverlayShowAction implements s6.a_2 {
                 // The fraction is updated before the callback so that the callback sees the final
                 // position.
                 bubble.updateFraction();
-                bubble.dragCallback.b();
+                bubble.touchHandler.b();
                 if (this.$config.enabled) {
                     // Class id 0 runs the drag-end job, and any other id runs the drag-cancel job.
                     i6.z_2.e1(coroutineScope, null, null, new BubbleEdgeSnapJob(bubble, null), 3);
@@ -37,7 +37,7 @@ public final class OverlayShowAction implements s6.a_2 {
             default:
                 OverlayBubble bubble2 = this.this$0;
                 bubble2.updateFraction();
-                bubble2.dragCallback.b();
+                bubble2.touchHandler.b();
                 if (this.$config.enabled) {
                     i6.z_2.e1(coroutineScope, null, null, new BubbleSnapJob(bubble2, null), 3);
                 }

@@ -3,35 +3,35 @@ package app.overlay;
 /**
  * Class id 0 starts a fade-in; any other id starts the fade-out that removes the overlay.
  */
-public final class OverlayResetAction implements s6.a_2 {
+public final class PickerEventAction implements s6.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ d7.z_2 $coroutineScope;
-    public final /* synthetic */ HostState this$0;
+    public final /* synthetic */ TimerPicker this$0;
 
-    public /* synthetic */ OverlayResetAction(d7.z_2 coroutineScope, HostState hostState, int i) {
+    public /* synthetic */ PickerEventAction(d7.z_2 coroutineScope, TimerPicker picker, int i) {
         this.$r8$classId = i;
         this.$coroutineScope = coroutineScope;
-        this.this$0 = hostState;
+        this.this$0 = picker;
     }
 
     @Override
     public final Object b() {
         int i = this.$r8$classId;
         h6.v_2 unit = h6.v_2.a;
-        HostState hostState = this.this$0;
+        TimerPicker picker = this.this$0;
         d7.z_2 coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:
                 i6.n_2.N0(coroutineScope, "$coroutineScope");
-                i6.n_2.N0(hostState, "this$0");
+                i6.n_2.N0(picker, "this$0");
                 // The job is started in the captured scope and not run inline, so b returns at
                 // once.
-                i6.z_2.e1(coroutineScope, null, null, new FadeInJob(hostState, null), 3);
+                i6.z_2.e1(coroutineScope, null, null, new FadeInJob(picker, null), 3);
                 return unit;
             default:
                 i6.n_2.N0(coroutineScope, "$coroutineScope");
-                i6.n_2.N0(hostState, "this$0");
-                i6.z_2.e1(coroutineScope, null, null, new FadeOutRemoveJob(hostState, null), 3);
+                i6.n_2.N0(picker, "this$0");
+                i6.z_2.e1(coroutineScope, null, null, new FadeOutRemoveJob(picker, null), 3);
                 return unit;
         }
     }

@@ -7,22 +7,22 @@ import android.view.WindowManager;
 /**
  * Works out the bubble's bounds again and moves it to its stored fractional offset.
  */
-public final class DragOverlayCoroutine extends m6.i_2 implements s6.e_2 {
+public final class PlaceBubbleCoroutine extends m6.i_2 implements s6.e_2 {
     public final /* synthetic */ OverlayBubble overlay;
 
-    public DragOverlayCoroutine(OverlayBubble overlayBubble, k6.e_2 continuation) {
+    public PlaceBubbleCoroutine(OverlayBubble overlayBubble, k6.e_2 continuation) {
         super(2, continuation);
         overlay = overlayBubble;
     }
 
     @Override
     public final k6.e_2 n(Object obj, k6.e_2 continuation) {
-        return new DragOverlayCoroutine(overlay, continuation);
+        return new PlaceBubbleCoroutine(overlay, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        DragOverlayCoroutine coroutine = (DragOverlayCoroutine) n((d7.z_2) obj, (k6.e_2) obj2);
+        PlaceBubbleCoroutine coroutine = (PlaceBubbleCoroutine) n((d7.z_2) obj, (k6.e_2) obj2);
         h6.v_2 unit = h6.v_2.a;
         coroutine.q(unit);
         return unit;
@@ -35,15 +35,15 @@ public final class DragOverlayCoroutine extends m6.i_2 implements s6.e_2 {
         View view = bubble.view;
         if (view.isAttachedToWindow()) {
             o2.b_2 density = i6.n_2.n(bubble.context);
-            long dragOffset = ShowTimerSetters.DefaultSize;
+            long defaultSize = BubbleButtons.DefaultSize;
             // DefaultSize packs width into the high 32 bits and height into the low 32 as float
             // bits, and both become pixels.
-            bubble.anchorOffset = i6.n_2.A(density.l(Float.intBitsToFloat((int)(dragOffset >> 32))), density.l(Float.intBitsToFloat((int)(dragOffset & 4294967295L))));
+            bubble.sizeInPixels = i6.n_2.A(density.l(Float.intBitsToFloat((int)(defaultSize >> 32))), density.l(Float.intBitsToFloat((int)(defaultSize & 4294967295L))));
             bubble.updateFraction();
-            long anchorOffset = bubble.anchorOffset;
+            long sizeInPixels = bubble.sizeInPixels;
             WindowManager windowManager = bubble.windowManager;
             // The bounds depend on the bubble size, so the anchor has to be set first.
-            bubble.bounds = y.s_2.y(windowManager, anchorOffset);
+            bubble.bounds = y.s_2.y(windowManager, sizeInPixels);
             Rect rectBounds = bubble.bounds;
             long offset = bubble.offset;
             // The offset is a fraction of the bounds; for example, 0.5 of a 1000-wide bound at

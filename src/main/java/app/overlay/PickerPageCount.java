@@ -1,7 +1,7 @@
 package app.overlay;
 
-public final class ConstantTwoAction implements s6.a_2 {
-    public static final ConstantTwoAction INSTANCE = new ConstantTwoAction();
+public final class PickerPageCount implements s6.a_2 {
+    public static final PickerPageCount INSTANCE = new PickerPageCount();
 
     @Override
     public final Object b() {

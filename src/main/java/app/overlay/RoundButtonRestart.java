@@ -1,10 +1,10 @@
 package app.overlay;
 
 /**
- * Recomposes ShowTimerSetters.b with the same arguments it was first called with, so a restart
+ * Recomposes BubbleButtons.RoundButton with the same arguments it was first called with, so a restart
  * sees the original default mask.
  */
-public final class ShowTimerSetterLambda implements s6.e_2 {
+public final class RoundButtonRestart implements s6.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ boolean $enabled;
@@ -15,7 +15,7 @@ public final class ShowTimerSetterLambda implements s6.e_2 {
     public final /* synthetic */ s6.a_2 $onClick;
     public final /* synthetic */ s6.e_2 $icon;
 
-    public ShowTimerSetterLambda(y0.o_2 modifier, s6.e_2 function2, boolean z, long j, long j2, s6.a_2 function0, s6.a_2 function02, int i, int i2) {
+    public RoundButtonRestart(y0.o_2 modifier, s6.e_2 function2, boolean z, long j, long j2, s6.a_2 function0, s6.a_2 function02, int i, int i2) {
         this.$modifier = modifier;
         this.$icon = function2;
         this.$enabled = z;
@@ -45,7 +45,7 @@ public final class ShowTimerSetterLambda implements s6.e_2 {
         i6.n_2.N0(function02, "$onClick");
         // The default mask is passed on unchanged, so parameters that took defaults are resolved
         // again on each restart.
-        ShowTimerSetters.b(modifier, function2, z, j, j2, function02, function0, composer, m0.u_2.p(this.$$changed | 1), i);
+        BubbleButtons.RoundButton(modifier, function2, z, j, j2, function02, function0, composer, m0.u_2.p(this.$$changed | 1), i);
         return h6.v_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.settings.ui.SettingsContent;
 /**
  * Composables for the small round timer-setter buttons, with their shared default size.
  */
-public abstract class ShowTimerSetters {
+public abstract class BubbleButtons {
     public static final long DefaultSize;
     public static final /* synthetic */ int DefaultIndex;
 
@@ -19,9 +19,9 @@ public abstract class ShowTimerSetters {
     }
 
     /**
-     * Labelled variant: it wraps the painter and text into content and hands them to b.
+     * Labelled variant: it wraps the painter and text into content and hands them to RoundButton.
      */
-    public static final void a(y0.o_2 modifier, k1.c_2 painter, boolean z, long j, long j2, String str, s6.a_2 function0, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
+    public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean z, long j, long j2, String str, s6.a_2 function0, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
         int $dirty;
         s6.a_2 onDismiss;
         y0.o_2 modifier3;
@@ -55,14 +55,14 @@ public abstract class ShowTimerSetters {
         }
         int $dirty5 = $dirty;
         SettingsContent content = new SettingsContent(painter, 1, str);
-        // The changed bits are shifted into b's parameter slots; b's slot 1 (the content) is
+        // The changed bits are shifted into RoundButton's parameter slots; its slot 1 (the content) is
         // always marked static with 48.
-        b(modifier3, u0.c_2.b(-2102932055, content, $composer2), z, j, j2, function0, onDismiss, $composer2, (($dirty5 | 48) & 14) | 48 | ($dirty5 & 896) | ($dirty5 & 7168) | ($dirty5 & 57344) | (($dirty5 >> 3) & 458752) | (($dirty5 >> 3) & 3670016), 0);
+        RoundButton(modifier3, u0.c_2.b(-2102932055, content, $composer2), z, j, j2, function0, onDismiss, $composer2, (($dirty5 | 48) & 14) | 48 | ($dirty5 & 896) | ($dirty5 & 7168) | ($dirty5 & 57344) | (($dirty5 >> 3) & 458752) | (($dirty5 >> 3) & 3670016), 0);
         m0.g2_2 scopeUpdateScope = $composer2.t();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original i and i2 and does not use the values resolved
             // here.
-            scopeUpdateScope.d = new ShowTimerSetterWithLabelLambda(modifier3, painter, z, j, j2, str, function0, onDismiss, i, i2);
+            scopeUpdateScope.d = new IconButtonRestart(modifier3, painter, z, j, j2, str, function0, onDismiss, i, i2);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class ShowTimerSetters {
      * Draws a 36-unit clipped box with a background and click handling, and inside it the icon
      * tinted with colour j.
      */
-    public static final void b(y0.o_2 modifier, s6.e_2 function2, boolean z, long j, long j2, s6.a_2 function0, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
+    public static final void RoundButton(y0.o_2 modifier, s6.e_2 function2, boolean z, long j, long j2, s6.a_2 function0, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
         y0.o_2 modifier3;
         s6.a_2 onDismiss;
         m0.z1_2 compositionContext;
@@ -201,7 +201,7 @@ public abstract class ShowTimerSetters {
         m0.g2_2 scopeUpdateScope = $composer3.t();
         if (scopeUpdateScope != null) {
             // The restart scope is set only when the composer gives one back.
-            scopeUpdateScope.d = new ShowTimerSetterLambda(modifier3, function2, z, j, j2, function0, onDismiss, i, i2);
+            scopeUpdateScope.d = new RoundButtonRestart(modifier3, function2, z, j, j2, function0, onDismiss, i, i2);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.overlay;
 
 /**
- * Recomposes ShowTimerSetters.a with the painter, description and callbacks it captured on the
+ * Recomposes BubbleButtons.IconButton with the painter, description and callbacks it captured on the
  * first call.
  */
-public final class ShowTimerSetterWithLabelLambda implements s6.e_2 {
+public final class IconButtonRestart implements s6.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ boolean $enabled;
@@ -16,7 +16,7 @@ public final class ShowTimerSetterWithLabelLambda implements s6.e_2 {
     public final /* synthetic */ s6.a_2 $onClick;
     public final /* synthetic */ k1.c_2 $icon;
 
-    public ShowTimerSetterWithLabelLambda(y0.o_2 modifier, k1.c_2 painter, boolean z, long j, long j2, String str, s6.a_2 function0, s6.a_2 function02, int i, int i2) {
+    public IconButtonRestart(y0.o_2 modifier, k1.c_2 painter, boolean z, long j, long j2, String str, s6.a_2 function0, s6.a_2 function02, int i, int i2) {
         this.$modifier = modifier;
         this.$icon = painter;
         this.$enabled = z;
@@ -49,7 +49,7 @@ public final class ShowTimerSetterWithLabelLambda implements s6.e_2 {
         i6.n_2.N0(function02, "$onClick");
         // The stored default mask is passed again so the same parameters are filled from their
         // defaults.
-        ShowTimerSetters.a(modifier, painter, z, j, j2, str, function02, function0, composer, m0.u_2.p(this.$$changed | 1), i);
+        BubbleButtons.IconButton(modifier, painter, z, j, j2, str, function02, function0, composer, m0.u_2.p(this.$$changed | 1), i);
         return h6.v_2.a;
     }
 }
