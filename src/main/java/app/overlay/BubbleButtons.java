@@ -3,7 +3,7 @@ package app.overlay;
 import app.settings.ui.SettingsContent;
 
 /**
- * Composables for the small round timer-setter buttons, with their shared default size.
+ * Composables for the bubble's small round buttons, with the bubble's default size.
  */
 public abstract class BubbleButtons {
     public static final long DefaultSize;
@@ -23,12 +23,12 @@ public abstract class BubbleButtons {
      */
     public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean z, long j, long j2, String str, s6.a_2 function0, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
         int $dirty;
-        s6.a_2 onDismiss;
+        s6.a_2 onLongClick;
         y0.o_2 modifier3;
         m0.s_2 $composer2 = (m0.s_2) composer;
         $composer2.W(-286539581);
         // Each bit of i2 marks a parameter that takes its default: 1 is modifier, 4 is enabled, 8
-        // is content colour, 16 is background, 128 is dismiss.
+        // is content colour, 16 is background, 128 is long click.
         if ((i2 & 1) != 0) {
             modifier3 = y0.l_2.b;
         } else {
@@ -49,20 +49,20 @@ public abstract class BubbleButtons {
             j2 = f1.t_2.e;
         }
         if ((i2 & 128) != 0) {
-            onDismiss = null;
+            onLongClick = null;
         } else {
-            onDismiss = function02;
+            onLongClick = function02;
         }
         int $dirty5 = $dirty;
         SettingsContent content = new SettingsContent(painter, 1, str);
         // The changed bits are shifted into RoundButton's parameter slots; its slot 1 (the content) is
         // always marked static with 48.
-        RoundButton(modifier3, u0.c_2.b(-2102932055, content, $composer2), z, j, j2, function0, onDismiss, $composer2, (($dirty5 | 48) & 14) | 48 | ($dirty5 & 896) | ($dirty5 & 7168) | ($dirty5 & 57344) | (($dirty5 >> 3) & 458752) | (($dirty5 >> 3) & 3670016), 0);
+        RoundButton(modifier3, u0.c_2.b(-2102932055, content, $composer2), z, j, j2, function0, onLongClick, $composer2, (($dirty5 | 48) & 14) | 48 | ($dirty5 & 896) | ($dirty5 & 7168) | ($dirty5 & 57344) | (($dirty5 >> 3) & 458752) | (($dirty5 >> 3) & 3670016), 0);
         m0.g2_2 scopeUpdateScope = $composer2.t();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original i and i2 and does not use the values resolved
             // here.
-            scopeUpdateScope.d = new IconButtonRestart(modifier3, painter, z, j, j2, str, function0, onDismiss, i, i2);
+            scopeUpdateScope.d = new IconButtonRestart(modifier3, painter, z, j, j2, str, function0, onLongClick, i, i2);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BubbleButtons {
      */
     public static final void RoundButton(y0.o_2 modifier, s6.e_2 function2, boolean z, long j, long j2, s6.a_2 function0, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
         y0.o_2 modifier3;
-        s6.a_2 onDismiss;
+        s6.a_2 onLongClick;
         m0.z1_2 compositionContext;
         int $dirty4 = i;
         int $default = i2;
@@ -124,7 +124,7 @@ public abstract class BubbleButtons {
                 $dirty4 |= $composer3.i(function0) ? 131072 : 65536;
             }
         }
-        onDismiss = function02;
+        onLongClick = function02;
         if ((64 & $default) != 0) {
             $dirty4 |= 1572864;
         } else if (($dirty4 & 3670016) == 0) {
@@ -158,16 +158,16 @@ public abstract class BubbleButtons {
                     j2 = f1.t_2.e;
                 }
                 if ((64 & $default) != 0) {
-                    onDismiss = null;
+                    onLongClick = null;
                 }
             }
             $composer3.s();
             y0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.a(modifier3, d0.f_2.a);
             y0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(clippedModifier, 36);
             y0.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(sizedModifier, j2, f1.k0_2.a);
-            // A null dismiss callback is allowed; the value 46 is the default mask for the click
+            // A null long-click callback is allowed; the value 46 is the default mask for the click
             // modifier.
-            y0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(backgroundModifier, z, onDismiss, function0, 46);
+            y0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(backgroundModifier, z, onLongClick, function0, 46);
             u1.n0_2 maybeCachedBoxMeasurePolicy = w.n_2.e(y0.a_2.l, false);
             int currentCompositeKeyHash = $composer3.P;
             compositionContext = $composer3.n();
@@ -201,7 +201,7 @@ public abstract class BubbleButtons {
         m0.g2_2 scopeUpdateScope = $composer3.t();
         if (scopeUpdateScope != null) {
             // The restart scope is set only when the composer gives one back.
-            scopeUpdateScope.d = new RoundButtonRestart(modifier3, function2, z, j, j2, function0, onDismiss, i, i2);
+            scopeUpdateScope.d = new RoundButtonRestart(modifier3, function2, z, j, j2, function0, onLongClick, i, i2);
         }
     }
 }

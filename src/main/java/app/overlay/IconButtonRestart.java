@@ -11,7 +11,7 @@ public final class IconButtonRestart implements s6.e_2 {
     public final /* synthetic */ long $backgroundColor;
     public final /* synthetic */ String $contentDescription;
     public final /* synthetic */ long $contentColor;
-    public final /* synthetic */ s6.a_2 $onDismiss;
+    public final /* synthetic */ s6.a_2 $onLongClick;
     public final /* synthetic */ y0.o_2 $modifier;
     public final /* synthetic */ s6.a_2 $onClick;
     public final /* synthetic */ k1.c_2 $icon;
@@ -24,7 +24,7 @@ public final class IconButtonRestart implements s6.e_2 {
         this.$backgroundColor = j2;
         this.$contentDescription = str;
         this.$onClick = function0;
-        this.$onDismiss = function02;
+        this.$onLongClick = function02;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -35,21 +35,21 @@ public final class IconButtonRestart implements s6.e_2 {
         boolean z = this.$enabled;
         long j = this.$contentColor;
         long j2 = this.$backgroundColor;
-        s6.a_2 function0 = this.$onDismiss;
+        s6.a_2 onLongClick = this.$onLongClick;
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         k1.c_2 painter = this.$icon;
         i6.n_2.N0(painter, "$icon");
         String str = this.$contentDescription;
-        // The content description must be non-null, unlike the dismiss callback, which may be
+        // The content description must be non-null, unlike the long-click callback, which may be
         // null.
         i6.n_2.N0(str, "$contentDescription");
-        s6.a_2 function02 = this.$onClick;
-        i6.n_2.N0(function02, "$onClick");
+        s6.a_2 onClick = this.$onClick;
+        i6.n_2.N0(onClick, "$onClick");
         // The stored default mask is passed again so the same parameters are filled from their
         // defaults.
-        BubbleButtons.IconButton(modifier, painter, z, j, j2, str, function02, function0, composer, m0.u_2.p(this.$$changed | 1), i);
+        BubbleButtons.IconButton(modifier, painter, z, j, j2, str, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);
         return h6.v_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class RoundButtonRestart implements s6.e_2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ long $backgroundColor;
     public final /* synthetic */ long $contentColor;
-    public final /* synthetic */ s6.a_2 $onDismiss;
+    public final /* synthetic */ s6.a_2 $onLongClick;
     public final /* synthetic */ y0.o_2 $modifier;
     public final /* synthetic */ s6.a_2 $onClick;
     public final /* synthetic */ s6.e_2 $icon;
@@ -22,7 +22,7 @@ public final class RoundButtonRestart implements s6.e_2 {
         this.$contentColor = j;
         this.$backgroundColor = j2;
         this.$onClick = function0;
-        this.$onDismiss = function02;
+        this.$onLongClick = function02;
         // The changed flags are stored as they were passed in; the low bit is added only at the
         // call.
         this.$$changed = i;
@@ -35,17 +35,17 @@ public final class RoundButtonRestart implements s6.e_2 {
         boolean z = this.$enabled;
         long j = this.$contentColor;
         long j2 = this.$backgroundColor;
-        s6.a_2 function0 = this.$onDismiss;
+        s6.a_2 onLongClick = this.$onLongClick;
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         s6.e_2 function2 = this.$icon;
         i6.n_2.N0(function2, "$icon");
-        s6.a_2 function02 = this.$onClick;
-        i6.n_2.N0(function02, "$onClick");
+        s6.a_2 onClick = this.$onClick;
+        i6.n_2.N0(onClick, "$onClick");
         // The default mask is passed on unchanged, so parameters that took defaults are resolved
         // again on each restart.
-        BubbleButtons.RoundButton(modifier, function2, z, j, j2, function02, function0, composer, m0.u_2.p(this.$$changed | 1), i);
+        BubbleButtons.RoundButton(modifier, function2, z, j, j2, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);
         return h6.v_2.a;
     }
 }
