@@ -7,10 +7,8 @@ import app.settings.ui.SettingsContent;
  */
 public abstract class BubbleButtons {
     public static final long DefaultSize;
-    public static final /* synthetic */ int DefaultIndex;
 
     static {
-        DefaultIndex = 0;
         float f = 2;
         float f2 = 36;
         // The width is 36 + 12 + 4 = 52 and the height is 36 + 36 + 12 + 2 + 4 = 90, both in the
@@ -53,11 +51,10 @@ public abstract class BubbleButtons {
         } else {
             onLongClick = function02;
         }
-        int $dirty5 = $dirty;
         SettingsContent content = new SettingsContent(painter, 1, str);
         // The changed bits are shifted into RoundButton's parameter slots; its slot 1 (the content) is
         // always marked static with 48.
-        RoundButton(modifier3, u0.c_2.b(-2102932055, content, $composer2), z, j, j2, function0, onLongClick, $composer2, (($dirty5 | 48) & 14) | 48 | ($dirty5 & 896) | ($dirty5 & 7168) | ($dirty5 & 57344) | (($dirty5 >> 3) & 458752) | (($dirty5 >> 3) & 3670016), 0);
+        RoundButton(modifier3, u0.c_2.b(-2102932055, content, $composer2), z, j, j2, function0, onLongClick, $composer2, (($dirty | 48) & 14) | 48 | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | (($dirty >> 3) & 458752) | (($dirty >> 3) & 3670016), 0);
         m0.g2_2 scopeUpdateScope = $composer2.t();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original i and i2 and does not use the values resolved

@@ -13,16 +13,12 @@ public final class LabelContentLambda implements s6.e_2 {
         this.$tmp0 = obj;
     }
 
-    public final void Content(m0.o_2 composer, int $composer) {
-        int $dirty$iv;
-        int $dirty$iv2;
-        int $changed = $composer;
+    public final void Content(m0.o_2 composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
-                $dirty$iv = $changed;
                 // With only the "unchanged" bits set, and a composer that allows skipping, this
                 // draw is skipped completely.
-                if (($dirty$iv & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     if (((m0.s_2) composer).A()) {
                         ((m0.s_2) composer).P();
                         return;
@@ -31,8 +27,7 @@ public final class LabelContentLambda implements s6.e_2 {
                 ((s6.e_2) this.$tmp0).k(composer, 0);
                 return;
             default:
-                $dirty$iv2 = $changed;
-                if (($dirty$iv2 & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     if (((m0.s_2) composer).A()) {
                         ((m0.s_2) composer).P();
                         return;

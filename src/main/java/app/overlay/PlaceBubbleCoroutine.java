@@ -38,7 +38,7 @@ public final class PlaceBubbleCoroutine extends m6.i_2 implements s6.e_2 {
             long defaultSize = BubbleButtons.DefaultSize;
             // DefaultSize packs width into the high 32 bits and height into the low 32 as float
             // bits, and both become pixels.
-            bubble.sizeInPixels = i6.n_2.A(density.l(Float.intBitsToFloat((int)(defaultSize >> 32))), density.l(Float.intBitsToFloat((int)(defaultSize & 4294967295L))));
+            bubble.sizeInPixels = i6.n_2.A(density.l(Float.intBitsToFloat((int)(defaultSize >> 32))), density.l(Float.intBitsToFloat((int)(defaultSize & 0xFFFFFFFFL))));
             bubble.updateFraction();
             long sizeInPixels = bubble.sizeInPixels;
             WindowManager windowManager = bubble.windowManager;
@@ -51,7 +51,7 @@ public final class PlaceBubbleCoroutine extends m6.i_2 implements s6.e_2 {
             long absolutePosition = i6.n_2.z(i6.n_2.F3(e1.c_2.d(offset) * ((float) rectBounds.width())) + rectBounds.left, i6.n_2.F3(e1.c_2.e(offset) * ((float) rectBounds.height())) + rectBounds.top);
             WindowManager.LayoutParams layoutParams = bubble.layoutParams;
             layoutParams.x = (int)(absolutePosition >> 32);
-            layoutParams.y = (int)(absolutePosition & 4294967295L);
+            layoutParams.y = (int)(absolutePosition & 0xFFFFFFFFL);
             windowManager.updateViewLayout(view, layoutParams);
         }
         return h6.v_2.a;

@@ -63,7 +63,6 @@ public final class ScreenBodyContent implements s6.e_2 {
                 }
                 r.d_2 animatable = (r.d_2) remembered;
                 composerImpl.r(false);
-                int defaultIndex = BubbleButtons.DefaultIndex;
                 y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 6);
                 e0.r_2 measurePolicy = new e0.r_2(scope, 2, animatable);
                 OverlayState state = (OverlayState) memorized;
@@ -133,7 +132,6 @@ public final class ScreenBodyContent implements s6.e_2 {
                     }
                     String title = (String) item;
                     y0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.b(modifier, 32);
-                    d0.e_2 roundedShape = d0.f_2.a;
                     float flatCorner = 0;
                     float roundCorner = 25;
                     // only the top corners of each tab are rounded
