@@ -4,21 +4,21 @@ package app.overlay;
  * Class id 0 starts a snap job; any other id starts the bubble dismiss job.
  */
 public final class BubbleEventAction implements s6.a_2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ d7.z_2 $coroutineScope;
-    public final /* synthetic */ OverlayBubble this$0;
+    public final /* synthetic */ OverlayBubble bubble;
 
     public /* synthetic */ BubbleEventAction(d7.z_2 coroutineScope, OverlayBubble overlayBubble, int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.$coroutineScope = coroutineScope;
-        this.this$0 = overlayBubble;
+        this.bubble = overlayBubble;
     }
 
     @Override
     public final Object b() {
-        int i = this.$r8$classId;
+        int i = this.classId;
         h6.v_2 unit = h6.v_2.a;
-        OverlayBubble overlayBubble = this.this$0;
+        OverlayBubble overlayBubble = this.bubble;
         d7.z_2 coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:

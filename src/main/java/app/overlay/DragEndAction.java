@@ -5,26 +5,26 @@ package app.overlay;
  * config is enabled.
  */
 public final class DragEndAction implements s6.a_2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ OverlayState $config;
     public final /* synthetic */ d7.z_2 $coroutineScope;
-    public final /* synthetic */ OverlayBubble this$0;
+    public final /* synthetic */ OverlayBubble bubble;
 
     public /* synthetic */ DragEndAction(OverlayBubble overlayBubble, OverlayState overlayConfig, d7.z_2 coroutineScope, int i) {
-        this.$r8$classId = i;
-        this.this$0 = overlayBubble;
+        this.classId = i;
+        this.bubble = overlayBubble;
         this.$config = overlayConfig;
         this.$coroutineScope = coroutineScope;
     }
 
     @Override
     public final Object b() {
-        int i = this.$r8$classId;
+        int i = this.classId;
         h6.v_2 unit = h6.v_2.a;
         d7.z_2 coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:
-                OverlayBubble bubble = this.this$0;
+                OverlayBubble bubble = this.bubble;
                 // The fraction is updated before the callback so that the callback sees the final
                 // position.
                 bubble.updateFraction();
@@ -35,7 +35,7 @@ public final class DragEndAction implements s6.a_2 {
                 }
                 return unit;
             default:
-                OverlayBubble bubble2 = this.this$0;
+                OverlayBubble bubble2 = this.bubble;
                 bubble2.updateFraction();
                 bubble2.touchHandler.b();
                 if (this.$config.enabled) {

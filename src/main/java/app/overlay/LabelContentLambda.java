@@ -5,16 +5,16 @@ package app.overlay;
  * text.
  */
 public final class LabelContentLambda implements s6.e_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object $tmp0;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object content;
 
     public /* synthetic */ LabelContentLambda(int i, Object obj) {
-        this.$r8$classId = i;
-        this.$tmp0 = obj;
+        this.classId = i;
+        this.content = obj;
     }
 
     public final void Content(m0.o_2 composer, int changed) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // With only the "unchanged" bits set, and a composer that allows skipping, this
                 // draw is skipped completely.
@@ -24,7 +24,7 @@ public final class LabelContentLambda implements s6.e_2 {
                         return;
                     }
                 }
-                ((s6.e_2) this.$tmp0).k(composer, 0);
+                ((s6.e_2) this.content).k(composer, 0);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -34,7 +34,7 @@ public final class LabelContentLambda implements s6.e_2 {
                     }
                 }
                 // Text is limited to one line, and the typography comes from the current theme.
-                i0.d4_2.b((String) this.$tmp0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((i0.o4_2) ((m0.s_2) composer).l(i0.p4_2.a)).m, composer, 0, 3120, 55294);
+                i0.d4_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((i0.o4_2) ((m0.s_2) composer).l(i0.p4_2.a)).m, composer, 0, 3120, 55294);
                 return;
         }
     }
@@ -42,7 +42,7 @@ public final class LabelContentLambda implements s6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Both branches forward to Content, which makes the choice by class id itself.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 Content((m0.o_2) obj, ((Number) obj2).intValue());
                 return h6.v_2.a;

@@ -7,17 +7,17 @@ import android.view.WindowManager;
  * screen bounds.
  */
 public final class OverlayPositionLambda implements s6.e_2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ OverlayBubble overlay;
 
     public OverlayPositionLambda(OverlayBubble overlayBubble, int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.overlay = overlayBubble;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.classId;
         h6.v_2 unit = h6.v_2.a;
         OverlayBubble overlayBubble = this.overlay;
         switch (i) {

@@ -5,19 +5,19 @@ package app.overlay;
  * value recomposes a TimerPicker.
  */
 public final class OverlayUpdateLambda implements s6.e_2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ OverlayHost target;
 
     public /* synthetic */ OverlayUpdateLambda(OverlayHost overlayhost, int i, int i2) {
-        this.$r8$classId = i2;
+        this.classId = i2;
         this.target = overlayhost;
         this.$$changed = i;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.classId;
         h6.v_2 unit = h6.v_2.a;
         int i2 = this.$$changed;
         OverlayHost overlayhost = this.target;

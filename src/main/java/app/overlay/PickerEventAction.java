@@ -4,21 +4,21 @@ package app.overlay;
  * Class id 0 starts a fade-in; any other id starts the fade-out that removes the overlay.
  */
 public final class PickerEventAction implements s6.a_2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ d7.z_2 $coroutineScope;
-    public final /* synthetic */ TimerPicker this$0;
+    public final /* synthetic */ TimerPicker picker;
 
     public /* synthetic */ PickerEventAction(d7.z_2 coroutineScope, TimerPicker picker, int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.$coroutineScope = coroutineScope;
-        this.this$0 = picker;
+        this.picker = picker;
     }
 
     @Override
     public final Object b() {
-        int i = this.$r8$classId;
+        int i = this.classId;
         h6.v_2 unit = h6.v_2.a;
-        TimerPicker picker = this.this$0;
+        TimerPicker picker = this.picker;
         d7.z_2 coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:
