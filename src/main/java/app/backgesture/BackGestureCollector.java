@@ -23,11 +23,11 @@ public final class BackGestureCollector {
      */
     public boolean started;
 
-    public BackGestureCollector(ContextProvider scope, boolean started, SuspendFunction2 scr) {
+    public BackGestureCollector(ContextProvider scope, boolean started, SuspendFunction2 handler) {
         this.started = started;
         // SUSPEND overflow makes senders wait rather than drop events when the buffer is full.
         this.events = IntrinsicsKt.Channel(-2, BufferOverflow.SUSPEND, 4);
-        this.job = BuildersKt.launch(scope, null, null, new ProgressCollector(scr, this), 3);
+        this.job = BuildersKt.launch(scope, null, null, new ProgressCollector(handler, this), 3);
     }
 
     public final void cancel() {

@@ -18,13 +18,13 @@ import s6.SuspendFunction2;
 public final class PredictiveBackCallback extends OnBackPressedCallback {
     public final ContextProvider provider;
 
-    public final State gate;
+    public final State handler;
     public BackGestureCollector collector;
 
-    public PredictiveBackCallback(boolean enabled, ContextProvider provider, MutableState invoker) {
+    public PredictiveBackCallback(boolean enabled, ContextProvider provider, MutableState handler) {
         super(enabled);
         this.provider = provider;
-        this.gate = invoker;
+        this.handler = handler;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class PredictiveBackCallback extends OnBackPressedCallback {
             this.collector = null;
         }
         if (this.collector == null) {
-            // The gate is read at creation, so each new collector uses the current handler.
-            SuspendFunction2 value = (SuspendFunction2) this.gate.getValue();
+            // The handler is read at creation, so each new collector uses the current handler.
+            SuspendFunction2 handler = (SuspendFunction2) this.handler.getValue();
             ContextProvider scope = this.provider;
-            this.collector = new BackGestureCollector(scope, false, value);
+            this.collector = new BackGestureCollector(scope, false, handler);
         }
         BackGestureCollector collector2 = this.collector;
         // Closing the channel completes the progress flow, so the handler finishes the back action.
@@ -80,8 +80,8 @@ public final class PredictiveBackCallback extends OnBackPressedCallback {
         if (collector != null) {
             collector.cancel();
         }
-        SuspendFunction2 scr = (SuspendFunction2) this.gate.getValue();
+        SuspendFunction2 handler = (SuspendFunction2) this.handler.getValue();
         ContextProvider scope = this.provider;
-        this.collector = new BackGestureCollector(scope, true, scr);
+        this.collector = new BackGestureCollector(scope, true, handler);
     }
 }

@@ -19,11 +19,11 @@ import s6.SuspendFunction2;
  * Sets the owner callback's enabled flag, then notifies its onEnabledChanged listener if one is
  * set.
  */
-public final class BackCancelCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SetBackEnabledCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final PredictiveBackCallback owner;
     public final boolean enabled;
 
-    public BackCancelCoroutine(PredictiveBackCallback owner, boolean enabled, Continuation e) {
+    public SetBackEnabledCoroutine(PredictiveBackCallback owner, boolean enabled, Continuation e) {
         super(2, e);
         this.owner = owner;
         this.enabled = enabled;
@@ -31,13 +31,13 @@ public final class BackCancelCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object p, Object p1) {
-        return ((BackCancelCoroutine)create((ContextProvider)p, (Continuation)p1))
+        return ((SetBackEnabledCoroutine)create((ContextProvider)p, (Continuation)p1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation e) {
-        return new BackCancelCoroutine(this.owner, this.enabled, e);
+        return new SetBackEnabledCoroutine(this.owner, this.enabled, e);
     }
 
     @Override
