@@ -6,10 +6,10 @@ class AnimateSlideLambda(private val behavior: SettleBehavior) : suspend (Corout
     override suspend fun invoke(scope: CoroutineScope, velocity: Float) {
         // All three fields come from the implementation class, so any other SettleBehavior fails
         // this cast.
-        val nextFlow = (behavior as SettleBehaviorImpl).state
-        val foldHook = (behavior as SettleBehaviorImpl).decaySpec
-        val rowFlow = (behavior as SettleBehaviorImpl).animationSpec
-        settle(nextFlow, velocity, foldHook, rowFlow)
+        val state = (behavior as SettleBehaviorImpl).state
+        val decaySpec = (behavior as SettleBehaviorImpl).decaySpec
+        val animationSpec = (behavior as SettleBehaviorImpl).animationSpec
+        settle(state, velocity, decaySpec, animationSpec)
     }
 
 }

@@ -6,10 +6,10 @@ class CollectFlowLambda(private val node: SheetNode) : suspend (CoroutineScope) 
     override suspend fun invoke(scope: CoroutineScope) {
         val sentChildPrimary = t6.r_2()
         // The node source must be v.m_2, otherwise the cast throws before collecting starts.
-        val sentFlowPrimary = (node.source as v.m_2).a
+        val flow = (node.source as v.m_2).a
         val collector = h0.g_2(sentChildPrimary, 2, node)
         // Suspends here for as long as the flow keeps emitting to the collector.
-        sentFlowPrimary.m(collector)
+        flow.m(collector)
     }
 
 }
