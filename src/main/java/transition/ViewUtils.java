@@ -12,7 +12,7 @@ public abstract class ViewUtils {
   public static ViewUtilsBase impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     ? new ViewUtilsApi29() : new ViewUtilsBase();
 
-  public static final ViewProperty TRANSLATION_ALPHA = new ViewProperty(Float.class, "translationAlpha", 5);
+  public static final ViewProperty TRANSITION_ALPHA = new ViewProperty(Float.class, "translationAlpha", 5);
 
   static {
     // The instance is not stored; only what its constructor does remains.
