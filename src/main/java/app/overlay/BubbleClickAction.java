@@ -2,16 +2,16 @@ package app.overlay;
 
 public final class BubbleClickAction implements s6.a_2 {
     public final int classId;
-    public final OverlayBubble $this_with;
+    public final OverlayBubble bubble;
 
     public BubbleClickAction(OverlayBubble overlayBubble, int classId) {
         this.classId = classId;
-        this.$this_with = overlayBubble;
+        this.bubble = overlayBubble;
     }
 
     @Override
     public final Object b() {
-        OverlayBubble overlayBubble = this.$this_with;
+        OverlayBubble overlayBubble = this.bubble;
         switch (this.classId) {
             case 0:
                 i6.n_2.N0(overlayBubble, "this$0");

@@ -13,18 +13,18 @@ import own.moderpach.extinguish.R;
 
 public final class BubbleContent implements s6.e_2 {
     public final int classId;
-    public final OverlayBubble $this_with;
+    public final OverlayBubble bubble;
 
     public BubbleContent(OverlayBubble overlayBubble, int classId) {
         this.classId = classId;
-        this.$this_with = overlayBubble;
+        this.bubble = overlayBubble;
     }
 
     public final void renderContent(m0.o_2 composer, int changed) {
         Object empty = m0.n_2.h;
         y0.l_2 modifier = y0.l_2.b;
         int classId = this.classId;
-        OverlayBubble overlayBubble = this.$this_with;
+        OverlayBubble overlayBubble = this.bubble;
         switch (classId) {
             case 0: {
                 // When nothing changed and the composer allows skipping, the earlier output is
@@ -89,7 +89,7 @@ public final class BubbleContent implements s6.e_2 {
                         : f1.t_2.b(((i0.w_2) composerImpl.l(i0.y_2.a)).p, 0.95F);
                 composerImpl.r(false);
                 s.x_2 border = androidx.compose.foundation.a_2.a((float) 0.4, ((i0.w_2) composerImpl.l(i0.y_2.a)).B);
-                // While dragging, the bubble fades to the state's idle alpha. It returns to full
+                // While idle, the bubble fades to the state's idle alpha. It returns to full
                 // opacity otherwise.
                 v3_2 alpha = r.i_2.a(useIdleAlpha ? state.idleAlpha : 1.0F, r.e_2.p(200.0F, 5, null), "fade when unused",
                         composerImpl);

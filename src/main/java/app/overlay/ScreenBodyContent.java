@@ -15,9 +15,9 @@ import r.s2_2;
 
 public final class ScreenBodyContent implements s6.e_2 {
     public final int classId;
-    public final d7.z_2 $scope;
-    public final Object $this_memorize;
-    public final Object $this_with;
+    public final d7.z_2 scope;
+    public final Object data;
+    public final Object target;
 
     /**
      * Id 0 holds the overlay state and bubble. The other constructor reuses the same fields for a
@@ -25,25 +25,25 @@ public final class ScreenBodyContent implements s6.e_2 {
      */
     public ScreenBodyContent(d7.z_2 scope, OverlayState state, OverlayBubble overlayBubble) {
         this.classId = 0;
-        this.$scope = scope;
-        this.$this_memorize = state;
-        this.$this_with = overlayBubble;
+        this.scope = scope;
+        this.data = state;
+        this.target = overlayBubble;
     }
 
     public ScreenBodyContent(List items, Object pagerState, d7.z_2 scope, int classId) {
         this.classId = classId;
-        this.$this_memorize = items;
-        this.$this_with = pagerState;
-        this.$scope = scope;
+        this.data = items;
+        this.target = pagerState;
+        this.scope = scope;
     }
 
     public final void renderContent(m0.o_2 composer, int changed) {
         Object empty = m0.n_2.h;
         y0.l_2 modifier = y0.l_2.b;
         int classId = this.classId;
-        d7.z_2 scope = this.$scope;
-        Object target = this.$this_with;
-        Object memorized = this.$this_memorize;
+        d7.z_2 scope = this.scope;
+        Object target = this.target;
+        Object data = this.data;
         switch (classId) {
             case 0: {
                 if ((changed & 11) == 2) {
@@ -65,7 +65,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 composerImpl.r(false);
                 y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 6);
                 e0.r_2 measurePolicy = new e0.r_2(scope, 2, animatable);
-                OverlayState state = (OverlayState) memorized;
+                OverlayState state = (OverlayState) data;
                 OverlayBubble overlayBubble = (OverlayBubble) target;
                 int keyHash = composerImpl.P;
                 z1_2 locals = composerImpl.n();
@@ -120,7 +120,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                         break;
                     }
                 }
-                Iterable titles = (List) memorized;
+                Iterable titles = (List) data;
                 a0.l0_2 pagerState = (a0.l0_2) target;
                 int index = 0;
                 for (Object item : titles) {
@@ -191,7 +191,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 // above the tab row.
                 float height = 250;
                 y0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.l(modifier, height);
-                List pages = (List) memorized;
+                List pages = (List) data;
                 TimerPicker picker = (TimerPicker) target;
                 w.s_2 columnPolicy = w.r_2.a(w.i_2.c, y0.a_2.s, composerImpl, 0);
                 int keyHash = composerImpl.P;

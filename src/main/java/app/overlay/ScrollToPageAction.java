@@ -1,21 +1,21 @@
 package app.overlay;
 
 public final class ScrollToPageAction implements s6.a_2 {
-    public final int $i;
-    public final a0.l0_2 $pagerState;
-    public final d7.z_2 $scope;
+    public final int index;
+    public final a0.l0_2 pagerState;
+    public final d7.z_2 scope;
 
     public ScrollToPageAction(int index, a0.l0_2 pagerState, d7.z_2 scope) {
-        this.$scope = scope;
-        this.$pagerState = pagerState;
-        this.$i = index;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.index = index;
     }
 
     @Override
     public final Object b() {
         // Scrolling suspends, so it is launched in the given scope and the click handler returns
         // at once.
-        i6.z_2.e1(this.$scope, null, null, new PagerScrollJob(this.$pagerState, this.$i, null), 3);
+        i6.z_2.e1(this.scope, null, null, new PagerScrollJob(this.pagerState, this.index, null), 3);
         return h6.v_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.overlay;
 import own.moderpach.extinguish.R;
 
 public final class TimerButtonContent implements s6.f_2 {
-    public final OverlayBubble $this_with;
+    public final OverlayBubble bubble;
 
     public TimerButtonContent(OverlayBubble overlayBubble) {
-        this.$this_with = overlayBubble;
+        this.bubble = overlayBubble;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class TimerButtonContent implements s6.f_2 {
         i6.n_2.N0(visibilityScope, "$this$AnimatedVisibility");
         // Id 2 opens the timer setter dialog, the same as id 0.
         BubbleButtons.IconButton(null, i6.n_2.n3(R.drawable.timer_20px, composer),
-                OverlayBubble.isVisible(this.$this_with), 0L, 0L, "open timer setter dialog",
-                new BubbleClickAction(this.$this_with, 2), null, composer, 196672, 153);
+                OverlayBubble.isVisible(this.bubble), 0L, 0L, "open timer setter dialog",
+                new BubbleClickAction(this.bubble, 2), null, composer, 196672, 153);
         return h6.v_2.a;
     }
 }
