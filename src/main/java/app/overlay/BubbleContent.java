@@ -98,7 +98,7 @@ public final class BubbleContent implements s6.e_2 {
                         androidx.compose.ui.graphics.a_2.l(modifier, new app.settings.ui.SetupListBuilder(overlayBubble, 2, alpha)), h6.v_2.a,
                         new DragFlowJob(overlayBubble, state, scope, null));
                 d3_2.a(androidx.compose.foundation.layout.a_2.k(surfaceModifier, 2), shape, background, 0L, 0.0F, 0.0F,
-                        border, u0.c_2.b(-126379390, new ScreenBodyContent(scope, state, overlayBubble), composerImpl),
+                        border, u0.c_2.b(-126379390, new OverlayBodyContent(scope, state, overlayBubble), composerImpl),
                         composerImpl, 12582912, 56);
                 // Restarts whenever the state's launch key changes.
                 m0.u_2.e(state.launchKey, new AutoMoveToEdgeJob(state, overlayBubble, null), composerImpl);

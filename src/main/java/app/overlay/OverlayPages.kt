@@ -41,7 +41,7 @@ private const val MaxDigits = 7
 
 /**
  * The picker's card: placed on the screen where the bubble is (TimerPickerCallback 0) and grown out of
- * that corner (TimerPickerCallback 1), it holds the pages and their tabs (ScreenBodyContent).
+ * that corner (TimerPickerCallback 1), it holds the pages and their tabs (OverlayBodyContent).
  */
 @Composable
 fun ConstraintLayoutScope.PickerCard(host: TimerPicker, presets: List<Any?>, border: BorderStroke, scope: CoroutineScope) {
@@ -59,7 +59,7 @@ fun ConstraintLayoutScope.PickerCard(host: TimerPicker, presets: List<Any?>, bor
         color = MaterialTheme.colorScheme.surfaceContainer,
         border = border,
     ) {
-        invokeComposable(ScreenBodyContent(presets, host, scope as d7.z_2, 2))
+        invokeComposable(OverlayBodyContent(presets, host, scope as d7.z_2, 2))
     }
 }
 

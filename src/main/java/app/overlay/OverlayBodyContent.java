@@ -13,7 +13,11 @@ import own.moderpach.extinguish.R;
 
 import r.s2_2;
 
-public final class ScreenBodyContent implements s6.e_2 {
+/**
+ * The body of the overlay windows: id 0 the bubble's buttons, id 1 the timer picker's tabs, and any
+ * other id the picker's card (its pages over its tab row).
+ */
+public final class OverlayBodyContent implements s6.e_2 {
     public final int classId;
     public final d7.z_2 scope;
     public final Object data;
@@ -21,16 +25,16 @@ public final class ScreenBodyContent implements s6.e_2 {
 
     /**
      * Id 0 holds the overlay state and bubble. The other constructor reuses the same fields for a
-     * list and a pager or host.
+     * list and a pager or picker.
      */
-    public ScreenBodyContent(d7.z_2 scope, OverlayState state, OverlayBubble overlayBubble) {
+    public OverlayBodyContent(d7.z_2 scope, OverlayState state, OverlayBubble overlayBubble) {
         this.classId = 0;
         this.scope = scope;
         this.data = state;
         this.target = overlayBubble;
     }
 
-    public ScreenBodyContent(List items, Object pagerState, d7.z_2 scope, int classId) {
+    public OverlayBodyContent(List items, Object pagerState, d7.z_2 scope, int classId) {
         this.classId = classId;
         this.data = items;
         this.target = pagerState;
@@ -224,7 +228,7 @@ public final class ScreenBodyContent implements s6.e_2 {
                 // The selected tab follows the pager's current page. Tabs are drawn by the id 1
                 // branch of this class.
                 z3_2.a(pagerState.j(), tabRowModifier, f1.t_2.e, 0L, null, TabRowParts.divider,
-                        u0.c_2.b(973775979, new ScreenBodyContent(titles, pagerState, scope, 1), composerImpl),
+                        u0.c_2.b(973775979, new OverlayBodyContent(titles, pagerState, scope, 1), composerImpl),
                         composerImpl, 1769904, 24);
                 composerImpl.r(true);
                 break;
