@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
 class LifecycleCollector(
-    private val lifecycle: LifecycleOwner,
+    private val owner: LifecycleOwner,
     private val flow: Flow<Any?>,
-    private val collectBlock: () -> Any?,
-    private val resultBlock: () -> Any?
+    private val onEnter: () -> Any?,
+    private val onExit: () -> Any?
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(lifecycle: LifecycleOwner, flow: Flow<Any?>, collectBlock: () -> Any?, resultBlock: () -> Any?, continuation: Continuation<*>?) :
-        this(lifecycle, flow, collectBlock, resultBlock)
+    constructor(owner: LifecycleOwner, flow: Flow<Any?>, onEnter: () -> Any?, onExit: () -> Any?, continuation: Continuation<*>?) :
+        this(owner, flow, onEnter, onExit)
 
     override suspend fun invoke(p1: CoroutineScope) = p1.invoke()
 
@@ -22,8 +22,8 @@ class LifecycleCollector(
     suspend operator fun CoroutineScope.invoke() {
         // Collection restarts each time the owner reaches RESUMED and is cancelled when it drops
         // below, so nothing runs while paused.
-        lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            with(ResumedCollectJob(flow, collectBlock, resultBlock)) {
+        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            with(ResumedCollectJob(flow, onEnter, onExit)) {
                 this@repeatOnLifecycle.invoke()
             }
         }

@@ -67,7 +67,7 @@ class TimerPicker(
 
     /** The enter and exit requests, as the window's content follows them. */
     @JvmField
-    val lifecycleState: Flow<OverlayEvent> = events.receiveAsFlow()
+    val eventFlow: Flow<OverlayEvent> = events.receiveAsFlow()
 
     override val rootContent: () -> Unit = TimerPickerContent(this, 1)
 

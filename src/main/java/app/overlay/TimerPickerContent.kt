@@ -32,11 +32,11 @@ fun TimerPickerContent(host: TimerPicker, kind: Int): @Composable () -> Unit = {
             ConstraintLayout {
                 PickerCard(host, presets, border, scope)
             }
-            // Both reset actions share the composition scope, so their coroutines are cancelled
+            // Both event callbacks share the composition scope, so their coroutines are cancelled
             // when this branch leaves composition.
             ObserveOverlayLifecycle(
                 lifecycleOwner,
-                host.lifecycleState,
+                host.eventFlow,
                 PickerEventCallback(scope, host, 0),
                 PickerEventCallback(scope, host, 1),
             )
