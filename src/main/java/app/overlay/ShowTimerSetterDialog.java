@@ -1,9 +1,9 @@
 package app.overlay;
 
 /**
- * Singleton screen value: every instance compares equal and shares a fixed hash code.
+ * Singleton bubble command: every instance compares equal and shares a fixed hash code.
  */
-public final class ShowTimerSetterDialog extends OverlayScreen {
+public final class ShowTimerSetterDialog extends BubbleCommand {
     public static final ShowTimerSetterDialog Instance = new ShowTimerSetterDialog();
 
     @Override

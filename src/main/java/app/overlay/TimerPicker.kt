@@ -73,7 +73,7 @@ class TimerPicker(
 
     /** The window's root: announces the entry, then shows the content. */
     @Composable
-    fun DisplayUpdater() {
+    fun Root() {
         LaunchedEffect(this, EnterEffectJob(this))
         Content()
     }

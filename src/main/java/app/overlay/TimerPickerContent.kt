@@ -15,7 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.lifecycle.ObserveOverlayLifecycle
 import app.theme.OverlayColorScheme
 
-// kind 0 builds the overlay layout; any other kind shows the host's display updater.
+// kind 0 builds the overlay layout; any other kind shows the picker's root.
 fun TimerPickerContent(host: TimerPicker, kind: Int): @Composable () -> Unit = {
     when (kind) {
         0 -> {
@@ -41,6 +41,6 @@ fun TimerPickerContent(host: TimerPicker, kind: Int): @Composable () -> Unit = {
                 PickerEventCallback(scope, host, 1),
             )
         }
-        else -> host.DisplayUpdater()
+        else -> host.Root()
     }
 }

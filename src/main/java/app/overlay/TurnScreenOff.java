@@ -1,9 +1,9 @@
 package app.overlay;
 
 /**
- * Singleton screen value without state; equality depends only on the type.
+ * Singleton bubble command without state; equality depends only on the type.
  */
-public final class TurnScreenOff extends OverlayScreen {
+public final class TurnScreenOff extends BubbleCommand {
     public static final TurnScreenOff Instance = new TurnScreenOff();
 
     @Override

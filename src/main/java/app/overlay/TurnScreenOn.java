@@ -1,9 +1,9 @@
 package app.overlay;
 
 /**
- * Singleton screen value: all instances are equal and hash alike.
+ * Singleton bubble command: all instances are equal and hash alike.
  */
-public final class TurnScreenOn extends OverlayScreen {
+public final class TurnScreenOn extends BubbleCommand {
     public static final TurnScreenOn Instance = new TurnScreenOn();
 
     @Override

@@ -3,5 +3,5 @@ package app.overlay;
 /**
  * A command the floating button sends to the service through its onCommand callback.
  */
-public abstract sealed class OverlayScreen permits TurnScreenOff, TurnScreenOn, ShowTimerSetterDialog {
+public abstract sealed class BubbleCommand permits TurnScreenOff, TurnScreenOn, ShowTimerSetterDialog {
 }
