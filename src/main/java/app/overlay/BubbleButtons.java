@@ -19,7 +19,7 @@ public abstract class BubbleButtons {
     /**
      * Labelled variant: it wraps the painter and text into content and hands them to RoundButton.
      */
-    public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean z, long j, long j2, String str, s6.a_2 function0, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
+    public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
         int $dirty;
         s6.a_2 onLongClick;
         y0.o_2 modifier3;
@@ -33,10 +33,10 @@ public abstract class BubbleButtons {
             modifier3 = modifier;
         }
         if ((i2 & 4) != 0) {
-            z = true;
+            enabled = true;
         }
         if ((i2 & 8) != 0) {
-            j = ((i0.w_2) $composer2.l(i0.y_2.a)).q;
+            contentColor = ((i0.w_2) $composer2.l(i0.y_2.a)).q;
             // The theme colour is filled in here, so the changed bits for that slot are cleared
             // and the value gets compared again.
             $dirty = i & -7169;
@@ -44,30 +44,30 @@ public abstract class BubbleButtons {
             $dirty = i;
         }
         if ((i2 & 16) != 0) {
-            j2 = f1.t_2.e;
+            backgroundColor = f1.t_2.e;
         }
         if ((i2 & 128) != 0) {
             onLongClick = null;
         } else {
             onLongClick = function02;
         }
-        SettingsContent content = new SettingsContent(painter, 1, str);
+        SettingsContent content = new SettingsContent(painter, 1, contentDescription);
         // The changed bits are shifted into RoundButton's parameter slots; its slot 1 (the content) is
         // always marked static with 48.
-        RoundButton(modifier3, u0.c_2.b(-2102932055, content, $composer2), z, j, j2, function0, onLongClick, $composer2, (($dirty | 48) & 14) | 48 | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | (($dirty >> 3) & 458752) | (($dirty >> 3) & 3670016), 0);
+        RoundButton(modifier3, u0.c_2.b(-2102932055, content, $composer2), enabled, contentColor, backgroundColor, onClick, onLongClick, $composer2, (($dirty | 48) & 14) | 48 | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | (($dirty >> 3) & 458752) | (($dirty >> 3) & 3670016), 0);
         m0.g2_2 scopeUpdateScope = $composer2.t();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original i and i2 and does not use the values resolved
             // here.
-            scopeUpdateScope.d = new IconButtonRestart(modifier3, painter, z, j, j2, str, function0, onLongClick, i, i2);
+            scopeUpdateScope.d = new IconButtonRestart(modifier3, painter, enabled, contentColor, backgroundColor, contentDescription, onClick, onLongClick, i, i2);
         }
     }
 
     /**
      * Draws a 36-unit clipped box with a background and click handling, and inside it the icon
-     * tinted with colour j.
+     * tinted with contentColor.
      */
-    public static final void RoundButton(y0.o_2 modifier, s6.e_2 function2, boolean z, long j, long j2, s6.a_2 function0, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
+    public static final void RoundButton(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
         y0.o_2 modifier3;
         s6.a_2 onLongClick;
         m0.z1_2 compositionContext;
@@ -88,21 +88,21 @@ public abstract class BubbleButtons {
             $dirty4 |= 48;
         } else {
             if (($dirty4 & 112) == 0) {
-                $dirty4 |= $composer3.i(function2) ? 32 : 16;
+                $dirty4 |= $composer3.i(content) ? 32 : 16;
             }
         }
         if ((4 & $default) != 0) {
             $dirty4 |= 384;
         } else {
             if (($dirty4 & 896) == 0) {
-                $dirty4 |= $composer3.h(z) ? 256 : 128;
+                $dirty4 |= $composer3.h(enabled) ? 256 : 128;
             }
         }
         // The content colour is compared even when it takes its default, because that default
         // comes from the theme and can change.
         if (($dirty4 & 7168) == 0) {
             if ((8 & $default) == 0) {
-                $dirty4 |= $composer3.f(j) ? 2048 : 1024;
+                $dirty4 |= $composer3.f(contentColor) ? 2048 : 1024;
             } else {
                 $dirty4 |= 1024;
             }
@@ -111,14 +111,14 @@ public abstract class BubbleButtons {
             $dirty4 |= 24576;
         } else {
             if (($dirty4 & 57344) == 0) {
-                $dirty4 |= $composer3.f(j2) ? 16384 : 8192;
+                $dirty4 |= $composer3.f(backgroundColor) ? 16384 : 8192;
             }
         }
         if ((32 & $default) != 0) {
             $dirty4 |= 196608;
         } else {
             if (($dirty4 & 458752) == 0) {
-                $dirty4 |= $composer3.i(function0) ? 131072 : 65536;
+                $dirty4 |= $composer3.i(onClick) ? 131072 : 65536;
             }
         }
         onLongClick = function02;
@@ -146,13 +146,13 @@ public abstract class BubbleButtons {
                     modifier3 = modifier;
                 }
                 if ((4 & $default) != 0) {
-                    z = true;
+                    enabled = true;
                 }
                 if ((8 & $default) != 0) {
-                    j = ((i0.w_2) $composer3.l(i0.y_2.a)).q;
+                    contentColor = ((i0.w_2) $composer3.l(i0.y_2.a)).q;
                 }
                 if ((16 & $default) != 0) {
-                    j2 = f1.t_2.e;
+                    backgroundColor = f1.t_2.e;
                 }
                 if ((64 & $default) != 0) {
                     onLongClick = null;
@@ -161,10 +161,10 @@ public abstract class BubbleButtons {
             $composer3.s();
             y0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.a(modifier3, d0.f_2.a);
             y0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(clippedModifier, 36);
-            y0.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(sizedModifier, j2, f1.k0_2.a);
+            y0.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(sizedModifier, backgroundColor, f1.k0_2.a);
             // A null long-click callback is allowed; the value 46 is the default mask for the click
             // modifier.
-            y0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(backgroundModifier, z, onLongClick, function0, 46);
+            y0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(backgroundModifier, enabled, onLongClick, onClick, 46);
             u1.n0_2 maybeCachedBoxMeasurePolicy = w.n_2.e(y0.a_2.l, false);
             int currentCompositeKeyHash = $composer3.P;
             compositionContext = $composer3.n();
@@ -191,14 +191,14 @@ public abstract class BubbleButtons {
                 a3.c_2.t(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
             }
             i6.z_2.B1($composer3, modifierMaterializeModifier, w1.k_2.d);
-            // The icon is given j as its content colour through a composition local.
-            i6.n_2.h(i0.f0_2.a.c(new f1.t_2(j)), u0.c_2.b(484479670, new LabelContentLambda(0, function2), $composer3), $composer3, 56);
+            // The icon is given contentColor as its content colour through a composition local.
+            i6.n_2.h(i0.f0_2.a.c(new f1.t_2(contentColor)), u0.c_2.b(484479670, new LabelContentLambda(0, content), $composer3), $composer3, 56);
             $composer3.r(true);
         }
         m0.g2_2 scopeUpdateScope = $composer3.t();
         if (scopeUpdateScope != null) {
             // The restart scope is set only when the composer gives one back.
-            scopeUpdateScope.d = new RoundButtonRestart(modifier3, function2, z, j, j2, function0, onLongClick, i, i2);
+            scopeUpdateScope.d = new RoundButtonRestart(modifier3, content, enabled, contentColor, backgroundColor, onClick, onLongClick, i, i2);
         }
     }
 }

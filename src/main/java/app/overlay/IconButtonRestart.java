@@ -16,15 +16,15 @@ public final class IconButtonRestart implements s6.e_2 {
     public final /* synthetic */ s6.a_2 $onClick;
     public final /* synthetic */ k1.c_2 $icon;
 
-    public IconButtonRestart(y0.o_2 modifier, k1.c_2 painter, boolean z, long j, long j2, String str, s6.a_2 function0, s6.a_2 function02, int i, int i2) {
+    public IconButtonRestart(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 onLongClick, int i, int i2) {
         this.$modifier = modifier;
         this.$icon = painter;
-        this.$enabled = z;
-        this.$contentColor = j;
-        this.$backgroundColor = j2;
-        this.$contentDescription = str;
-        this.$onClick = function0;
-        this.$onLongClick = function02;
+        this.$enabled = enabled;
+        this.$contentColor = contentColor;
+        this.$backgroundColor = backgroundColor;
+        this.$contentDescription = contentDescription;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -32,24 +32,24 @@ public final class IconButtonRestart implements s6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         y0.o_2 modifier = this.$modifier;
-        boolean z = this.$enabled;
-        long j = this.$contentColor;
-        long j2 = this.$backgroundColor;
+        boolean enabled = this.$enabled;
+        long contentColor = this.$contentColor;
+        long backgroundColor = this.$backgroundColor;
         s6.a_2 onLongClick = this.$onLongClick;
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         k1.c_2 painter = this.$icon;
         i6.n_2.N0(painter, "$icon");
-        String str = this.$contentDescription;
+        String contentDescription = this.$contentDescription;
         // The content description must be non-null, unlike the long-click callback, which may be
         // null.
-        i6.n_2.N0(str, "$contentDescription");
+        i6.n_2.N0(contentDescription, "$contentDescription");
         s6.a_2 onClick = this.$onClick;
         i6.n_2.N0(onClick, "$onClick");
         // The stored default mask is passed again so the same parameters are filled from their
         // defaults.
-        BubbleButtons.IconButton(modifier, painter, z, j, j2, str, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);
+        BubbleButtons.IconButton(modifier, painter, enabled, contentColor, backgroundColor, contentDescription, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);
         return h6.v_2.a;
     }
 }

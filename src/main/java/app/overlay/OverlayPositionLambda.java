@@ -22,22 +22,22 @@ public final class OverlayPositionLambda implements s6.e_2 {
         OverlayBubble overlayBubble = this.overlay;
         switch (i) {
             case 0:
-                int intValue = ((Integer) obj).intValue();
+                int x = ((Integer) obj).intValue();
                 ((Integer) obj2).intValue();
                 i6.n_2.N0(overlayBubble, "this$0");
                 // Only x changes here; y keeps its current value.
                 WindowManager.LayoutParams layoutParams = overlayBubble.layoutParams;
-                layoutParams.x = intValue;
+                layoutParams.x = x;
                 overlayBubble.windowManager.updateViewLayout(overlayBubble.view, layoutParams);
                 return unit;
             default:
-                r1.t_2 pointerinputchange = (r1.t_2) obj;
-                long j = ((e1.c_2) obj2).a;
+                r1.t_2 change = (r1.t_2) obj;
+                long dragAmount = ((e1.c_2) obj2).a;
                 WindowManager.LayoutParams layoutParams2 = overlayBubble.layoutParams;
                 // The delta is rounded and then clamped, so a fast drag cannot push the window
-                // outside screenBounds on either axis.
-                layoutParams2.x = y.s_2.D(i6.n_2.F3(e1.c_2.d(j)) + layoutParams2.x, overlayBubble.bounds.left, overlayBubble.bounds.right);
-                layoutParams2.y = y.s_2.D(i6.n_2.F3(e1.c_2.e(j)) + layoutParams2.y, overlayBubble.bounds.top, overlayBubble.bounds.bottom);
+                // outside the bounds on either axis.
+                layoutParams2.x = y.s_2.D(i6.n_2.F3(e1.c_2.d(dragAmount)) + layoutParams2.x, overlayBubble.bounds.left, overlayBubble.bounds.right);
+                layoutParams2.y = y.s_2.D(i6.n_2.F3(e1.c_2.e(dragAmount)) + layoutParams2.y, overlayBubble.bounds.top, overlayBubble.bounds.bottom);
                 overlayBubble.windowManager.updateViewLayout(overlayBubble.view, layoutParams2);
                 return unit;
         }

@@ -15,14 +15,14 @@ public final class RoundButtonRestart implements s6.e_2 {
     public final /* synthetic */ s6.a_2 $onClick;
     public final /* synthetic */ s6.e_2 $icon;
 
-    public RoundButtonRestart(y0.o_2 modifier, s6.e_2 function2, boolean z, long j, long j2, s6.a_2 function0, s6.a_2 function02, int i, int i2) {
+    public RoundButtonRestart(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 onLongClick, int i, int i2) {
         this.$modifier = modifier;
-        this.$icon = function2;
-        this.$enabled = z;
-        this.$contentColor = j;
-        this.$backgroundColor = j2;
-        this.$onClick = function0;
-        this.$onLongClick = function02;
+        this.$icon = content;
+        this.$enabled = enabled;
+        this.$contentColor = contentColor;
+        this.$backgroundColor = backgroundColor;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
         // The changed flags are stored as they were passed in; the low bit is added only at the
         // call.
         this.$$changed = i;
@@ -32,20 +32,20 @@ public final class RoundButtonRestart implements s6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         y0.o_2 modifier = this.$modifier;
-        boolean z = this.$enabled;
-        long j = this.$contentColor;
-        long j2 = this.$backgroundColor;
+        boolean enabled = this.$enabled;
+        long contentColor = this.$contentColor;
+        long backgroundColor = this.$backgroundColor;
         s6.a_2 onLongClick = this.$onLongClick;
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
-        s6.e_2 function2 = this.$icon;
-        i6.n_2.N0(function2, "$icon");
+        s6.e_2 content = this.$icon;
+        i6.n_2.N0(content, "$icon");
         s6.a_2 onClick = this.$onClick;
         i6.n_2.N0(onClick, "$onClick");
         // The default mask is passed on unchanged, so parameters that took defaults are resolved
         // again on each restart.
-        BubbleButtons.RoundButton(modifier, function2, z, j, j2, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);
+        BubbleButtons.RoundButton(modifier, content, enabled, contentColor, backgroundColor, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);
         return h6.v_2.a;
     }
 }
