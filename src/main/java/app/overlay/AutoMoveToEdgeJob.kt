@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * The setting is read once at launch; later changes do not stop a running job.
  */
 internal fun AutoMoveToEdgeJob(state: OverlayState, bubble: OverlayBubble): suspend CoroutineScope.() -> Unit = {
-    if (state.enabled) {
+    if (state.autoMoveToEdge) {
         bubble.animateToEdge()
     }
 }

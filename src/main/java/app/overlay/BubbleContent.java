@@ -84,8 +84,8 @@ public final class BubbleContent implements s6.e_2 {
                 m0.u_2.e((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a),
                         new PlaceBubbleCoroutine(overlayBubble, null), composerImpl);
                 composerImpl.U(600452184);
-                // Uses the default background, or the theme colour at 95% alpha.
-                long background = state.defaultBackground ? f1.t_2.b
+                // Black in the black style, otherwise the theme colour at 95% alpha.
+                long background = state.blackStyle ? f1.t_2.b
                         : f1.t_2.b(((i0.w_2) composerImpl.l(i0.y_2.a)).p, 0.95F);
                 composerImpl.r(false);
                 s.x_2 border = androidx.compose.foundation.a_2.a((float) 0.4, ((i0.w_2) composerImpl.l(i0.y_2.a)).B);

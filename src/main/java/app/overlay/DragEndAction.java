@@ -29,7 +29,7 @@ public final class DragEndAction implements s6.a_2 {
                 // position.
                 bubble.updateFraction();
                 bubble.touchHandler.b();
-                if (this.$config.enabled) {
+                if (this.$config.autoMoveToEdge) {
                     // Class id 0 runs the drag-end job, and any other id runs the drag-cancel job.
                     i6.z_2.e1(coroutineScope, null, null, new BubbleEdgeSnapJob(bubble, null), 3);
                 }
@@ -38,7 +38,7 @@ public final class DragEndAction implements s6.a_2 {
                 OverlayBubble bubble2 = this.bubble;
                 bubble2.updateFraction();
                 bubble2.touchHandler.b();
-                if (this.$config.enabled) {
+                if (this.$config.autoMoveToEdge) {
                     i6.z_2.e1(coroutineScope, null, null, new BubbleSnapJob(bubble2, null), 3);
                 }
                 return unit;

@@ -16,14 +16,6 @@ data class OverlayState(
     /** The bubble has a timer button beside it (unless the timer opens with a long press). */
     @JvmField val showTimerButton: Boolean = true,
 ) {
-    /** The bubble moves to the nearer edge after a drag and when it appears. */
-    @JvmField
-    val enabled: Boolean = autoMoveToEdge
-
-    /** A black button; otherwise the theme's surface colour. */
-    @JvmField
-    val defaultBackground: Boolean = blackStyle
-
     /** The opacity of the button while unused. */
     @JvmField
     val idleAlpha: Float = if (fadeWhenUnused) fadeTransparency else 1f
