@@ -10,16 +10,16 @@ import android.view.WindowManager;
  * detached.
  */
 public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
-    public final /* synthetic */ TimerPicker overlay;
+    public final /* synthetic */ TimerPicker picker;
 
     public ApplyWindowBoundsCoroutine(TimerPicker host, k6.e_2 continuation) {
         super(2, continuation);
-        overlay = host;
+        picker = host;
     }
 
     @Override
     public final k6.e_2 n(Object obj, k6.e_2 continuation) {
-        return new ApplyWindowBoundsCoroutine(overlay, continuation);
+        return new ApplyWindowBoundsCoroutine(picker, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
     @Override
     public final Object q(Object obj) {
         i6.n_2.g4(obj);
-        OverlayHost host = overlay;
+        OverlayHost host = picker;
         View view = host.view;
         // updateViewLayout cannot be called on a view that is not attached, so detached views are
         // skipped.

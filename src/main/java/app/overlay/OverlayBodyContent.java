@@ -169,7 +169,6 @@ public final class OverlayBodyContent implements s6.e_2 {
                 }
                 s6.a_2 pageCount = (s6.a_2) remembered;
                 composerImpl.r(false);
-                float pagerDefault = a0.p0_2.a;
                 Object[] inputs = new Object[0];
                 v0.q_2 saver = switch (a0.d_2.H.a) {
                     case 5 -> z.h0_2.v;
