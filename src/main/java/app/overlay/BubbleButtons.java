@@ -22,21 +22,21 @@ public abstract class BubbleButtons {
     public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
         int $dirty;
         s6.a_2 onLongClick;
-        y0.o_2 modifier3;
-        m0.s_2 $composer2 = (m0.s_2) composer;
-        $composer2.W(-286539581);
+        y0.o_2 resolvedModifier;
+        m0.s_2 composerImpl = (m0.s_2) composer;
+        composerImpl.W(-286539581);
         // Each bit of i2 marks a parameter that takes its default: 1 is modifier, 4 is enabled, 8
         // is content colour, 16 is background, 128 is long click.
         if ((i2 & 1) != 0) {
-            modifier3 = y0.l_2.b;
+            resolvedModifier = y0.l_2.b;
         } else {
-            modifier3 = modifier;
+            resolvedModifier = modifier;
         }
         if ((i2 & 4) != 0) {
             enabled = true;
         }
         if ((i2 & 8) != 0) {
-            contentColor = ((i0.w_2) $composer2.l(i0.y_2.a)).q;
+            contentColor = ((i0.w_2) composerImpl.l(i0.y_2.a)).q;
             // The theme colour is filled in here, so the changed bits for that slot are cleared
             // and the value gets compared again.
             $dirty = i & -7169;
@@ -54,12 +54,12 @@ public abstract class BubbleButtons {
         SettingsContent content = new SettingsContent(painter, 1, contentDescription);
         // The changed bits are shifted into RoundButton's parameter slots; its slot 1 (the content) is
         // always marked static with 48.
-        RoundButton(modifier3, u0.c_2.b(-2102932055, content, $composer2), enabled, contentColor, backgroundColor, onClick, onLongClick, $composer2, (($dirty | 48) & 14) | 48 | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | (($dirty >> 3) & 458752) | (($dirty >> 3) & 3670016), 0);
-        m0.g2_2 scopeUpdateScope = $composer2.t();
+        RoundButton(resolvedModifier, u0.c_2.b(-2102932055, content, composerImpl), enabled, contentColor, backgroundColor, onClick, onLongClick, composerImpl, (($dirty | 48) & 14) | 48 | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | (($dirty >> 3) & 458752) | (($dirty >> 3) & 3670016), 0);
+        m0.g2_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original i and i2 and does not use the values resolved
             // here.
-            scopeUpdateScope.d = new IconButtonRestart(modifier3, painter, enabled, contentColor, backgroundColor, contentDescription, onClick, onLongClick, i, i2);
+            scopeUpdateScope.d = new IconButtonRestart(resolvedModifier, painter, enabled, contentColor, backgroundColor, contentDescription, onClick, onLongClick, i, i2);
         }
     }
 
@@ -68,88 +68,88 @@ public abstract class BubbleButtons {
      * tinted with contentColor.
      */
     public static final void RoundButton(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
-        y0.o_2 modifier3;
+        y0.o_2 resolvedModifier;
         s6.a_2 onLongClick;
         m0.z1_2 compositionContext;
-        int $dirty4 = i;
+        int $dirty = i;
         int $default = i2;
-        m0.s_2 $composer3 = (m0.s_2) composer;
-        $composer3.W(-434678212);
+        m0.s_2 composerImpl = (m0.s_2) composer;
+        composerImpl.W(-434678212);
         // Each parameter gets a 3-bit changed slot; a defaulted one is marked static, and any
         // other is compared with its last value.
         if ((1 & $default) != 0) {
-            $dirty4 |= 6;
+            $dirty |= 6;
         } else {
-            if (($dirty4 & 14) == 0) {
-                $dirty4 |= $composer3.g(modifier) ? 4 : 2;
+            if (($dirty & 14) == 0) {
+                $dirty |= composerImpl.g(modifier) ? 4 : 2;
             }
         }
         if ((2 & $default) != 0) {
-            $dirty4 |= 48;
+            $dirty |= 48;
         } else {
-            if (($dirty4 & 112) == 0) {
-                $dirty4 |= $composer3.i(content) ? 32 : 16;
+            if (($dirty & 112) == 0) {
+                $dirty |= composerImpl.i(content) ? 32 : 16;
             }
         }
         if ((4 & $default) != 0) {
-            $dirty4 |= 384;
+            $dirty |= 384;
         } else {
-            if (($dirty4 & 896) == 0) {
-                $dirty4 |= $composer3.h(enabled) ? 256 : 128;
+            if (($dirty & 896) == 0) {
+                $dirty |= composerImpl.h(enabled) ? 256 : 128;
             }
         }
         // The content colour is compared even when it takes its default, because that default
         // comes from the theme and can change.
-        if (($dirty4 & 7168) == 0) {
+        if (($dirty & 7168) == 0) {
             if ((8 & $default) == 0) {
-                $dirty4 |= $composer3.f(contentColor) ? 2048 : 1024;
+                $dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
             } else {
-                $dirty4 |= 1024;
+                $dirty |= 1024;
             }
         }
         if ((16 & $default) != 0) {
-            $dirty4 |= 24576;
+            $dirty |= 24576;
         } else {
-            if (($dirty4 & 57344) == 0) {
-                $dirty4 |= $composer3.f(backgroundColor) ? 16384 : 8192;
+            if (($dirty & 57344) == 0) {
+                $dirty |= composerImpl.f(backgroundColor) ? 16384 : 8192;
             }
         }
         if ((32 & $default) != 0) {
-            $dirty4 |= 196608;
+            $dirty |= 196608;
         } else {
-            if (($dirty4 & 458752) == 0) {
-                $dirty4 |= $composer3.i(onClick) ? 131072 : 65536;
+            if (($dirty & 458752) == 0) {
+                $dirty |= composerImpl.i(onClick) ? 131072 : 65536;
             }
         }
         onLongClick = function02;
         if ((64 & $default) != 0) {
-            $dirty4 |= 1572864;
-        } else if (($dirty4 & 3670016) == 0) {
-            $dirty4 |= $composer3.i(function02) ? 1048576 : 524288;
+            $dirty |= 1572864;
+        } else if (($dirty & 3670016) == 0) {
+            $dirty |= composerImpl.i(function02) ? 1048576 : 524288;
         }
         // The mask keeps one bit from each slot; 599186 means every slot is unchanged, so the body
         // can be skipped.
-        if ((($dirty4 & 2995931) == 599186 && $composer3.A())) {
-            $composer3.P();
-            modifier3 = modifier;
+        if ((($dirty & 2995931) == 599186 && composerImpl.A())) {
+            composerImpl.P();
+            resolvedModifier = modifier;
         } else {
-            $composer3.R();
+            composerImpl.R();
             // If the low bit is set and the defaults were already resolved, the previous
             // resolution is reused.
-            if (((i & 1) != 0) && !$composer3.z()) {
-                $composer3.P();
-                modifier3 = modifier;
+            if (((i & 1) != 0) && !composerImpl.z()) {
+                composerImpl.P();
+                resolvedModifier = modifier;
             } else {
                 if ((1 & $default) != 0) {
-                    modifier3 = y0.l_2.b;
+                    resolvedModifier = y0.l_2.b;
                 } else {
-                    modifier3 = modifier;
+                    resolvedModifier = modifier;
                 }
                 if ((4 & $default) != 0) {
                     enabled = true;
                 }
                 if ((8 & $default) != 0) {
-                    contentColor = ((i0.w_2) $composer3.l(i0.y_2.a)).q;
+                    contentColor = ((i0.w_2) composerImpl.l(i0.y_2.a)).q;
                 }
                 if ((16 & $default) != 0) {
                     backgroundColor = f1.t_2.e;
@@ -158,47 +158,47 @@ public abstract class BubbleButtons {
                     onLongClick = null;
                 }
             }
-            $composer3.s();
-            y0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.a(modifier3, d0.f_2.a);
+            composerImpl.s();
+            y0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.a(resolvedModifier, d0.f_2.a);
             y0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(clippedModifier, 36);
             y0.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(sizedModifier, backgroundColor, f1.k0_2.a);
             // A null long-click callback is allowed; the value 46 is the default mask for the click
             // modifier.
             y0.o_2 clickableModifier = androidx.compose.foundation.a_2.i(backgroundModifier, enabled, onLongClick, onClick, 46);
             u1.n0_2 maybeCachedBoxMeasurePolicy = w.n_2.e(y0.a_2.l, false);
-            int currentCompositeKeyHash = $composer3.P;
-            compositionContext = $composer3.n();
-            y0.o_2 modifierMaterializeModifier = i6.z_2.h1($composer3, clickableModifier);
+            int currentCompositeKeyHash = composerImpl.P;
+            compositionContext = composerImpl.n();
+            y0.o_2 modifierMaterializeModifier = i6.z_2.h1(composerImpl, clickableModifier);
             w1.l_2.f.getClass();
             w1.j_2 nodeConstructor = w1.k_2.b;
             // The node can only be emitted under the expected applier, and anything else throws.
-            if (!($composer3.a instanceof m0.f_2)) {
+            if (!(composerImpl.a instanceof m0.f_2)) {
                 i6.z_2.U0();
                 throw null;
             }
-            $composer3.Y();
+            composerImpl.Y();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if ($composer3.O) {
-                $composer3.m(nodeConstructor);
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
             } else {
-                $composer3.h0();
+                composerImpl.h0();
             }
-            i6.z_2.B1($composer3, maybeCachedBoxMeasurePolicy, w1.k_2.f);
-            i6.z_2.B1($composer3, compositionContext, w1.k_2.e);
+            i6.z_2.B1(composerImpl, maybeCachedBoxMeasurePolicy, w1.k_2.f);
+            i6.z_2.B1(composerImpl, compositionContext, w1.k_2.e);
             w1.i_2 setCompositeKeyHash = w1.k_2.g;
             // The key hash is written only on insert, or when it differs from the stored one.
-            if ($composer3.O || !i6.n_2.s0($composer3.K(), currentCompositeKeyHash)) {
-                a3.c_2.t(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), currentCompositeKeyHash)) {
+                a3.c_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            i6.z_2.B1($composer3, modifierMaterializeModifier, w1.k_2.d);
+            i6.z_2.B1(composerImpl, modifierMaterializeModifier, w1.k_2.d);
             // The icon is given contentColor as its content colour through a composition local.
-            i6.n_2.h(i0.f0_2.a.c(new f1.t_2(contentColor)), u0.c_2.b(484479670, new LabelContentLambda(0, content), $composer3), $composer3, 56);
-            $composer3.r(true);
+            i6.n_2.h(i0.f0_2.a.c(new f1.t_2(contentColor)), u0.c_2.b(484479670, new LabelContentLambda(0, content), composerImpl), composerImpl, 56);
+            composerImpl.r(true);
         }
-        m0.g2_2 scopeUpdateScope = $composer3.t();
+        m0.g2_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
             // The restart scope is set only when the composer gives one back.
-            scopeUpdateScope.d = new RoundButtonRestart(modifier3, content, enabled, contentColor, backgroundColor, onClick, onLongClick, i, i2);
+            scopeUpdateScope.d = new RoundButtonRestart(resolvedModifier, content, enabled, contentColor, backgroundColor, onClick, onLongClick, i, i2);
         }
     }
 }
