@@ -3,7 +3,7 @@ package cards;
 import lambdas.ContentLambda;
 
 /**
- * The texts of the screen-event card (SettingsContent2's index 4): its headline and supporting
+ * The texts of the screen-event card (SettingsPageContent's index 4): its headline and supporting
  * text, built once when the class loads.
  */
 public abstract class CardTexts {

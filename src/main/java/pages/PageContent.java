@@ -15,7 +15,7 @@ import app.guide.SolutionsStateManager;
 import app.guide.SystemPermissionsManager;
 import app.screenoff.SettingsProvider;
 import app.settings.ui.LicensesSection;
-import app.settings.ui.SettingsContent2;
+import app.settings.ui.SettingsPageContent;
 import app.ui.components.ComposeUtils;
 import app.ui.components.FunctionNames;
 import app.ui.screen.TopBarContent;
@@ -81,7 +81,7 @@ public final class PageContent implements s6.g_2 {
                         settingsRepository, navigate, rawComposer, 0);
                 break;
             case 4:
-                page(back, 4, -1946201620, new SettingsContent2(settingsRepository, 20), rawComposer);
+                page(back, 4, -1946201620, new SettingsPageContent(settingsRepository, 20), rawComposer);
                 break;
             default:
                 ComposeUtils.SettingsDetailScreen(back, solutionsStateManager, systemPermissionsManager,

@@ -3,13 +3,13 @@ package app.settings.ui;
 import app.screenoff.SettingsProvider;
 
 /**
- * SettingsContent2 under the name the settings callbacks build their list and grid items with.
+ * SettingsPageContent under the name the settings callbacks build their list and grid items with.
  */
 public final class SettingsItemContent implements s6.f_2 {
-    public final SettingsContent2 target;
+    public final SettingsPageContent target;
 
     public SettingsItemContent(SettingsProvider settings, int index) {
-        target = new SettingsContent2(settings, index);
+        target = new SettingsPageContent(settings, index);
     }
 
     @Override

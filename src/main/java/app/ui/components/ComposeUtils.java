@@ -23,7 +23,7 @@ import app.listitem.PaddedContent;
 import app.listitem.SurfaceRestart;
 import app.overlay.LifecycleCollector;
 import app.screenoff.SettingsProvider;
-import app.settings.ui.SettingsContent2;
+import app.settings.ui.SettingsPageContent;
 import app.support.ButtonStyles;
 import app.timers.TimeDigits;
 import app.timers.TimersRepository;
@@ -310,7 +310,7 @@ public abstract class ComposeUtils {
             // Apart from the group keys, the tags 1 and 7 here are the only difference from
             // SettingsSubScreen (3, 17) and SettingsDetailScreen (5, 26).
             a2_2.a(modifier, u0.c_2.b(865281837, new TopBarContent(onBack, insets, 1), composer), null, null, null, 0,
-                    0L, 0L, contentInsets, u0.c_2.b(835134456, new SettingsContent2(settingsRepository, 7), composer),
+                    0L, 0L, contentInsets, u0.c_2.b(835134456, new SettingsPageContent(settingsRepository, 7), composer),
                     composer, 805306416, 252);
         }
         // The restart lambda receives the original `changed`, not `dirty`, plus tag 1.
@@ -366,7 +366,7 @@ public abstract class ComposeUtils {
                     0L,
                     0L,
                     contentInsets,
-                    u0.c_2.b(1287201520, new SettingsContent2(settingsRepository, 17), composer),
+                    u0.c_2.b(1287201520, new SettingsPageContent(settingsRepository, 17), composer),
                     composer,
                     805306416,
                     252
@@ -2258,7 +2258,7 @@ public abstract class ComposeUtils {
             w.a1_2 holder = w.y_2.c(composer);
             w.v0_2 contentInsets = new w.v0_2(windowInsets, holder.b);
             a2_2.a(modifier, u0.c_2.b(-1085275291, new TopBarContent(onBack, insets, 5), composer), null, null, null, 0,
-                    0L, 0L, contentInsets, u0.c_2.b(626010032, new SettingsContent2(settingsRepository, 26), composer),
+                    0L, 0L, contentInsets, u0.c_2.b(626010032, new SettingsPageContent(settingsRepository, 26), composer),
                     composer, 805306416, 252);
         }
         g2_2 restartScope = composer.t();

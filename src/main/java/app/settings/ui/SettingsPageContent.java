@@ -49,7 +49,7 @@ import own.moderpach.extinguish.R;
  * matches its receiver type. Several branches build more instances with other indices (3, 5, 9,
  * 11, 13, 15, 22, 24), and all of them share the same settings.
  */
-public final class SettingsContent2 implements Function3 {
+public final class SettingsPageContent implements Function3 {
     /**
      * This is set at construction. An index must be listed both in invoke and in the switch of the
      * method invoke sends it to; if it is missing from that switch, the method's default branch
@@ -58,7 +58,7 @@ public final class SettingsContent2 implements Function3 {
     public final int index;
     public final SettingsProvider settings;
 
-    public SettingsContent2(SettingsProvider settings, int index) {
+    public SettingsPageContent(SettingsProvider settings, int index) {
         this.index = index;
         this.settings = settings;
     }
@@ -89,7 +89,7 @@ public final class SettingsContent2 implements Function3 {
                     ContentLambda supporting = CardTexts.supporting;
                     // The trailing slot is another instance of this class with index 3, which
                     // invoke renders as a switch bound to the service-enabled setting.
-                    ContentLambda trailing = ComposableLambdas.create(2042557371, new SettingsContent2(settings, 3), composer);
+                    ContentLambda trailing = ComposableLambdas.create(2042557371, new SettingsPageContent(settings, 3), composer);
                     LocalKey localTextStyles = TextStyleLocals.localTextStyles;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // Title, body and label styles all come from the same local, so all three
@@ -395,7 +395,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                 }
                 Components.SettingCard(null, null, null, 0L, 0L, 0.0F, 0.0F, null, null, null, null,
-                        ComposableLambdas.create(1816602514, new SettingsContent2(settings, 5), composer), composer, 0, 48, 2047);
+                        ComposableLambdas.create(1816602514, new SettingsPageContent(settings, 5), composer), composer, 0, 48, 2047);
                 return;
             case 8:
                 Components.checkNotNullParameter(scope, "$this$item");
@@ -421,7 +421,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                 }
                 Components.SettingCard(null, null, null, 0L, 0L, 0.0F, 0.0F, null, null, null, null,
-                        ComposableLambdas.create(-1102623551, new SettingsContent2(settings, 9), composer), composer, 0, 48, 2047);
+                        ComposableLambdas.create(-1102623551, new SettingsPageContent(settings, 9), composer), composer, 0, 48, 2047);
                 return;
             case 12:
                 Components.checkNotNullParameter(scope, "$this$item");
@@ -433,7 +433,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                 }
                 Components.SettingCard(null, null, null, 0L, 0L, 0.0F, 0.0F, null, null, null, null,
-                        ComposableLambdas.create(723012226, new SettingsContent2(settings, 11), composer), composer, 0, 48, 2047);
+                        ComposableLambdas.create(723012226, new SettingsPageContent(settings, 11), composer), composer, 0, 48, 2047);
                 return;
             case 14:
                 Components.checkNotNullParameter(scope, "$this$item");
@@ -445,7 +445,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                 }
                 Components.SettingCard(null, null, null, 0L, 0L, 0.0F, 0.0F, null, null, null, null,
-                        ComposableLambdas.create(-1746319293, new SettingsContent2(settings, 13), composer), composer, 0, 48, 2047);
+                        ComposableLambdas.create(-1746319293, new SettingsPageContent(settings, 13), composer), composer, 0, 48, 2047);
                 return;
             case 16:
                 Components.checkNotNullParameter(scope, "$this$item");
@@ -457,7 +457,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                 }
                 Components.SettingCard(null, null, null, 0L, 0L, 0.0F, 0.0F, null, null, null, null,
-                        ComposableLambdas.create(79316484, new SettingsContent2(settings, 15), composer), composer, 0, 48, 2047);
+                        ComposableLambdas.create(79316484, new SettingsPageContent(settings, 15), composer), composer, 0, 48, 2047);
                 return;
             case 21:
                 Components.checkNotNullParameter(scope, "$this$item");
@@ -481,7 +481,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                 }
                 Components.SettingCard(null, null, null, 0L, 0L, 0.0F, 0.0F, null, null, null, null,
-                        ComposableLambdas.create(1831010561, new SettingsContent2(settings, 22), composer), composer, 0, 48, 2047);
+                        ComposableLambdas.create(1831010561, new SettingsPageContent(settings, 22), composer), composer, 0, 48, 2047);
                 return;
             default:
                 {
@@ -498,7 +498,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                     float zero = 0;
                     Components.SettingCard(null, null, null, 0L, 0L, 0.0F, 0.0F, null, new FixedPaddingInsets(zero, zero, zero, 8), null, null,
-                            ComposableLambdas.create(-372427198, new SettingsContent2(settings, 24), composer), composer, 100663296, 48, 1791);
+                            ComposableLambdas.create(-372427198, new SettingsPageContent(settings, 24), composer), composer, 100663296, 48, 1791);
                     return;
                 }
         }
