@@ -21,7 +21,7 @@ public final class ReselectAction implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object bitmask) {
         i6.n_2.N0(receiver, "$this$item");
         i6.z_2.a(reselectSolution, null, false, null, null, null, null, null, null,
-                ShizukuButtonPresets.quaternaryButton, (m0.Composer) composer, 805306368, 510);
+                ShizukuButtonPresets.reselectButton, (m0.Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -77,9 +77,9 @@ public final class SetupListBuilder implements Function1 {
                 n_2.N0(callback, "$reselectSolution");
                 n_2.N0(context, "$context");
                 n_2.N0(listScope, "$this$LazyColumn");
-                // The order is fixed: tertiaryButton, the reselect action, four ContextAction
+                // The order is fixed: youCanItem, the reselect action, four ContextAction
                 // items numbered 0 to 3, then the spacer.
-                LazyListScope.b(listScope, ShizukuButtonPresets.tertiaryButton);
+                LazyListScope.b(listScope, ShizukuButtonPresets.youCanItem);
                 ReselectAction reselectAction = new ReselectAction(0, callback);
                 Object ignored = u0.c_2.a;
                 LazyListScope.b(listScope, new u0.b_2(-1782260086, reselectAction, true));

@@ -3,20 +3,19 @@ package app.settings.ui;
 import u0.b_2;
 
 /**
- * Shared b_2 wrappers built once when this class is initialized. The field names do not match
- * their content: placeholderButton wraps ShizukuNotRunningContent, secondaryButton wraps
- * CompleteButtonContent, tertiaryButton wraps YouCanItemContent, and quaternaryButton wraps
- * ReselectButtonContent.
+ * Shared b_2 wrappers built once when this class is initialized: notRunningTitle wraps
+ * ShizukuNotRunningContent, completeButton wraps CompleteButtonContent, youCanItem wraps
+ * YouCanItemContent, and reselectButton wraps ReselectButtonContent.
  */
 public abstract class ShizukuButtonPresets {
 
-    public static final b_2 placeholderButton;
+    public static final b_2 notRunningTitle;
 
-    public static final b_2 secondaryButton;
+    public static final b_2 completeButton;
 
-    public static final b_2 tertiaryButton;
+    public static final b_2 youCanItem;
 
-    public static final b_2 quaternaryButton;
+    public static final b_2 reselectButton;
 
     public static final b_2 learnMoreButton;
 
@@ -33,13 +32,13 @@ public abstract class ShizukuButtonPresets {
         // This read is kept for its side effect. Reading the static field makes the JVM initialize
         // u0.c_2 before the first b_2 is built.
         Object ignored = u0.c_2.a;
-        placeholderButton = new b_2(-1689672278, shizukuNotRunning, false);
-        CompleteButtonContent completeButton = CompleteButtonContent.INSTANCE;
-        secondaryButton = new b_2(1631460247, completeButton, false);
-        YouCanItemContent youCanItem = YouCanItemContent.INSTANCE;
-        tertiaryButton = new b_2(-237397933, youCanItem, false);
-        ReselectButtonContent reselectButton = ReselectButtonContent.INSTANCE;
-        quaternaryButton = new b_2(-1454649734, reselectButton, false);
+        notRunningTitle = new b_2(-1689672278, shizukuNotRunning, false);
+        CompleteButtonContent complete = CompleteButtonContent.INSTANCE;
+        completeButton = new b_2(1631460247, complete, false);
+        YouCanItemContent youCan = YouCanItemContent.INSTANCE;
+        youCanItem = new b_2(-237397933, youCan, false);
+        ReselectButtonContent reselect = ReselectButtonContent.INSTANCE;
+        reselectButton = new b_2(-1454649734, reselect, false);
         LearnMoreButtonContent learnMore = LearnMoreButtonContent.instance;
         learnMoreButton = new b_2(-228983941, learnMore, false);
         DownloadButtonContent download = DownloadButtonContent.instance;
