@@ -6,7 +6,6 @@ import app.overlay.OverlayBubble;
 import app.overlay.IndexedContentType;
 import app.overlay.PresetTimerContentType;
 import app.overlay.SpacingDefaults;
-import app.overlay.TimerDefaults;
 
 import app.timerlist.PresetTimerContent;
 
@@ -154,7 +153,7 @@ public final class SetupListBuilder implements Function1 {
                     u1.z0_2.f(placementScope, placeable, 0, y);
                     int height = placeable.i;
                     int spacing = SpacingDefaults.spacing;
-                    y += density.l(2) + height;
+                    y += density.l(spacing) + height;
                 }
                 return result;
             }
@@ -163,7 +162,6 @@ public final class SetupListBuilder implements Function1 {
                 List items = (List) first;
                 Function1 callback = (Function1) second;
                 LazyListScope scope = (LazyListScope) arg;
-                float height = TimerDefaults.height;
                 n_2.N0(items, "$presetTimers");
                 n_2.N0(callback, "$onRequestLaunchTimer");
                 n_2.N0(scope, "$this$LazyColumn");
