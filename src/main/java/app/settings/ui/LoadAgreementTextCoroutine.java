@@ -71,7 +71,7 @@ public final class LoadAgreementTextCoroutine extends SuspendLambda implements F
         InputStreamReader reader = new InputStreamReader(stream, charset);
         // An InputStreamReader is never a BufferedReader, so this always wraps it in an 8192-char
         // buffer.
-        BufferedReader bufferedReader = (Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192);
+        BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         // Each line lands in sb with a trailing newline, so the stored text ends in one. An empty
         // file yields an empty string.
         i6.z_2.D0(bufferedReader, new TextAppender(0, sb));
@@ -82,7 +82,7 @@ public final class LoadAgreementTextCoroutine extends SuspendLambda implements F
         InputStream stream2 = context.getResources().openRawResource(R.raw.privacy_policy);
         n_2.M0(stream2, "openRawResource(...)");
         InputStreamReader reader2 = new InputStreamReader(stream2, charset);
-        BufferedReader bufferedReader2 = (Object) reader2 instanceof BufferedReader ? (BufferedReader) (Object) reader2 : new BufferedReader(reader2, 8192);
+        BufferedReader bufferedReader2 = new BufferedReader(reader2, 8192);
         i6.z_2.D0(bufferedReader2, new TextAppender(1, sb2));
         String privacyText = sb2.toString();
         n_2.M0(privacyText, "toString(...)");
