@@ -33,7 +33,7 @@ public final class OkioStorage implements StorageApi {
         public final StorageSerializer serializer;
         public final Func2 pathMapper;
         public final Func0 producePath;
-        public final LazyValue store;
+        public final LazyValue canonicalPath;
 
         public OkioStorage(final FileStore fileSystem, final TaskRunner producePath) {
             super();
@@ -46,7 +46,7 @@ public final class OkioStorage implements StorageApi {
             this.producePath = producePath;
             // Id 0 selects path resolution, so producePath is not invoked until the value is first
             // read.
-            this.store = new LazyValue(new StorageInitializer(this, 0));
+            this.canonicalPath = new LazyValue(new StorageInitializer(this, 0));
         }
 
         /**
@@ -55,7 +55,7 @@ public final class OkioStorage implements StorageApi {
          */
         @Override
         public androidx.datastore.core.StorageConnection createConnection() {
-            okio.Path path = (okio.Path) this.store.getValue();
+            okio.Path path = (okio.Path) this.canonicalPath.getValue();
             synchronized (activeFilesLock) {
                 String canonicalPath = path.toString();
                 if (activeFiles.contains(canonicalPath)) {

@@ -44,7 +44,7 @@ public final class StorageInitializer extends LambdaBase implements Func0 {
                     synchronized (lock) {
                         // Reading the lazy value forces path resolution if it has not run yet,
                         // which can throw for a relative path.
-                        OkioStorage.activeFiles.remove(storage.store.getValue().toString());
+                        OkioStorage.activeFiles.remove(storage.canonicalPath.getValue().toString());
                         return UnitValue.INSTANCE;
                     }
                 }
