@@ -14,7 +14,7 @@ import s6.Function0;
 import s6.Function2;
 
 /**
- * Slot content for one button. Mode 0 uses ContentLambdas.buttonContent, mode 1 uses the
+ * Slot content for one button. Mode 0 uses AgreementPresets.buttonContent, mode 1 uses the
  * next-button preset, and any other mode uses n_2.y with the back-button lambda. All modes share
  * onClick.
  */
@@ -61,7 +61,7 @@ public final class ContentSlot implements Function2 {
                     }
                 }
                 z_2.a(this.onClick, null, false, null, null, null, null,
-                        null, null, ContentLambdas.buttonContent, composer, 805306368, 510);
+                        null, null, AgreementPresets.buttonContent, composer, 805306368, 510);
                 break;
 
             case 1:

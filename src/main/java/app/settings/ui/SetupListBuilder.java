@@ -65,7 +65,7 @@ public final class SetupListBuilder implements Function1 {
                 LazyListScope.b(listScope, new u0.b_2(540821736, userAgreementItem, true));
                 PolicyLinks privacyItem = new PolicyLinks((m0.o1_2) privacyPolicy, 3);
                 LazyListScope.b(listScope, new u0.b_2(-921066735, privacyItem, true));
-                LazyListScope.b(listScope, ContentLambdas.endItem);
+                LazyListScope.b(listScope, AgreementPresets.endItem);
                 return result;
             }
 

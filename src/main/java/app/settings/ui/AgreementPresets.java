@@ -6,7 +6,7 @@ import u0.b_2;
  * Shared b_2 wrappers of the agreement page: its button label, and the space that ends its list
  * (the same 64-high spacer as the Shizuku page's).
  */
-public abstract class ContentLambdas {
+public abstract class AgreementPresets {
     public static final b_2 buttonContent;
     public static final b_2 endItem;
 
