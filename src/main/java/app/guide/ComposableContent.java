@@ -13,7 +13,6 @@ import components.EmptyMarker;
 import functions.Function0;
 import functions.Function2;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -190,12 +189,7 @@ public final class ComposableContent implements Function2 {
                 IntrinsicsKt.checkNotNullExpressionValue(stream, "openRawResource(...)");
                 Charset charset = TextCharsets.DEFAULT;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
-                // The reader is wrapped but its text is not used here, so the stream is closed again.
-                if ((Object) reader instanceof BufferedReader) {
-                    BufferedReader bufferedReader = (BufferedReader) (Object) reader;
-                } else {
-                    new BufferedReader(reader, 8192);
-                }
+                // The note's text is not used here, so the stream is closed again.
                 try {
                     reader.close();
                 } catch (IOException e) {
