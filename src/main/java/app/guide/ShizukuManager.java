@@ -25,21 +25,21 @@ public final class ShizukuManager implements SolutionsStateManager {
         IntrinsicsKt.checkNotNullParameter(context, "context");
         // state and publicState are the same flow, so updates made by the three actions are what
         // getState() returns.
-        MutableStateFlow wrapNullable = StateFlowKt.MutableStateFlow(new ShizukuState(false, false));
-        this.state = wrapNullable;
-        this.publicState = wrapNullable;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ShizukuState(false, false));
+        this.state = stateFlow;
+        this.publicState = stateFlow;
         this.binderReceivedAction = new BinderReceivedAction(this);
         this.binderDiedAction = new BinderDiedAction(this);
         this.permissionResultAction = new PermissionResultAction(this);
     }
 
     @Override
-    public final void stopSolving() {
+    public final void requestPermission() {
         // Every exception, including wrapped RemoteExceptions, is swallowed, so callers get no
         // failure signal.
         try {
             // Does nothing once checkRemotePermission reports 0.
-            if (!isRunning()) {
+            if (!isPermissionGranted()) {
                 // Pre-v11 servers skip the query and go straight to transaction 15.
                 if (!ShizukuClient.preV11) {
                     // A cached true grant returns without any binder call.
@@ -116,7 +116,7 @@ public final class ShizukuManager implements SolutionsStateManager {
     public final void refresh() {
         boolean running;
         Object value;
-        boolean isRunning;
+        boolean granted;
         ShizukuState shizukuState;
         MutableStateFlow stateFlow;
         ShizukuManager shizukuManager = this;
@@ -133,13 +133,13 @@ public final class ShizukuManager implements SolutionsStateManager {
             } else {
                 running = false;
             }
-            isRunning = isRunning();
+            granted = isPermissionGranted();
             shizukuState.getClass();
-        } while (!stateFlow.compareAndSet(value, new ShizukuState(running, isRunning)));
+        } while (!stateFlow.compareAndSet(value, new ShizukuState(running, granted)));
     }
 
     @Override
-    public final boolean isRunning() {
+    public final boolean isPermissionGranted() {
         // True only when checkRemotePermission returns 0; any exception yields false.
         boolean granted = false;
         try {

@@ -82,9 +82,9 @@ public final class SolutionActions implements Function0 {
                         // refresh is called first, so the grant check reads the state after it.
                         solutionsStateManager.refresh();
                         ShizukuState state = (ShizukuState) solutionsStateManager.getState().getValue();
-                        // Without the Shizuku grant, solving stops and the service is not started.
+                        // Without the Shizuku grant, it is requested and the service is not started.
                         if (!state.isShizukuGranted) {
-                            solutionsStateManager.stopSolving();
+                            solutionsStateManager.requestPermission();
                         } else if (!systemPermissionsManager.hasPermissions()) {
                             systemPermissionsManager.requestPermissions();
                         } else {

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface SolutionsStateManager {
     StateFlow getState();
     void refresh();
-    void stopSolving();
-    boolean isRunning();
+    void requestPermission();
+    boolean isPermissionGranted();
 }

@@ -42,15 +42,15 @@ class ShizukuManagerTest {
         assertEquals(ShizukuState(true, false), state())
 
         Shizuku.setPermissionAnswer(false)
-        manager.stopSolving()
+        manager.requestPermission()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ShizukuState(true, false), state())
 
         Shizuku.setPermissionAnswer(true)
-        manager.stopSolving()
+        manager.requestPermission()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ShizukuState(true, true), state())
-        assertEquals(true, manager.isRunning)
+        assertEquals(true, manager.isPermissionGranted)
     }
 
     @Test
