@@ -213,7 +213,7 @@ public final class ClipboardPanel implements TriFunction {
                             if (indices.isEmpty()) {
                                 snippet = "";
                             } else {
-                                snippet = data.substring(Integer.valueOf(indices.first).intValue(), Integer.valueOf(indices.last).intValue() + 1);
+                                snippet = data.substring(indices.first, indices.last + 1);
                                 Checks.checkValueNotNull(snippet, "substring(...)");
                             }
                             ClipboardManager clipboardManager = (ClipboardManager) clipboard;
