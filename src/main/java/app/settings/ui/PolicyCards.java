@@ -16,7 +16,7 @@ import w.k0_2;
 
 // Compose lambdas for the user agreement and privacy policy entries; the variant selects the page and whether
 // this is the list item or the card content.
-public final class PolicyLinks implements s6.f_2 {
+public final class PolicyCards implements s6.f_2 {
     /**
      * Even variants (0, 2, 4, 6) render card content through drawSettingCard and odd variants (1,
      * 3, 5, 7) render list items through drawItem; j() dispatches on this parity.
@@ -28,7 +28,7 @@ public final class PolicyLinks implements s6.f_2 {
      */
     public final o1_2 valueState;
 
-    public PolicyLinks(o1_2 valueState, int variant) {
+    public PolicyCards(o1_2 valueState, int variant) {
         this.variant = variant;
         this.valueState = valueState;
     }
@@ -133,7 +133,7 @@ public final class PolicyLinks implements s6.f_2 {
 
     /**
      * List item that wraps a card with full width, 24 horizontal and 16 vertical padding, and 16
-     * spacing between children; the card content is a new PolicyLinks with variant one lower than
+     * spacing between children; the card content is a new PolicyCards with variant one lower than
      * this one.
      */
     public final void drawItem(x.c_2 item, m0.o_2 composer, int changed) {
@@ -158,7 +158,7 @@ public final class PolicyLinks implements s6.f_2 {
                     // keeps its own remembered identity; reusing a key across variants would mix
                     // their state.
                     i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
-                            u0.c_2.b(921483259, new PolicyLinks(textState, 0), composer), composer, 100663302, 54, 766);
+                            u0.c_2.b(921483259, new PolicyCards(textState, 0), composer), composer, 100663302, 54, 766);
                     return;
                 }
             case 3:
@@ -176,7 +176,7 @@ public final class PolicyLinks implements s6.f_2 {
                     float vertical = 16;
                     // Variant 3 builds card variant 2, the privacy policy content.
                     i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
-                            u0.c_2.b(-177563292, new PolicyLinks(textState, 2), composer), composer, 100663302, 54, 766);
+                            u0.c_2.b(-177563292, new PolicyCards(textState, 2), composer), composer, 100663302, 54, 766);
                     return;
                 }
             case 5:
@@ -194,7 +194,7 @@ public final class PolicyLinks implements s6.f_2 {
                     float vertical = 16;
                     // Variant 5 builds card variant 4, user agreement again under a separate key.
                     i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
-                            u0.c_2.b(1882547817, new PolicyLinks(textState, 4), composer), composer, 100663302, 54, 766);
+                            u0.c_2.b(1882547817, new PolicyCards(textState, 4), composer), composer, 100663302, 54, 766);
                     return;
                 }
             default:
@@ -213,7 +213,7 @@ public final class PolicyLinks implements s6.f_2 {
                     // The default branch covers variant 7 and any other odd value, and builds card
                     // variant 6.
                     i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
-                            u0.c_2.b(1728774762, new PolicyLinks(textState, 6), composer), composer, 100663302, 54, 766);
+                            u0.c_2.b(1728774762, new PolicyCards(textState, 6), composer), composer, 100663302, 54, 766);
                     return;
                 }
         }

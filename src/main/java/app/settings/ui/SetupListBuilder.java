@@ -60,10 +60,10 @@ public final class SetupListBuilder implements Function1 {
                 n_2.N0(listScope, "$this$LazyColumn");
                 // Items are added in this order: user agreement, privacy policy, then the shared
                 // end item.
-                PolicyLinks userAgreementItem = new PolicyLinks((m0.o1_2) userAgreement, 1);
+                PolicyCards userAgreementItem = new PolicyCards((m0.o1_2) userAgreement, 1);
                 Object ignored = u0.c_2.a;
                 LazyListScope.b(listScope, new u0.b_2(540821736, userAgreementItem, true));
-                PolicyLinks privacyItem = new PolicyLinks((m0.o1_2) privacyPolicy, 3);
+                PolicyCards privacyItem = new PolicyCards((m0.o1_2) privacyPolicy, 3);
                 LazyListScope.b(listScope, new u0.b_2(-921066735, privacyItem, true));
                 LazyListScope.b(listScope, AgreementPresets.endItem);
                 return result;
