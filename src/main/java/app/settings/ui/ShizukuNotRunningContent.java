@@ -116,11 +116,10 @@ public final class ShizukuNotRunningContent implements s6.e_2 {
 
             String title = i6.n_2.Z3(R.string.Shizuku_is_not_running, composer);
             w3_2 typographyLocal = p4_2.a;
-            m0.s_2 textComposer = (m0.s_2) composer;
-            d4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) textComposer.l(typographyLocal)).g,
+            d4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composerImpl.l(typographyLocal)).g,
                     composer, 0, 0, 65534);
             d4_2.b(i6.n_2.Z3(R.string.str_Shizuku_is_not_running_supporting, composer), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((o4_2) textComposer.l(typographyLocal)).k, composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, ((o4_2) composerImpl.l(typographyLocal)).k, composer, 0, 0, 65534);
             // The two closing calls end the column node and then the box node, in reverse order of
             // opening.
             composerImpl.r(true);

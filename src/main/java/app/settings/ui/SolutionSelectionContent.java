@@ -44,34 +44,34 @@ public final class SolutionSelectionContent implements Function2 {
         if ((mask & 0xB) != 2 || !((ComposerImpl) composition).A()) {
             y0.l_2 modifier = y0.l_2.b;
             w3_2 localColors = i0.y_2.a;
-            ComposerImpl composer2 = (ComposerImpl) composition;
+            ComposerImpl composerImpl = (ComposerImpl) composition;
             Modifier background = androidx.compose.foundation.a_2.c(
                     modifier,
-                    ((i0.w_2) composer2.l(localColors)).p,
+                    ((i0.w_2) composerImpl.l(localColors)).p,
                     k0_2.a
             );
 
             // Outer box node with the background color
             n0_2 measurePolicy = w.n_2.e(y0.a_2.h, false);
-            int compositeKeyHash = composer2.P;
-            z1_2 localMap = composer2.n();
+            int compositeKeyHash = composerImpl.P;
+            z1_2 localMap = composerImpl.n();
             Modifier materializedModifier = i6.z_2.h1(composition, background);
             w1.l_2.f.getClass();
             w1.j_2 constructor = w1.k_2.b;
             // This is checked once and reused for the inner node. If it is false, U0() runs, and
             // if U0() returns, throw null raises a NullPointerException.
-            boolean hasApplier = composer2.a instanceof m0.f_2;
+            boolean hasApplier = composerImpl.a instanceof m0.f_2;
 
             if (!hasApplier) {
                 i6.z_2.U0();
                 throw null;
             }
-            composer2.Y();
+            composerImpl.Y();
             // O chooses between m(constructor) and h0(). The inner node makes the same choice.
-            if (composer2.O) {
-                composer2.m(constructor);
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composer2.h0();
+                composerImpl.h0();
             }
             w1.i_2 setMeasurePolicy = w1.k_2.f;
             i6.z_2.B1(composition, measurePolicy, setMeasurePolicy);
@@ -79,8 +79,8 @@ public final class SolutionSelectionContent implements Function2 {
             i6.z_2.B1(composition, localMap, setLocalMap);
             w1.i_2 setCompositeKeyHash = w1.k_2.g;
             // The key hash is written only when O is set or when s0 reports a mismatch with K().
-            if (composer2.O || !i6.n_2.s0(composer2.K(), compositeKeyHash)) {
-                a3.c_2.t(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), compositeKeyHash)) {
+                a3.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             w1.i_2 setModifier = w1.k_2.d;
             i6.z_2.B1(composition, materializedModifier, setModifier);
@@ -98,54 +98,53 @@ public final class SolutionSelectionContent implements Function2 {
 
             // Inner column node holding the title and supporting texts
             w.s_2 columnMeasurePolicy = w.r_2.a(w.i_2.c, y0.a_2.s, composition, 0);
-            int compositeKeyHash2 = composer2.P;
-            z1_2 localMap2 = composer2.n();
+            int columnKeyHash = composerImpl.P;
+            z1_2 columnLocalMap = composerImpl.n();
             Modifier finalModifier = i6.z_2.h1(composition, columnModifier);
 
             if (!hasApplier) {
                 i6.z_2.U0();
                 throw null;
             }
-            composer2.Y();
-            if (composer2.O) {
-                composer2.m(constructor);
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composer2.h0();
+                composerImpl.h0();
             }
             i6.z_2.B1(composition, columnMeasurePolicy, setMeasurePolicy);
-            i6.z_2.B1(composition, localMap2, setLocalMap);
-            if (composer2.O || !i6.n_2.s0(composer2.K(), compositeKeyHash2)) {
-                a3.c_2.t(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
+            i6.z_2.B1(composition, columnLocalMap, setLocalMap);
+            if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), columnKeyHash)) {
+                a3.c_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             i6.z_2.B1(composition, finalModifier, setModifier);
 
             String selectASolution = i6.n_2.Z3(R.string.Select_a_solution, composition);
             w3_2 localTypography = p4_2.a;
-            ComposerImpl composer3 = (ComposerImpl) composition;
             d4_2.b(
                     selectASolution,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o4_2) composer3.l(localTypography)).g,
+                    ((o4_2) composerImpl.l(localTypography)).g,
                     composition, 0, 0, 65534
             );
             d4_2.b(
                     i6.n_2.Z3(R.string.str_Select_a_solution_supporting1, composition),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o4_2) composer3.l(localTypography)).k,
+                    ((o4_2) composerImpl.l(localTypography)).k,
                     composition, 0, 0, 65534
             );
             d4_2.b(
                     i6.n_2.Z3(R.string.str_Select_a_solution_supporting2, composition),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o4_2) composer3.l(localTypography)).k,
+                    ((o4_2) composerImpl.l(localTypography)).k,
                     composition, 0, 0, 65534
             );
 
             // There are two calls, one for each node opened above with Y(): first the inner
             // column, then the outer box. Adding or removing a node block means changing this
             // count as well.
-            composer2.r(true);
-            composer2.r(true);
+            composerImpl.r(true);
+            composerImpl.r(true);
         } else {
             ((ComposerImpl) composition).P();
         }
