@@ -13,11 +13,11 @@ suspend fun Context.guideRoute(guideState: MutableValueState<String>, state: Val
     if (guideState.value != "GuideShizukuRunning" &&
         guideState.value != "GuideAgreement" &&
         guideState.value != "GuideSolution") {
-        val guideCountFlow = getSettingsDataStore().store.flow()
-        val guideCount = firstValue(MappedFlow(guideCountFlow, 1))
-        // The first three counts choose the agreement for a primary locale in China and the
-        // solution for others; after that, only a non-running Shizuku redirects.
-        if (guideCount < 3) {
+        val settingsFlow = getSettingsDataStore().store.flow()
+        val initVersion = firstValue(MappedFlow(settingsFlow, 1))
+        // Until the guide is finished (init version 3), the agreement starts it for a primary locale
+        // in China and the solution for others; after that, only a non-running Shizuku redirects.
+        if (initVersion < 3) {
             guideState.value =
                 if (DeviceLocales.provider.current().locales[0].locale.country == "CN")
                     "GuideAgreement" else "GuideSolution"
