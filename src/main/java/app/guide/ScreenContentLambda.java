@@ -75,8 +75,6 @@ public final class ScreenContentLambda implements Function2 {
                 IntrinsicsKt.checkNotNullParameter((SystemPermissionsManager) second, "$systemPermissionsManager");
                 IntrinsicsKt.checkNotNullParameter((SettingsProvider) third, "$settingsRepository");
                 IntrinsicsKt.checkNotNullParameter((TimersRepository) fourth, "$timersRepository");
-                // ORing in 1 sets the lowest bit of the captured flags before they are passed back
-                // to the screen. The other bits pass through unchanged.
                 ExtinguishHelpersKt.AppNavigation((SolutionsStateManager) first, (SystemPermissionsManager) second, (SettingsProvider) third, (TimersRepository) fourth);
                 return unit;
             }

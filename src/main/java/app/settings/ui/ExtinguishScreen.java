@@ -26,7 +26,6 @@ public final class ExtinguishScreen implements s6.g_2 {
             case 0:
                 i6.n_2.N0(scope, "$this$extinguishComposable");
                 i6.n_2.N0(entry, "it");
-                // The trailing 0 passes no change flags, so the page compares its own arguments.
                 ExtinguishHelpersKt.GuideAgreementScreen(controller, (kotlin.jvm.functions.Function0) action);
                 return;
             default:
