@@ -7,7 +7,7 @@ import app.ui.components.ComposeUtils;
 
 import java.util.List;
 
-import timerdata.Timer;
+import own.moderpach.extinguish.timer.data.Timer;
 
 /**
  * Builds the timer presets list (kind 0: a row per timer) or grid (kind 1: a card per timer) from

@@ -34,7 +34,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.settings.ui.SetupListBuilder
 import kotlinx.coroutines.CoroutineScope
 import own.moderpach.extinguish.R
-import timerdata.Timer
+import own.moderpach.extinguish.timer.data.Timer
 
 /** The longest duration the keyboard takes: 7 digits, HHHMMSS. */
 private const val MaxDigits = 7

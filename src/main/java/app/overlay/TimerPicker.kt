@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 class TimerPicker(
     context: Context,
-    /** The preset timers (lists of timerdata.Timer). */
+    /** The preset timers (lists of own.moderpach.extinguish.timer.data.Timer). */
     @JvmField val presetTimers: Flow<List<Any?>>,
     /** Where the card sits, as fractions of the screen (the bubble's position). */
     anchor: Offset,

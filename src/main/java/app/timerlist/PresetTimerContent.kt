@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.overlay.TimerDefaults
 import app.overlay.durationText
-import timerdata.Timer
+import own.moderpach.extinguish.timer.data.Timer
 
 /**
  * A row of the timer picker's preset list (the item content of SetupListBuilder mode 4), in its

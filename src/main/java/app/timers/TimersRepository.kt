@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import q7.TimerDao
-import timerdata.Timer
+import own.moderpach.extinguish.timer.data.TimerDao
+import own.moderpach.extinguish.timer.data.Timer
 
 /** The preset timers: listed as a flow, added and deleted in the background. */
 class TimersRepository(private val dao: TimerDao) {

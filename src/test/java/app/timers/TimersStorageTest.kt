@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import own.moderpach.extinguish.timer.data.TimerDatabase
-import timerdata.Timer
+import own.moderpach.extinguish.timer.data.Timer
 
 @RunWith(RobolectricTestRunner::class)
 class TimersStorageTest {
@@ -20,7 +20,7 @@ class TimersStorageTest {
     @Test
     fun timersAreAddedListedAndDeletedInTheDatabaseFile() = runBlocking {
         TimerDatabase.instance = null
-        val repository = TimersRepository(TimerDatabase.holder.getInstance(app).timerDao())
+        val repository = TimersRepository(TimerDatabase.Companion.getInstance(app).timerDao())
         val timers = repository.getTimers()
         assertEquals(emptyList<Timer>(), timers.first())
 

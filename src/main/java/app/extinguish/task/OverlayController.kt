@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import own.moderpach.extinguish.service.ExtinguishService
 import own.moderpach.extinguish.timer.data.TimerDatabase
-import timerdata.Timer
+import own.moderpach.extinguish.timer.data.Timer
 
 /**
  * The floating button: a bubble window whose click turns the screen off or on (onToggle) and whose
@@ -31,7 +31,7 @@ class OverlayController(
 
     private fun onCommand(command: Any?): Any {
         if (command is ShowTimerSetterDialog) {
-            val timers = TimersRepository(TimerDatabase.holder.getInstance(service).timerDao()).getTimers()
+            val timers = TimersRepository(TimerDatabase.Companion.getInstance(service).timerDao()).getTimers()
             TimerPicker(service, timers, bubble.dragPosition, s6.c_2 { pick -> startTimer((pick as f8.c_2).a) }).open()
         } else {
             onToggle()

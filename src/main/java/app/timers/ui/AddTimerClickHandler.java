@@ -10,7 +10,7 @@ import m0.v3_2;
 
 import own.moderpach.extinguish.R;
 
-import timerdata.Timer;
+import own.moderpach.extinguish.timer.data.Timer;
 import app.timers.TimersRepository;
 
 /**

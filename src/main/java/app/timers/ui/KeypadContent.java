@@ -10,7 +10,7 @@ import m0.z1_2;
 
 import own.moderpach.extinguish.R;
 
-import timerdata.Timer;
+import own.moderpach.extinguish.timer.data.Timer;
 
 import u1.n0_2;
 

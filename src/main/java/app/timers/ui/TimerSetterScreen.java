@@ -28,7 +28,7 @@ import m0.g2_2;
 
 import own.moderpach.extinguish.R;
 
-import timerdata.Timer;
+import own.moderpach.extinguish.timer.data.Timer;
 
 /**
  * The timer setter (route "TimerSetterDialog"): a display of the time being typed (HHHMMSS, typed

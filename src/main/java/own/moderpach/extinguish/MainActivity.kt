@@ -24,7 +24,7 @@ class MainActivity : activity.ComponentActivity() {
         shizukuManager = ShizukuManager(this)
         // Registered before the activity is started, as its result launcher requires.
         val permissionManager = PermissionManager(this)
-        val timers = TimersRepository(TimerDatabase.holder.getInstance(this).timerDao())
+        val timers = TimersRepository(TimerDatabase.Companion.getInstance(this).timerDao())
         Shizuku.addBinderReceivedListenerSticky(shizukuManager.binderReceivedAction)
         Shizuku.addBinderDeadListener(shizukuManager.binderDiedAction)
         Shizuku.addRequestPermissionResultListener(shizukuManager.permissionResultAction)

@@ -27,7 +27,7 @@ import testing.freshInstall
 import testing.overlayScreens
 import testing.screen
 import testing.waitFor
-import timerdata.Timer
+import own.moderpach.extinguish.timer.data.Timer
 
 /** The timer presets: the keypad adds them, the list shows and deletes them, the picker runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class TimersScreensTest {
     @Before
     fun install() = freshInstall()
 
-    private fun stored() = runBlocking { TimersRepository(TimerDatabase.holder.getInstance(app).timerDao()).getTimers().first() }
+    private fun stored() = runBlocking { TimersRepository(TimerDatabase.Companion.getInstance(app).timerDao()).getTimers().first() }
 
     private fun presetsPage(): MainActivity {
         finishGuide()
@@ -79,7 +79,7 @@ class TimersScreensTest {
     @Test
     fun pickingAPresetInTheOverlayTurnsTheScreenOffForItsTime() {
         Shizuku.setGranted(true)
-        TimersRepository(TimerDatabase.holder.getInstance(app).timerDao()).add(5)
+        TimersRepository(TimerDatabase.Companion.getInstance(app).timerDao()).add(5)
         waitFor { stored() == listOf(Timer(5)) }
         val service = Robolectric.buildService(ExtinguishService::class.java).create().get()
         waitFor { ExtinguishService.state.value == ExtinguishServiceState.Prepared }

@@ -20,8 +20,6 @@ import n4.d0_2;
 import n4.i_2;
 import n4.r_2;
 
-import q7.TimerAdapter;
-import q7.TimerDao;
 
 import r4.f_2;
 

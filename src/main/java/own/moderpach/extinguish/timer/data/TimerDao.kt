@@ -1,4 +1,4 @@
-package q7
+package own.moderpach.extinguish.timer.data
 
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
@@ -6,7 +6,6 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
-import timerdata.Timer
 
 /** Reads, adds and deletes the preset timers of the "timer" table. */
 class TimerDao {

@@ -1,16 +1,15 @@
-package v5;
+package own.moderpach.extinguish.timer.data;
 
 import android.content.Context;
 import androidx.room.Room;
-import own.moderpach.extinguish.timer.data.TimerDatabase;
 
 /**
  * The companion of TimerDatabase (kind 27): the one database of the process, built on first use.
  */
-public final class b_2 {
+public final class TimerDatabaseCompanion {
     public final int kind;
 
-    public b_2(int kind, int unused) {
+    public TimerDatabaseCompanion(int kind, int unused) {
         this.kind = kind;
     }
 

@@ -1,9 +1,8 @@
-package q7;
+package own.moderpach.extinguish.timer.data;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import timerdata.Timer;
 
 /**
  * The timer DAO's two statements: kind 0 inserts a timer (an existing duration is kept), kind 1

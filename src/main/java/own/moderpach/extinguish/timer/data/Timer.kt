@@ -1,4 +1,4 @@
-package timerdata
+package own.moderpach.extinguish.timer.data
 
 /**
  * A preset duration, its digits packed as HHHMMSS in [value] (1023045 is 102 h 30 min 45 s).
