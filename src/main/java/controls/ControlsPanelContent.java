@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.guide.SolutionsStateManager;
 import app.guide.SystemPermissionsManager;
+import app.ui.components.ComposeUtils;
 
 import h6.v_2;
 
@@ -89,7 +90,7 @@ public final class ControlsPanelContent implements s6.f_2 {
             float mainAxisSpacing = 12;
             w.f_2 verticalArrangement = w.i_2.g(mainAxisSpacing);
             // Content padding starts from innerPadding and then has spacing applied.
-            k0_2 contentPadding = y.s_2.v(y.s_2.u(innerPaddingValues, 0.0F, 16, 3), spacing);
+            k0_2 contentPadding = ComposeUtils.addBottomPadding(ComposeUtils.addPadding(innerPaddingValues, 0.0F, 16, 3), spacing);
             CardListContent cardList = new CardListContent(cards, extinguishState, solutionsState, systemPermissions, settingsRepository, onNavigateTo, onRequestService);
             y.m_2 stateSaver = h0_2.u;
             r_2.b(

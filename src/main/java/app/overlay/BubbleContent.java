@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutines2.d3_2;
+import app.ui.components.ComposeUtils;
 
 import m0.c2_2;
 import m0.v3_2;
@@ -106,7 +107,7 @@ public final class BubbleContent implements s6.e_2 {
                 // either changes.
                 m0.u_2.d(state.lifecycleKey, lifecycleOwner,
                         new LifecycleEffectJob(state, lifecycleOwner, overlayBubble, null), composerImpl);
-                y.s_2.l(lifecycleOwner, overlayBubble.getEventFlow(), new BubbleEventAction(scope, overlayBubble, 0),
+                ComposeUtils.EnterExitLifecycleEffect(lifecycleOwner, overlayBubble.getEventFlow(), new BubbleEventAction(scope, overlayBubble, 0),
                         new BubbleEventAction(scope, overlayBubble, 1), composerImpl, 72);
                 break;
             }

@@ -2,6 +2,8 @@ package app.overlay;
 
 import android.view.WindowManager;
 
+import app.ui.components.ComposeUtils;
+
 /**
  * Class id 0 moves the window to a given x; any other id applies a drag delta, clamped to the
  * screen bounds.
@@ -36,8 +38,8 @@ public final class OverlayPositionLambda implements s6.e_2 {
                 WindowManager.LayoutParams layoutParams2 = overlayBubble.layoutParams;
                 // The delta is rounded and then clamped, so a fast drag cannot push the window
                 // outside the bounds on either axis.
-                layoutParams2.x = y.s_2.D(i6.n_2.F3(e1.c_2.d(dragAmount)) + layoutParams2.x, overlayBubble.bounds.left, overlayBubble.bounds.right);
-                layoutParams2.y = y.s_2.D(i6.n_2.F3(e1.c_2.e(dragAmount)) + layoutParams2.y, overlayBubble.bounds.top, overlayBubble.bounds.bottom);
+                layoutParams2.x = ComposeUtils.coerceInInt(i6.n_2.F3(e1.c_2.d(dragAmount)) + layoutParams2.x, overlayBubble.bounds.left, overlayBubble.bounds.right);
+                layoutParams2.y = ComposeUtils.coerceInInt(i6.n_2.F3(e1.c_2.e(dragAmount)) + layoutParams2.y, overlayBubble.bounds.top, overlayBubble.bounds.bottom);
                 overlayBubble.windowManager.updateViewLayout(overlayBubble.view, layoutParams2);
                 return unit;
         }

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowManager;
 
+import app.ui.components.ComposeUtils;
+
 /**
  * Works out the bubble's bounds again and moves it to its stored fractional offset.
  */
@@ -43,7 +45,7 @@ public final class PlaceBubbleCoroutine extends m6.i_2 implements s6.e_2 {
             long sizeInPixels = bubble.sizeInPixels;
             WindowManager windowManager = bubble.windowManager;
             // The bounds depend on the bubble size, so the anchor has to be set first.
-            bubble.bounds = y.s_2.y(windowManager, sizeInPixels);
+            bubble.bounds = ComposeUtils.calculateSafePositionBoundary(windowManager, sizeInPixels);
             Rect rectBounds = bubble.bounds;
             long offset = bubble.offset;
             // The offset is a fraction of the bounds; for example, 0.5 of a 1000-wide bound at

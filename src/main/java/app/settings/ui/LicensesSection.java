@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.coroutines2.d4_2;
 import app.coroutines2.o4_2;
 import app.coroutines2.p4_2;
+import app.ui.components.ComposeUtils;
 
 import m0.o1_2;
 import m0.w3_2;
@@ -56,7 +57,7 @@ public final class LicensesSection implements s6.f_2 {
                     float spacing = 16;
                     // Adds 16 of extra padding on top of the scaffold's inner padding so the list
                     // clears the bars.
-                    k0_2 contentPadding = y.s_2.u(innerPadding, 0.0F, spacing, 3);
+                    k0_2 contentPadding = ComposeUtils.addPadding(innerPadding, 0.0F, spacing, 3);
                     w.f_2 arrangement = w.i_2.g(spacing);
                     m0.s_2 composerImpl = (m0.s_2) composer;
                     // The group opened here must be closed by r(false) before the list call, so

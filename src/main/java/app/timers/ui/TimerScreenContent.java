@@ -10,6 +10,7 @@ import app.guide.SolutionsStateManager;
 import app.guide.SystemPermissionsManager;
 
 import app.timers.TimersRepository;
+import app.ui.components.ComposeUtils;
 
 /**
  * Re-invocable wrapper that redraws the timers screen with every captured dependency and the
@@ -22,12 +23,12 @@ public final class TimerScreenContent implements s6.e_2 {
     public final SettingsProvider settingsRepository;
     public final TimersRepository timersRepository;
     public final s6.c_2 onNavigateTo;
-    public final TimersScreenType type;
+    public final TimersScreenState type;
     public final int changed;
 
     public TimerScreenContent(s6.a_2 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager,
                               SettingsProvider settingsRepository, TimersRepository timersRepository, s6.c_2 onNavigateTo,
-                              TimersScreenType type, int changed) {
+                              TimersScreenState type, int changed) {
         this.onBack = onBack;
         this.solutionsStateManager = solutionsStateManager;
         this.systemPermissionsManager = systemPermissionsManager;
@@ -63,14 +64,14 @@ public final class TimerScreenContent implements s6.e_2 {
         s6.c_2 onNavigateTo = this.onNavigateTo;
         i6.n_2.N0(onNavigateTo, "$onNavigateTo");
 
-        TimersScreenType type = this.type;
+        TimersScreenState type = this.type;
         i6.n_2.N0(type, "$type");
 
         int i2 = this.changed;
         // Arguments must keep this exact order: back action, the three managers and providers,
         // repository, navigation, type and composer. The stored flags are passed last, with the
         // low bit forced on by u_2.p(i2 | 1).
-        y.s_2.r(onBack, solutionsStateManager, systemPermissionsManager, settingsRepository,
+        ComposeUtils.TimersScreen(onBack, solutionsStateManager, systemPermissionsManager, settingsRepository,
                 timersRepository, onNavigateTo, type, composer, u_2.p(i2 | 1));
 
         return v_2.a;
