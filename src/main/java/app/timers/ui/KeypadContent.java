@@ -170,9 +170,9 @@ public final class KeypadContent implements s6.e_2 {
                         y0.o_2 sized = androidx.compose.foundation.layout.c_2.l(base, width);
                         float spacing = 16;
 
-                        i6.n_2.S(androidx.compose.foundation.layout.a_2.n(sized, 0.0f, 0.0f, 0.0f, spacing, 7),
+                        TimerSetterScreen.Display(androidx.compose.foundation.layout.a_2.n(sized, 0.0f, 0.0f, 0.0f, spacing, 7),
                                 ((Timer) timer.getValue()).value, z_2.J0(impl), impl, 6, 0);
-                        i6.n_2.e(androidx.compose.foundation.layout.a_2.n(base, 0.0f, spacing, 0.0f, 0.0f, 13), close, save, impl, 6, 0);
+                        TimerSetterScreen.Buttons(androidx.compose.foundation.layout.a_2.n(base, 0.0f, spacing, 0.0f, 0.0f, 13), close, save, impl, 6, 0);
 
                         // Closes the inner node. The keypad below then sits in the outer node
                         // beside it.
@@ -189,7 +189,7 @@ public final class KeypadContent implements s6.e_2 {
                         k1.c_2 backspaceIcon = i6.n_2.n3(R.drawable.backspace_24px, impl);
 
                         impl.r(false);
-                        i6.n_2.H(keypadModifier, null, backspaceIcon, keyPress, impl, 3590, 2);
+                        TimerSetterScreen.Keypad(keypadModifier, null, backspaceIcon, keyPress, impl, 3590, 2);
                         // Closes the outer node and then the orientation group opened by U above.
                         impl.r(true);
                         impl.r(false);
@@ -243,7 +243,7 @@ public final class KeypadContent implements s6.e_2 {
                         // Vertical spacing is 36. The display gets 36 on both vertical sides, and
                         // the keypad, capped at height 350, gets 36 horizontally.
                         float spacing = 36;
-                        i6.n_2.S(androidx.compose.foundation.layout.a_2.m(sized, 0.0f, spacing, 1),
+                        TimerSetterScreen.Display(androidx.compose.foundation.layout.a_2.m(sized, 0.0f, spacing, 1),
                                 ((Timer) timer.getValue()).value, z_2.J0(impl), impl, 6, 0);
 
                         y0.o_2 keypadModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(base,
@@ -252,8 +252,8 @@ public final class KeypadContent implements s6.e_2 {
                         impl.U(-1348925202);
                         k1.c_2 backspaceIcon = i6.n_2.n3(R.drawable.backspace_24px, impl);
                         impl.r(false);
-                        i6.n_2.H(keypadModifier, null, backspaceIcon, keyPress, impl, 3590, 2);
-                        i6.n_2.e(androidx.compose.foundation.layout.a_2.n(base, 0.0f, spacing, 0.0f, 0.0f, 13), close, save, impl, 6, 0);
+                        TimerSetterScreen.Keypad(keypadModifier, null, backspaceIcon, keyPress, impl, 3590, 2);
+                        TimerSetterScreen.Buttons(androidx.compose.foundation.layout.a_2.n(base, 0.0f, spacing, 0.0f, 0.0f, 13), close, save, impl, 6, 0);
                         impl.r(true);
                         impl.r(false);
                         break;
@@ -301,7 +301,7 @@ public final class KeypadContent implements s6.e_2 {
                 }
                 z_2.B1(composer, materialized, w1.k_2.d);
 
-                i6.n_2.f(androidx.compose.foundation.layout.a_2.k(z_2.T(z_2.T(base, new d1_2(1)), new d1_2(0)), 4), close,
+                TimerSetterScreen.CloseButton(androidx.compose.foundation.layout.a_2.k(z_2.T(z_2.T(base, new d1_2(1)), new d1_2(0)), 4), close,
                         composer, 0, 0);
                 // Closes the box node, keeping node opens and closes balanced.
                 impl.r(true);

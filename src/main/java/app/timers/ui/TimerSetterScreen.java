@@ -42,7 +42,7 @@ public final class TimerSetterScreen {
     private TimerSetterScreen() {
     }
 
-    /** The screen; its restart lambda is TimerTypeScreen. */
+    /** The screen; its restart lambda is TimerSetterRestart. */
     public static void Screen(s6.a_2 onBack, TimersRepository timersRepository, Orientation orientation,
             m0.o_2 composer, int changed) {
         i6.n_2.N0(onBack, "onBack");
@@ -69,7 +69,7 @@ public final class TimerSetterScreen {
                 });
         g2_2 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new TimerTypeScreen(onBack, timersRepository, orientation, changed);
+            restartScope.d = new TimerSetterRestart(onBack, timersRepository, orientation, changed);
         }
     }
 
@@ -156,7 +156,7 @@ public final class TimerSetterScreen {
         impl.t();
     }
 
-    /** The close button in the corner; its restart lambda is ModifiedCloseScreen. */
+    /** The close button in the corner; its restart lambda is CloseButtonRestart. */
     public static void CloseButton(y0.o_2 modifier, s6.a_2 onClose, m0.o_2 composer, int changed, int defaults) {
         i6.n_2.N0(onClose, "onClose");
         m0.s_2 impl = (m0.s_2) composer;
@@ -166,7 +166,7 @@ public final class TimerSetterScreen {
                 ExtinguishButtons.closeIconButton, impl, 0, 0, 1020);
         g2_2 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new ModifiedCloseScreen(modifier2, onClose, changed, defaults);
+            restartScope.d = new CloseButtonRestart(modifier2, onClose, changed, defaults);
         }
     }
 

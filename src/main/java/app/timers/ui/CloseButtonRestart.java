@@ -5,20 +5,20 @@ import h6.v_2;
 import m0.u_2;
 
 /**
- * Re-invocable wrapper that redraws the close screen with the captured modifier, callback and two
- * flag values.
+ * Re-invocable wrapper that redraws the close button with the captured modifier, callback, changed
+ * flags and defaults.
  */
-public final class ModifiedCloseScreen implements s6.e_2 {
+public final class CloseButtonRestart implements s6.e_2 {
     public final y0.o_2 modifier;
     public final s6.a_2 onClose;
     public final int changed;
-    public final int changedFlags;
+    public final int defaults;
 
-    public ModifiedCloseScreen(y0.o_2 modifier, s6.a_2 onClose, int changed, int changedFlags) {
+    public CloseButtonRestart(y0.o_2 modifier, s6.a_2 onClose, int changed, int defaults) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ModifiedCloseScreen implements s6.e_2 {
         // unchanged.
         int changed = u_2.p(this.changed | 1);
 
-        i6.n_2.f(modifier, onClose, composer, changed, changedFlags);
+        TimerSetterScreen.CloseButton(modifier, onClose, composer, changed, defaults);
 
         return v_2.a;
     }

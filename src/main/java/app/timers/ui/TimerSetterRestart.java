@@ -7,18 +7,18 @@ import m0.u_2;
 import app.timers.TimersRepository;
 
 /**
- * Re-invocable wrapper that redraws the timer type screen with the captured arguments.
+ * Re-invocable wrapper that redraws the timer setter screen with the captured arguments.
  */
-public final class TimerTypeScreen implements s6.e_2 {
+public final class TimerSetterRestart implements s6.e_2 {
     public final s6.a_2 onBack;
     public final TimersRepository timersRepository;
-    public final Orientation type;
+    public final Orientation orientation;
     public final int changed;
 
-    public TimerTypeScreen(s6.a_2 onBack, TimersRepository timersRepository, Orientation type, int changed) {
+    public TimerSetterRestart(s6.a_2 onBack, TimersRepository timersRepository, Orientation orientation, int changed) {
         this.onBack = onBack;
         this.timersRepository = timersRepository;
-        this.type = type;
+        this.orientation = orientation;
         this.changed = changed;
     }
 
@@ -32,12 +32,12 @@ public final class TimerTypeScreen implements s6.e_2 {
         TimersRepository timersRepository = this.timersRepository;
         i6.n_2.N0(timersRepository, "$timersRepository");
 
-        Orientation type = this.type;
-        i6.n_2.N0(type, "$type");
+        Orientation orientation = this.orientation;
+        i6.n_2.N0(orientation, "$orientation");
 
         // The low bit is forced on before passing the captured flags through u_2.p. Dropping it
         // changes what the callee receives.
-        i6.n_2.T(onBack, timersRepository, type, composer, u_2.p(this.changed | 1));
+        TimerSetterScreen.Screen(onBack, timersRepository, orientation, composer, u_2.p(this.changed | 1));
 
         return v_2.a;
     }
