@@ -10,9 +10,9 @@ public abstract class ThemeAttrs {
      * order.
      */
     public static final int[] ATTR_IDS = new int[]{
-        16842948,
-        16842987,
-        16842993,
+        android.R.attr.orientation,
+        android.R.attr.clipToPadding,
+        android.R.attr.descendantFocusability,
         2130903492,
         2130903493,
         2130903494,

@@ -51,8 +51,8 @@ public final class AddTimerClickHandler implements s6.a_2 {
             timersRepository.add(((Timer) timerDelegate.getValue()).value);
             onBack.b();
         } else {
-            // Toast length 0 is the short duration. The repository is not touched on this path.
-            Toast.makeText(context, context.getString(R.string.str_timer_limit), 0).show();
+            // A short toast. The repository is not touched on this path.
+            Toast.makeText(context, context.getString(R.string.str_timer_limit), Toast.LENGTH_SHORT).show();
         }
         return v_2.a;
     }
