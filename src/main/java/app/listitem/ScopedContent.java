@@ -11,20 +11,20 @@ import functions.Content3;
 
 import layout.RowScope;
 
-import widgets.ScopeHelpers;
+import app.ui.components.ComposeUtils;
 
 /**
- * Row-scope wrapper: mode 0 renders through renderInScope, and any other mode renders through
- * renderInScopeAlt.
+ * Row-scope wrapper: mode 0 renders through ComposeUtils.LeadingContent, and any other mode renders
+ * through ComposeUtils.TrailingContent.
  */
 public final class ScopedContent implements Content3 {
 
     public final int mode;
     public final Content3 content;
 
-    public ScopedContent(Content3 p_content, int p_mode) {
-        mode = p_mode;
-        content = p_content;
+    public ScopedContent(Content3 content, int mode) {
+        this.mode = mode;
+        this.content = content;
     }
 
 
@@ -32,54 +32,52 @@ public final class ScopedContent implements Content3 {
      * Both branches follow the same skip protocol and differ only in which helper draws the
      * content.
      */
-    public final void renderContent(RowScope __rscope,
-                       Composer __objectComposer, int p_i) {
+    public final void renderContent(RowScope rowScope,
+                       Composer composer, int changed) {
 
         switch (mode) {
             default:
 
-                Intrinsics.checkNotNullParameter(__rscope, "$this$let");
-                var _tmpi = p_i;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$let");
+                var trailingDirty = changed;
                 // If the caller did not report the scope's state, ask the composer and record 4
                 // for changed or 2 for unchanged.
-                if ((_tmpi & 14) == 0) {
-                    _tmpi |= ((ComposerImpl)
-                            __objectComposer).changed(__rscope) ? 4 : 2;
+                if ((trailingDirty & 14) == 0) {
+                    trailingDirty |= ((ComposerImpl)
+                            composer).changed(rowScope) ? 4 : 2;
                 }
 
-                int t_i = _tmpi;
                 // Masked value 18 means nothing tracked has changed, so the content is skipped
                 // while the composer allows it.
-                if ((t_i & 91) == 18
-                        && ((ComposerImpl) __objectComposer).isSkipping()) {
-                    ((ComposerImpl) __objectComposer).skipToGroupEnd();
+                if ((trailingDirty & 91) == 18
+                        && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
 
-                ScopeHelpers.renderInScopeAlt(__rscope,
+                ComposeUtils.TrailingContent(rowScope,
                         content,
-                        __objectComposer,
-                        t_i & 14);
+                        composer,
+                        trailingDirty & 14);
                 return;
 
 
             case 0:
 
-                Intrinsics.checkNotNullParameter(__rscope, "$this$let");
-                var _i = p_i;
-                if ((_i & 14) == 0) {
-                    _i |= ((ComposerImpl) __objectComposer).changed(__rscope) ? 4 : 2;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$let");
+                var leadingDirty = changed;
+                if ((leadingDirty & 14) == 0) {
+                    leadingDirty |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
 
-                int t_fff = _i;
-                if ((t_fff & 91) == 18
-                        && ((ComposerImpl) __objectComposer).isSkipping()) {
-                    ((ComposerImpl) __objectComposer).skipToGroupEnd();
+                if ((leadingDirty & 91) == 18
+                        && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
 
-                ScopeHelpers.renderInScope(__rscope, content,
-                        (Composer) __objectComposer, _i & 14);
+                ComposeUtils.LeadingContent(rowScope, content,
+                        composer, leadingDirty & 14);
                 return;
 
         }
@@ -87,22 +85,21 @@ public final class ScopedContent implements Content3 {
     }
 
     @Override
-    public final Object invoke(Object p_p1, Object p_p2, Object p_p3) {
+    public final Object invoke(Object scopeArg, Object composer, Object changedArg) {
 
-        RowScope t_rscope = (RowScope) p_p1;
-        Object __cMposer = p_p2;
-        int i = ((Number) p_p3).intValue();
+        RowScope rowScope = (RowScope) scopeArg;
+        int changed = ((Number) changedArg).intValue();
 
         // Both arms make the same call; the mode branch inside renderContent is what picks the
         // helper.
         switch (mode) {
             default:
-                renderContent(t_rscope,
-                        (Composer) __cMposer, i);
+                renderContent(rowScope,
+                        (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 0:
-                renderContent(t_rscope,
-                        (Composer) __cMposer, i);
+                renderContent(rowScope,
+                        (Composer) composer, changed);
                 return Unit.INSTANCE;
         }
 

@@ -1,13 +1,13 @@
 package app.listitem;
 
 /**
- * IconHolder under the name ComposeUtils' Separator stores as its restart lambda.
+ * SeparatorContent under the name ComposeUtils' Separator stores as its restart lambda.
  */
 public final class SeparatorRestart implements s6.e_2 {
-    public final IconHolder target;
+    public final SeparatorContent target;
 
     public SeparatorRestart(Object modifier, float width, float height, long color, int changed, int defaults) {
-        target = new IconHolder((ui.Modifier) modifier, width, height, color, changed, defaults);
+        target = new SeparatorContent((ui.Modifier) modifier, width, height, color, changed, defaults);
     }
 
     @Override
