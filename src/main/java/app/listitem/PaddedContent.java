@@ -49,120 +49,119 @@ public final class PaddedContent implements Content2 {
     public final PaddingValues contentPadding;
     public final Content3 content;
 
-    public PaddedContent(float p_horizontalPadding,
-                  PaddingValues p_contentPaddin,
-                  Content3 p_content) {
+    public PaddedContent(float horizontalPadding,
+                  PaddingValues contentPadding,
+                  Content3 content) {
 
-        horizontalPadding = p_horizontalPadding;
-        contentPadding = p_contentPaddin;
-        content = p_content;
+        this.horizontalPadding = horizontalPadding;
+        this.contentPadding = contentPadding;
+        this.content = content;
     }
 
 
     @Override
-    public final Object invoke(Object p_p1, Object p_p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
-        Object p_objectComposer = p_p1;
-        int t_i = ((Number) p_p2).intValue();
+        int changed = ((Number) changedArg).intValue();
 
-        Composer t_objectComposer = (Composer) p_objectComposer;
+        Composer composer = (Composer) composerArg;
         // Masked value 2 means no tracked input changed; the body is skipped only when the
         // composer also allows skipping.
-        if ((t_i & 11) != 2 || !((ComposerImpl) t_objectComposer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
         } else {
-            ((ComposerImpl) t_objectComposer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        final Modifier __mdf =
+        final Modifier base =
                 ModifierCompanion.instance;
 
         // The horizontal padding is applied before contentPadding, so the two add up. For example,
         // horizontal 8 with content padding 4 gives 12 on each side.
-        var t_mdf2 = PaddingModifiers.applyAxisPadding(__mdf, horizontalPadding, 0.0F, 2);
-        t_mdf2 = LayoutModifiers.applyPadding(t_mdf2, contentPadding);
+        var modifier = PaddingModifiers.applyAxisPadding(base, horizontalPadding, 0.0F, 2);
+        modifier = LayoutModifiers.applyPadding(modifier, contentPadding);
 
-        ((ComposerImpl) t_objectComposer).startReplaceableGroup(155120461);
+        ((ComposerImpl) composer).startReplaceableGroup(155120461);
 
         // The callback is created once and remembered, so the observing modifier gets the same
         // instance on every recomposition and does not count as changed.
-        Object t_objectFn1 = ((ComposerImpl) t_objectComposer).rememberedValue();
+        Object remembered = ((ComposerImpl) composer).rememberedValue();
 
-        Object t_restaurDelFun = null;
+        Object sizeCallback = null;
 
         // Empty marks a slot that has never been written, which happens on first composition.
-        if (t_objectFn1 == ComposerEmpty.Empty) {
-            var t_newsetDel = new SizeCallbackImpl(19);
+        if (remembered == ComposerEmpty.Empty) {
+            var created = new SizeCallbackImpl(19);
 
-            ((ComposerImpl) t_objectComposer).updateRememberedValue(t_newsetDel);
+            ((ComposerImpl) composer).updateRememberedValue(created);
 
-            t_restaurDelFun = t_newsetDel;
+            sizeCallback = created;
         } else {
-            t_restaurDelFun = t_objectFn1;
+            sizeCallback = remembered;
         }
 
-        ((ComposerImpl) t_objectComposer).endReplaceableGroup(false);
+        ((ComposerImpl) composer).endReplaceableGroup(false);
 
         // The remembered callback is attached with true as the second argument.
-        t_mdf2 = ModifierFunctions.observe(
-                t_mdf2, true, (SizeCallback) t_restaurDelFun);
+        modifier = ModifierFunctions.observe(
+                modifier, true, (SizeCallback) sizeCallback);
 
         // The row's children are spaced 16 apart and centred vertically.
-        final RowMeasurePolicy t_colVer =
+        final RowMeasurePolicy measurePolicy =
                 RowKt.rowMeasurePolicy(
                         Arrangement.spacedBy(16),
                         Alignment.centerVertically,
-                        (Composer) t_objectComposer, 54);
+                        composer, 54);
 
-        int __t_hash =
-                ((ComposerImpl) t_objectComposer).compoundKeyHash;
+        int keyHash =
+                ((ComposerImpl) composer).compoundKeyHash;
 
-        CompositionLocalMap t_localMap =
-                ((ComposerImpl) t_objectComposer).currentCompositionLocalMap();
+        CompositionLocalMap localMap =
+                ((ComposerImpl) composer).currentCompositionLocalMap();
 
-        final Modifier __t_modMfity =
-                Helpers.materialize((Composer) t_objectComposer,
-                        t_mdf2);
+        final Modifier materialized =
+                Helpers.materialize(composer,
+                        modifier);
 
-        final Object __t_comp2 =
+        final Object nodes =
                 ComposeUi.nodes;
 
-        __t_comp2.getClass();
+        nodes.getClass();
 
-        final Object __t_applier =
-                ((ComposerImpl) t_objectComposer).applier;
+        final Object applier =
+                ((ComposerImpl) composer).applier;
 
-        if (!(__t_applier instanceof Applier)) {
+        if (!(applier instanceof Applier)) {
             Helpers.composeError();
             throw null;
         }
 
-        ((ComposerImpl) t_objectComposer).startNode();
+        ((ComposerImpl) composer).startNode();
 
-        if (((ComposerImpl) t_objectComposer).inserting) {
-            ((ComposerImpl) t_objectComposer).createNode(ComposeNode.constructor);
+        if (((ComposerImpl) composer).inserting) {
+            ((ComposerImpl) composer).createNode(ComposeNode.constructor);
         } else {
-            ((ComposerImpl) t_objectComposer).useNode();
+            ((ComposerImpl) composer).useNode();
         }
 
-        Helpers.updateSet((Composer) t_objectComposer,
-                t_colVer, ComposeNode.setMeasurePolicy);
+        Helpers.updateSet(composer,
+                measurePolicy, ComposeNode.setMeasurePolicy);
 
-        Helpers.updateSet((Composer) t_objectComposer, t_localMap, ComposeNode.setLocalMap);
+        Helpers.updateSet(composer, localMap, ComposeNode.setLocalMap);
 
-        CompositeKeyHashSetter t_hashSet =
+        CompositeKeyHashSetter setKeyHash =
                 ComposeNode.setCompositeKeyHash;
         // The hash is written only when inserting or when the stored value differs.
-        if (((ComposerImpl) t_objectComposer).inserting || !Intrinsics.areEqual(((ComposerImpl) t_objectComposer).rememberedValue(), Integer.valueOf(__t_hash))) {
-            CompositionHelpers.updateCompositeKeyHash(__t_hash, (Composer) t_objectComposer, Integer.valueOf(__t_hash), t_hashSet);
+        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
+            CompositionHelpers.updateCompositeKeyHash(keyHash, composer, Integer.valueOf(keyHash), setKeyHash);
         }
 
-        Helpers.updateSet((Composer) t_objectComposer, __t_modMfity, ComposeNode.setModifier);
+        Helpers.updateSet(composer, materialized, ComposeNode.setModifier);
 
-        RowScopeInstance t_scope = RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The content receives a row scope and a fixed flag value of 6.
-        content.invoke(t_scope, t_objectComposer, 6);
-        ((ComposerImpl) t_objectComposer).endReplaceableGroup(true);
+        content.invoke(rowScope, composer, 6);
+        ((ComposerImpl) composer).endReplaceableGroup(true);
 
         return Unit.INSTANCE;
     }
