@@ -199,7 +199,7 @@ public final class ComposableContent implements Function2 {
                 Spacing spacing = Arrangements.spacedBy(4);
                 MutableValue codeState = (MutableValue) third;
                 ClipboardManager clipboardManager = (ClipboardManager) fourth;
-                ComposeUtils.lazyColumn(null, null, contentPadding, spacing, null, null, false, new ExternalControlList(clipboardManager, context, codeState), composer, 3072, 115);
+                ComposeUtils.SettingLazyColumn(null, null, contentPadding, spacing, null, null, false, new ExternalControlList(clipboardManager, context, codeState), composer, 3072, 115);
                 return;
             }
             case 2: {

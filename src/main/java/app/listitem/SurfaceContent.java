@@ -1,6 +1,7 @@
 package app.listitem;
 
 import app.ui.components.ComposeUtils;
+import app.ui.components.FunctionNames;
 
 import functions.Function2;
 import functions.Function3;
@@ -12,40 +13,39 @@ import lang.Unit;
 import layout.PaddingValues;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 
 import ui.Modifier;
 
 import util.CommonKt;
 
 /**
- * Holds the arguments of one SettingsListRow call so the row can be re-run with the same values.
+ * Holds the arguments of one ListItemSurface call so the surface can be re-run with the same values.
  */
 public final class SurfaceContent implements Function2 {
     public final Shape shape;
     public final Modifier modifier;
     public final PaddingValues contentPadding;
-    public final float shadowElevation;
+    public final float minHeight;
     public final long backgroundColor;
-    public final int changedBits1;
-    public final float elevation;
+    public final int defaults;
+    public final float tonalElevation;
     public final Function3 content;
-    public final int changedBits;
+    public final int changed;
     public final long contentColor;
-    public final float borderWidth;
+    public final float shadowElevation;
 
-    public SurfaceContent(Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation, float borderWidth, float shadowElevation, PaddingValues contentPadding, Function3 content, int changedBits, int changedBits1) {
+    public SurfaceContent(Modifier modifier, Shape shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, float minHeight, PaddingValues contentPadding, Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
-        this.elevation = elevation;
-        this.borderWidth = borderWidth;
+        this.tonalElevation = tonalElevation;
         this.shadowElevation = shadowElevation;
+        this.minHeight = minHeight;
         this.contentPadding = contentPadding;
         this.content = content;
-        this.changedBits = changedBits;
-        this.changedBits1 = changedBits1;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -54,17 +54,17 @@ public final class SurfaceContent implements Function2 {
         Shape shape = this.shape;
         long backgroundColor = this.backgroundColor;
         long contentColor = this.contentColor;
-        float elevation = this.elevation;
-        float borderWidth = this.borderWidth;
+        float tonalElevation = this.tonalElevation;
         float shadowElevation = this.shadowElevation;
-        int changedBits1 = this.changedBits1;
+        float minHeight = this.minHeight;
+        int defaults = this.defaults;
         // Padding and content must be non-null, so the call fails before drawing if either is
         // missing.
         CommonKt.checkNotNullParameter(this.contentPadding, "$paddingValues");
         CommonKt.checkNotNullParameter(this.content, "$content");
-        // The first flags word gets bit 0 and goes through update, while changedBits1 is passed as
+        // The first flags word gets bit 0 and goes through update, while defaults is passed as
         // stored. The incoming changed value is ignored.
-        ComposeUtils.SettingsListRow(modifier, shape, backgroundColor, contentColor, elevation, borderWidth, shadowElevation, this.contentPadding, this.content, (Composer) composerArg, ChangedFlags.update(this.changedBits | 1), changedBits1);
+        ComposeUtils.ListItemSurface(modifier, (f1.o0_2) shape, backgroundColor, contentColor, tonalElevation, shadowElevation, minHeight, (w.j0_2) this.contentPadding, FunctionNames.f3(this.content), (m0.o_2) composerArg, ChangedFlags.update(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -305,7 +305,7 @@ public final class SettingsPageContent implements Function3 {
             case 7:
                 Components.checkNotNullParameter(innerPadding, "innerPadding");
                 // The resolved state is stored back into changed because it is forwarded to
-                // SettingsListRow below.
+                // SettingLazyColumn below.
                 if ((changed & 0xe) == 0) {
                     changed |= ((UiComposerImpl) composer).changed(innerPadding) ? 4 : 2;
                 }
@@ -316,10 +316,10 @@ public final class SettingsPageContent implements Function3 {
                         return;
                     }
                 }
-                // innerPadding is SettingsListRow's third argument, so its flag bits move from
+                // innerPadding is SettingLazyColumn's third argument, so its flag bits move from
                 // bits 1-3 to bits 7-9. An unchanged value of 2 becomes 128, and a changed value
                 // of 4 becomes 256, before masking with 0x380.
-                ComposeUtils.SettingsListRow(null, null, innerPadding, null, null, null, false, new SettingsCallback(settings, 4), composer,
+                ComposeUtils.SettingLazyColumn(null, null, innerPadding, null, null, null, false, new SettingsCallback(settings, 4), composer,
                         changed << 6 & 0x380, 123);
                 return;
             case 17:
@@ -334,7 +334,7 @@ public final class SettingsPageContent implements Function3 {
                         return;
                     }
                 }
-                ComposeUtils.SettingsListRow(null, null, innerPadding, null, null, null, false, new SettingsCallback(settings, 6), composer,
+                ComposeUtils.SettingLazyColumn(null, null, innerPadding, null, null, null, false, new SettingsCallback(settings, 6), composer,
                         changed << 6 & 0x380, 123);
                 return;
             case 20:
@@ -370,7 +370,7 @@ public final class SettingsPageContent implements Function3 {
                         return;
                     }
                 }
-                ComposeUtils.SettingsListRow(null, null, innerPadding, null, null, null, false, new SettingsCallback(settings, 16), composer,
+                ComposeUtils.SettingLazyColumn(null, null, innerPadding, null, null, null, false, new SettingsCallback(settings, 16), composer,
                         changed << 6 & 0x380, 123);
                 return;
         }

@@ -2504,29 +2504,13 @@ public abstract class ComposeUtils {
                 defaults);
     }
 
-    /** ListItemSurface, as its restart lambda (listitem.SurfaceContent) calls it. */
-    public static void SettingsListRow(y0.o_2 modifier, Object shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, float minHeight, Object padding, Object content,
-            Object composer, int changed, int defaults) {
-        ListItemSurface(modifier, (f1.o0_2) shape, color, contentColor, tonalElevation, shadowElevation, minHeight,
-                (w.j0_2) padding, FunctionNames.f3(content), (m0.o_2) composer, changed, defaults);
-    }
-
-    /** PaddedLazyColumn, as the settings pages call it. */
-    public static void SettingsListRow(y0.o_2 modifier, Object state, Object contentPadding,
+    /** PaddedLazyColumn, as the settings pages, the guide and the external-control page call it. */
+    public static void SettingLazyColumn(y0.o_2 modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         PaddedLazyColumn(modifier, (x.h0_2) state, (w.j0_2) contentPadding, (w.g_2) verticalArrangement,
                 (y0.b_2) horizontalAlignment, (t.z0_2) flingBehavior, userScrollEnabled, FunctionNames.f1(content),
                 (m0.o_2) composer, changed, defaults);
-    }
-
-    /** PaddedLazyColumn, as the external-control page calls it. */
-    public static void lazyColumn(y0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-            Object composer, int changed, int defaults) {
-        SettingsListRow(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static void LeadingContent(Object rowScope, Object content, Object composer, int changed) {

@@ -30,7 +30,7 @@ public final class ListItemsKt {
     public static void ContentHost(y0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Object composer, int changed, int defaults) {
-        ComposeUtils.SettingsListRow(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+        ComposeUtils.SettingLazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }
