@@ -36,7 +36,7 @@ import app.timers.ui.items.TimerItemRestart;
 import app.timers.ui.items.TimerItemSlots;
 import app.ui.extinguisher.SettingCardLambda;
 import app.ui.extinguisher.CheckRowLambda;
-import app.ui.extinguisher.ContentHostLambda;
+import app.ui.extinguisher.PaddedLazyColumnLambda;
 import app.clipboard.ui.ClipboardPanel;
 import app.ui.screen.SettingsScreenRestart;
 import app.ui.screen.TopBarContent;
@@ -701,7 +701,7 @@ public abstract class ComposeUtils {
         if (restartScope != null) {
             // The restart lambda receives the substituted values with the original changed and
             // defaults.
-            restartScope.d = new ContentHostLambda((androidx.compose.ui.Modifier) modifier2, (androidx.compose.foundation.lazy.LazyListState) state2,
+            restartScope.d = new PaddedLazyColumnLambda((androidx.compose.ui.Modifier) modifier2, (androidx.compose.foundation.lazy.LazyListState) state2,
                     (androidx.compose.foundation.layout.PaddingValues) contentPadding2,
                     (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement2,
                     (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment2,

@@ -3,7 +3,7 @@ package app.ui.extinguisher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.components.ListItemsKt;
+import app.ui.components.ComposeUtils;
 import app.ui.support.ComposeSupport;
 
 import kotlin.Function;
@@ -16,7 +16,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes a check row composable with the arguments it captured. Kind 0
- * calls CheckRow with a Function0. Kind 1 calls CheckRowWithChange with a Function1.
+ * calls SelectableCard (as SettingsHeadline) with a Function0. Kind 1 calls CheckRowWithChange with
+ * a Function1.
  */
 public final class CheckRowLambda implements Function2 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class CheckRowLambda implements Function2 {
                 // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping. updateChangedFlags converts the stored flags for reuse in the
                 // restarted call.
-                ListItemsKt.CheckRow(modifier, z, function0, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                ComposeUtils.SettingsHeadline(modifier, z, function0, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return unit;
             default:
                 Modifier modifier2 = this.modifier;

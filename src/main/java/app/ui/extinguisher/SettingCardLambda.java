@@ -12,7 +12,7 @@ import app.coroutines2.ColorPalette;
 import app.coroutines2.LocalColorScheme;
 import app.coroutines2.LocalTypography;
 import app.coroutines2.TypeStyles;
-import app.ui.components.ListItemsKt;
+import app.ui.components.ComposeUtils;
 import app.ui.support.ComposeSupport;
 
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public final class SettingCardLambda implements Function3 {
                 composerImpl2.endReplaceableGroup();
                 // Setting 196614 marks the headline and trailing slots as stable. The true
                 // argument is passed along with the click handler.
-                ListItemsKt.ListItem(composableLambda, null, null, null, null, composableLambda2, null, 0L, 0L, 0.0f, 0.0f, function0, true, null, null, null, composerImpl2, 196614, 384, 59358);
+                ComposeUtils.ExtinguishListItem(composableLambda, null, null, null, null, composableLambda2, null, 0L, 0L, 0.0f, 0.0f, function0, true, null, null, null, composerImpl2, 196614, 384, 59358);
                 return;
             default:
                 ComposeSupport.checkParam(cardScope, "$this$ExtinguishCard");
@@ -117,7 +117,7 @@ public final class SettingCardLambda implements Function3 {
                 ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambda(1121248079, new CheckboxLambda(this.enabled), composer);
                 // This row has no click handler. Its background is the surface colour from the
                 // local color scheme.
-                ListItemsKt.ListItem(composableLambda3, null, null, null, null, composableLambda4, null, ((ColorPalette) ((ComposerImpl) composer).consume(LocalColorScheme.Local)).surface, 0L, 0.0f, 0.0f, null, false, null, null, null, composer, 196614, 384, 61278);
+                ComposeUtils.ExtinguishListItem(composableLambda3, null, null, null, null, composableLambda4, null, ((ColorPalette) ((ComposerImpl) composer).consume(LocalColorScheme.Local)).surface, 0L, 0.0f, 0.0f, null, false, null, null, null, composer, 196614, 384, 61278);
                 String str = this.title;
                 // A null caption shows only the row. Otherwise the caption is drawn below it with
                 // 16 dp padding on every side.

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 
-import app.ui.components.ListItemsKt;
+import app.ui.components.ComposeUtils;
 import app.ui.extinguisher.CheckRowLambda;
 import app.ui.extinguisher.ContentCardLambda;
 import app.ui.extinguisher.HeadlineLambda;
@@ -222,7 +222,7 @@ public final class ComposeSupport {
         if (trailing != null) {
             defaults &= ~0x20;
         }
-        ListItemsKt.ListItem(headline, modifierDefault ? null : (y0.o_2) modifier, overline, supporting, leading,
+        ComposeUtils.ExtinguishListItem(headline, modifierDefault ? null : (y0.o_2) modifier, overline, supporting, leading,
                 trailing, null, 0L, 0L, 0.0F, 0.0F, onClick, true, null, null, null, composer, 0, 0, defaults);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.extinguisher;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components.ListItemsKt;
+import app.ui.components.ComposeUtils;
 import app.ui.support.ComposeSupport;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,9 +19,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 
 /**
- * Restart lambda that calls ContentHost again with the arguments captured at the first call.
+ * Restart lambda that calls PaddedLazyColumn again with the arguments captured at the first call.
  */
-public final class ContentHostLambda implements Function2 {
+public final class PaddedLazyColumnLambda implements Function2 {
     public final Modifier modifier;
     public final LazyListState scrollState;
     public final PaddingValues contentPadding;
@@ -37,7 +37,7 @@ public final class ContentHostLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentHostLambda(Modifier modifier, LazyListState scrollState, PaddingValues paddingValues, Arrangement.Vertical verticalArrangement, Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean z, Function1 function1, int i, int i2) {
+    public PaddedLazyColumnLambda(Modifier modifier, LazyListState scrollState, PaddingValues paddingValues, Arrangement.Vertical verticalArrangement, Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean z, Function1 function1, int i, int i2) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.contentPadding = paddingValues;
@@ -57,8 +57,8 @@ public final class ContentHostLambda implements Function2 {
         Function1 function1 = this.content;
         // This throws before any rendering if content is null.
         ComposeSupport.checkParam(function1, "$content");
-        // OR-ing 1 makes the restarted ContentHost recompose rather than skip.
-        ListItemsKt.ContentHost(this.modifier, this.scrollState, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.enabled, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        // OR-ing 1 makes the restarted PaddedLazyColumn recompose rather than skip.
+        ComposeUtils.SettingLazyColumn(this.modifier, this.scrollState, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.enabled, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
