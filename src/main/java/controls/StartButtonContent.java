@@ -9,20 +9,20 @@ import m0.s_2;
 
 import task.ExtinguishServiceState;
 
-public final class ControlsLambda implements s6.e_2 {
+public final class StartButtonContent implements s6.e_2 {
 
     public final ExtinguishServiceState extinguishState;
-    public final boolean enabled;
-    public final s6.a_2 onNavigateTo;
+    public final boolean canStart;
+    public final s6.a_2 onStartClicked;
 
-    public ControlsLambda(
+    public StartButtonContent(
             ExtinguishServiceState extinguishState,
-            boolean enabled,
-            s6.a_2 onNavigateTo
+            boolean canStart,
+            s6.a_2 onStartClicked
     ) {
         this.extinguishState = extinguishState;
-        this.enabled = enabled;
-        this.onNavigateTo = onNavigateTo;
+        this.canStart = canStart;
+        this.onStartClicked = onStartClicked;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ControlsLambda implements s6.e_2 {
             ExtinguishHelpersKt.ConfirmButton(
                 null,
                 extinguishState,
-                enabled,
-                onNavigateTo,
+                canStart,
+                onStartClicked,
                 composerValue,
                 0,
                 1
