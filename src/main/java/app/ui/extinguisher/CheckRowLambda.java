@@ -33,26 +33,26 @@ public final class CheckRowLambda implements Function2 {
     public final int defaults;
     public final Function onCheckedChange;
 
-    public CheckRowLambda(Modifier modifier, boolean z, Function0 function0, String str, String str2, int i, int i2) {
+    public CheckRowLambda(Modifier modifier, boolean checked, Function0 onCheckedChange, String headline, String supportingText, int changed, int defaults) {
         this.kind = 0;
         this.modifier = modifier;
-        this.checked = z;
-        this.onCheckedChange = function0;
-        this.headline = str;
-        this.supportingText = str2;
-        this.changed = i;
-        this.defaults = i2;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.headline = headline;
+        this.supportingText = supportingText;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public CheckRowLambda(Modifier modifier, String str, String str2, boolean z, Function1 function1, int i, int i2) {
+    public CheckRowLambda(Modifier modifier, String headline, String supportingText, boolean checked, Function1 onCheckedChange, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
-        this.headline = str;
-        this.supportingText = str2;
-        this.checked = z;
-        this.onCheckedChange = function1;
-        this.changed = i;
-        this.defaults = i2;
+        this.headline = headline;
+        this.supportingText = supportingText;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class CheckboxLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public CheckboxLambda(boolean z) {
-        this.checked = z;
+    public CheckboxLambda(boolean checked) {
+        this.checked = checked;
     }
 }

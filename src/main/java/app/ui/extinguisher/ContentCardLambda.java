@@ -47,23 +47,23 @@ public final class ContentCardLambda implements Function2 {
      */
     public final int flags;
 
-    public ContentCardLambda(Modifier modifier, Function0 function0, Shape shape, long j, long j2, float f, float f2, BorderStroke borderStroke, PaddingValues paddingValues, Alignment.Horizontal alignment, Arrangement.Vertical verticalArrangement, Function3 function3, int i, int i2, int i3, int i4) {
-        this.kind = i4;
+    public ContentCardLambda(Modifier modifier, Function0 onClick, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, PaddingValues paddingValues, Alignment.Horizontal alignment, Arrangement.Vertical verticalArrangement, Function3 content, int changed, int changedDefaults, int flags, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.onClick = function0;
+        this.onClick = onClick;
         this.shape = shape;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.tonalElevation = f;
-        this.shadowElevation = f2;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
         this.border = borderStroke;
         this.contentPadding = paddingValues;
         this.alignment = alignment;
         this.arrangement = verticalArrangement;
-        this.content = function3;
-        this.changed = i;
-        this.changedDefaults = i2;
-        this.flags = i3;
+        this.content = content;
+        this.changed = changed;
+        this.changedDefaults = changedDefaults;
+        this.flags = flags;
     }
 
     @Override

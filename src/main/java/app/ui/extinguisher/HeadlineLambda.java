@@ -26,15 +26,15 @@ public final class HeadlineLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public HeadlineLambda(Modifier modifier, String str, String str2, Function3 function3, Function3 function32, Function0 function0, int i, int i2) {
+    public HeadlineLambda(Modifier modifier, String headline, String overline, Function3 leadingContent, Function3 trailingContent, Function0 onClick, int changed, int defaults) {
         this.modifier = modifier;
-        this.headline = str;
-        this.overline = str2;
-        this.leadingContent = function3;
-        this.trailingContent = function32;
-        this.onClick = function0;
-        this.changed = i;
-        this.defaults = i2;
+        this.headline = headline;
+        this.overline = overline;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ListItemSwitchLambda implements Function3 {
     public final boolean checked;
     public final Function1 onCheckedChange;
 
-    public ListItemSwitchLambda(boolean z, Function1 function1, int i) {
-        this.kind = i;
-        this.checked = z;
-        this.onCheckedChange = function1;
+    public ListItemSwitchLambda(boolean checked, Function1 onCheckedChange, int kind) {
+        this.kind = kind;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override

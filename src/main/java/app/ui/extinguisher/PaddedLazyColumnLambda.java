@@ -37,17 +37,17 @@ public final class PaddedLazyColumnLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PaddedLazyColumnLambda(Modifier modifier, LazyListState scrollState, PaddingValues paddingValues, Arrangement.Vertical verticalArrangement, Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean z, Function1 function1, int i, int i2) {
+    public PaddedLazyColumnLambda(Modifier modifier, LazyListState scrollState, PaddingValues paddingValues, Arrangement.Vertical verticalArrangement, Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean enabled, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.contentPadding = paddingValues;
         this.arrangement = verticalArrangement;
         this.alignment = alignment;
         this.flingBehavior = flingBehavior;
-        this.enabled = z;
-        this.content = function1;
-        this.changed = i;
-        this.defaults = i2;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

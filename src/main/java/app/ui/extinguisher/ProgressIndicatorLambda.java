@@ -24,10 +24,10 @@ public final class ProgressIndicatorLambda implements Function2 {
     public final Function1 onValueChangeFinished;
     public final MutableFloatState state;
 
-    public ProgressIndicatorLambda(ClosedFloatingPointRange closedFloatingPointRange, int i, Function1 function1, MutableFloatState state) {
+    public ProgressIndicatorLambda(ClosedFloatingPointRange closedFloatingPointRange, int steps, Function1 onValueChangeFinished, MutableFloatState state) {
         this.valueRange = closedFloatingPointRange;
-        this.steps = i;
-        this.onValueChangeFinished = function1;
+        this.steps = steps;
+        this.onValueChangeFinished = onValueChangeFinished;
         this.state = state;
     }
 

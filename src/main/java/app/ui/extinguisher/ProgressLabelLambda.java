@@ -39,9 +39,9 @@ public final class ProgressLabelLambda implements Function2 {
     public final String label;
     public final MutableFloatState state;
 
-    public ProgressLabelLambda(String str, MutableFloatState state, int i) {
-        this.kind = i;
-        this.label = str;
+    public ProgressLabelLambda(String label, MutableFloatState state, int kind) {
+        this.kind = kind;
+        this.label = label;
         this.state = state;
     }
 

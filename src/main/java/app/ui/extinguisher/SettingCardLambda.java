@@ -38,21 +38,21 @@ public final class SettingCardLambda implements Function3 {
      * Here title is the headline. enabled is both the switch state and the value handed to the
      * click lambda.
      */
-    public SettingCardLambda(Function1 function1, boolean z, String str) {
+    public SettingCardLambda(Function1 payload, boolean enabled, String title) {
         this.kind = 0;
-        this.payload = function1;
-        this.enabled = z;
-        this.title = str;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.title = title;
     }
 
     /**
      * Here title is the caption under the row, and it may be null. payload is the headline.
      */
-    public SettingCardLambda(String str, String str2, boolean z) {
+    public SettingCardLambda(String title, String payload, boolean enabled) {
         this.kind = 1;
-        this.title = str;
-        this.payload = str2;
-        this.enabled = z;
+        this.title = title;
+        this.payload = payload;
+        this.enabled = enabled;
     }
 
     @Override

@@ -30,17 +30,17 @@ public final class SliderLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SliderLambda(Modifier modifier, String str, Function3 function3, String str2, float f, int i, Function1 function1, ClosedFloatingPointRange closedFloatingPointRange, int i2, int i3) {
+    public SliderLambda(Modifier modifier, String label, Function3 icon, String unit, float value, int steps, Function1 onValueChangeFinished, ClosedFloatingPointRange closedFloatingPointRange, int changed, int defaults) {
         this.modifier = modifier;
-        this.label = str;
-        this.icon = function3;
-        this.unit = str2;
-        this.value = f;
-        this.steps = i;
-        this.onValueChangeFinished = function1;
+        this.label = label;
+        this.icon = icon;
+        this.unit = unit;
+        this.value = value;
+        this.steps = steps;
+        this.onValueChangeFinished = onValueChangeFinished;
         this.valueRange = closedFloatingPointRange;
-        this.changed = i2;
-        this.defaults = i3;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
