@@ -40,6 +40,7 @@ import app.ui.extinguisher.PaddedLazyColumnLambda;
 import app.clipboard.ui.ClipboardPanel;
 import app.ui.screen.SettingsScreenRestart;
 import app.ui.screen.TopBarContent;
+import app.ui.support.ComposeSupport;
 import app.ui.util.SemanticsLambda;
 import app.window.WindowBoundsApi30;
 
@@ -854,7 +855,7 @@ public abstract class ComposeUtils {
 
             // Only modifier's slot (dirty & 0xe) is forwarded. Padding is 16 on every side with
             // w.i_2.g(8) spacing.
-            i6.n_2.u(
+            ComposeSupport.ContentCard(
                     modifier2,
                     null,
                     null,
@@ -1042,7 +1043,7 @@ public abstract class ComposeUtils {
             }
             // dirty >> 3 & 0x70 moves onClick's slot from 0x380 into 0x70, the second argument's
             // slot, so 256 becomes 32.
-            i6.n_2.u(null, onClick, null, ((i0.w_2) composer.l(i0.y_2.a)).I, 0L, 0.0F, 0.0F, border, null, null, null,
+            ComposeSupport.ContentCard(null, onClick, null, ((i0.w_2) composer.l(i0.y_2.a)).I, 0L, 0.0F, 0.0F, border, null, null, null,
                     u0.c_2.b(-969321702, new SettingCardLambda(description, headline, selected), composer), composer,
                     dirty >> 3 & 0x70, 48, 1909);
         }
