@@ -162,7 +162,7 @@ public abstract class ComposeUtils {
      * true. A dest at 150..250 gives false because source.left <= dest.left.
      */
     public static boolean isCandidateInDirection(int direction, Rect source, Rect dest) {
-        boolean z;
+        boolean notInDirection;
         if (direction != 17) {
             if (direction != 33) {
                 if (direction != 66) {
@@ -171,25 +171,25 @@ public abstract class ComposeUtils {
                     }
                     int i = source.top;
                     int i2 = dest.top;
-                    z = (i >= i2 && source.bottom > i2) || source.bottom >= dest.bottom;
+                    notInDirection = (i >= i2 && source.bottom > i2) || source.bottom >= dest.bottom;
                 } else {
                     int i3 = source.left;
                     int i4 = dest.left;
-                    z = (i3 >= i4 && source.right > i4) || source.right >= dest.right;
+                    notInDirection = (i3 >= i4 && source.right > i4) || source.right >= dest.right;
                 }
             } else {
                 int i5 = source.bottom;
                 int i6 = dest.bottom;
-                z = (i5 <= i6 && source.top < i6) || source.top <= dest.top;
+                notInDirection = (i5 <= i6 && source.top < i6) || source.top <= dest.top;
             }
         } else {
             int i7 = source.right;
             int i8 = dest.right;
-            z = (i7 <= i8 && source.left < i8) || source.left <= dest.left;
+            notInDirection = (i7 <= i8 && source.left < i8) || source.left <= dest.left;
         }
         // Each branch computes whether dest is not in the direction, and the result is inverted
         // once here.
-        return !z;
+        return !notInDirection;
     }
     /**
      * Measures from the source edge facing the direction to the opposite edge of dest, clamped to
@@ -2370,19 +2370,19 @@ public abstract class ComposeUtils {
      * FOCUS_LEFT and FOCUS_RIGHT compare vertical extents; FOCUS_UP and FOCUS_DOWN compare
      * horizontal ones. Touching edges count, so extents 0..100 and 100..200 overlap.
      */
-    public static boolean isOverlappingInDirection(int direction, Rect rect, Rect rect2) {
+    public static boolean isOverlappingInDirection(int direction, Rect source, Rect candidate) {
         if (direction != 17) {
             if (direction == 33) {
-                return rect2.right >= rect.left && rect2.left <= rect.right;
+                return candidate.right >= source.left && candidate.left <= source.right;
             }
             if (direction != 66) {
                 if (direction != 130) {
                     throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                 }
-                return rect2.right >= rect.left && rect2.left <= rect.right;
+                return candidate.right >= source.left && candidate.left <= source.right;
             }
         }
-        return rect2.bottom >= rect.top && rect2.top <= rect.bottom;
+        return candidate.bottom >= source.top && candidate.top <= source.bottom;
     }
 
     // Screen bounds minus the packed window size (width in the high 32 bits, height in the low 32 bits).
@@ -2390,7 +2390,7 @@ public abstract class ComposeUtils {
         i6.n_2.N0(windowManager, "$this$calculateSafePositionBoundary");
         int sdkInt = Build.VERSION.SDK_INT;
         Rect rect;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             Rect bounds = WindowBoundsApi30.currentBounds(windowManager);
             // The copy leaves bounds unchanged. Bounds (0, 0, 1080, 2400) with windowSize (200L <<
             // 32) | 300 give (0, 0, 880, 2100). A window wider than the screen makes right smaller
@@ -2400,7 +2400,7 @@ public abstract class ComposeUtils {
             rect.bottom -= (int) (windowSize & 0xffffffffL);
         } else {
             Rect bounds;
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 bounds = new Rect();
                 bounds.set(windowManager.getMaximumWindowMetrics().getBounds());
             } else {

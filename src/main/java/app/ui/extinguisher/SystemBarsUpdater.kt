@@ -31,7 +31,7 @@ internal class SystemBarsUpdater(private val kind: Int, private val payload: Any
 
                 val statusWindow = (view.context as Activity).window
                 val statusKeyboard = KeyboardController(view)
-                val statusController: BarAppearanceController = if (Build.VERSION.SDK_INT >= 30) {
+                val statusController: BarAppearanceController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // insetsController exists only from API 30; the window is set after
                     // construction.
                     InsetsControllerApi30(statusWindow.insetsController, statusKeyboard).also { it.window = statusWindow }
@@ -45,7 +45,7 @@ internal class SystemBarsUpdater(private val kind: Int, private val payload: Any
 
                 val navigationWindow = (view.context as Activity).window
                 val navigationKeyboard = KeyboardController(view)
-                val navigationController: BarAppearanceController = if (Build.VERSION.SDK_INT >= 30) {
+                val navigationController: BarAppearanceController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     InsetsControllerApi30(navigationWindow.insetsController, navigationKeyboard).also { it.window = navigationWindow }
                 } else {
                     InsetsControllerLegacy(navigationWindow, navigationKeyboard)
