@@ -37,7 +37,7 @@ import java.util.Collections
 
             // Kinds 0–2 run for side effects, so invoke returns Unit for them.
             0, 1, 2 -> execute()
-            4 -> (payload as i2.d_2).a.getContext().getSystemService("input_method") as InputMethodManager
+            4 -> (payload as i2.d_2).a.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             5 -> BaseInputConnection((payload as i2.h_2).a, false)
             6 -> run {
                 val layout = payload as m2.b_2

@@ -16,10 +16,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 
 public abstract class ButtonStyleDefaults {
-    /**
-     * buttonBorder and OutlinedButtonStyle pass the literal 1, not this constant, so changing it
-     * does not change their stroke.
-     */
+    /** The stroke width of buttonBorder and OutlinedButtonStyle's border. */
     public static final float borderWidth = 1;
     public static final HorizontalAlignment alignment;
     public static final VerticalArrangement arrangement;
@@ -38,7 +35,7 @@ public abstract class ButtonStyleDefaults {
     public static TransitionValues buttonBorder(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1029378335);
-        TransitionValues stroke = androidx.compose.foundation.a_2.a(1, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).outline);
+        TransitionValues stroke = androidx.compose.foundation.a_2.a(borderWidth, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).outline);
         composerImpl.endGroup(false);
         return stroke;
     }

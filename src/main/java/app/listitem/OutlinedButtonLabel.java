@@ -45,7 +45,7 @@ public final class OutlinedButtonLabel implements Function3 {
 
     public final void drawLabel(RowScope scope, Composer composer, int changed) {
         int kind = this.kind;
-        String str = this.text;
+        String text = this.text;
         switch (kind) {
             case 0:
                 // optional leading icon followed by the text
@@ -68,7 +68,7 @@ public final class OutlinedButtonLabel implements Function3 {
                     IconKt.Icon(icon, null, null, 0L, composerImpl, 56, 12);
                 }
                 composerImpl.endGroup(false);
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 return;
             default:
                 CommonKt.checkNotNullParameter(scope, "$this$ExtinguishOutlinedIconButton");
@@ -80,7 +80,7 @@ public final class OutlinedButtonLabel implements Function3 {
                     }
                 }
                 // Here the icon is passed unchecked, and the text becomes its content description.
-                IconKt.Icon(this.icon, str, null, 0L, composer, 8, 12);
+                IconKt.Icon(this.icon, text, null, 0L, composer, 8, 12);
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class OutlinedButtonStyle {
             this.contentColor = Colors.TRANSPARENT;
             this.elevation = 0;
             this.tonalElevation = 0;
-            this.border = androidx.compose.foundation.a_2.a(1, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).outline);
+            this.border = androidx.compose.foundation.a_2.a(ButtonStyleDefaults.borderWidth, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).outline);
             return;
         }
         this.shape = CornerShapes.DEFAULT;
@@ -45,6 +45,6 @@ public final class OutlinedButtonStyle {
         this.contentColor = Colors.TRANSPARENT;
         this.elevation = 0;
         this.tonalElevation = 0;
-        this.border = androidx.compose.foundation.a_2.a(1, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).outline);
+        this.border = androidx.compose.foundation.a_2.a(ButtonStyleDefaults.borderWidth, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).outline);
     }
 }
