@@ -3,6 +3,7 @@ package app.listitem;
 import borders.TransitionValues;
 
 import app.ui.components.ComposeUtils;
+import app.ui.components.FunctionNames;
 
 import functions.Function0;
 import functions.Function2;
@@ -16,7 +17,6 @@ import lang.Unit;
 import painter.Painter;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 
 import ui.Modifier;
 
@@ -29,47 +29,47 @@ import util.CommonKt;
 public final class IconButtonContent implements Function2 {
     public final boolean enabled;
     public final TransitionValues border;
-    public final int defaultBits;
+    public final int defaults;
     public final Function0 onClick;
     public final Shape shape;
     public final Painter icon;
     public final String contentDescription;
-    public final long contentColor;
+    public final long containerColor;
     public final int kind;
-    public final int changedBits2;
-    public final long backgroundColor;
+    public final int changed1;
+    public final long contentColor;
     public final float tonalElevation;
     public final TransitionListener interactionSource;
-    public final int changedBits;
-    public final float elevation;
+    public final int changed;
+    public final float shadowElevation;
     public final Modifier modifier;
 
-    public IconButtonContent(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long backgroundColor, long contentColor, float elevation, float tonalElevation, TransitionValues border, TransitionListener interactionSource, Painter icon, String contentDescription, int changedBits, int changedBits2, int defaultBits, int kind) {
+    public IconButtonContent(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long contentColor, long containerColor, float shadowElevation, float tonalElevation, TransitionValues border, TransitionListener interactionSource, Painter icon, String contentDescription, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
-        this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
-        this.elevation = elevation;
+        this.containerColor = containerColor;
+        this.shadowElevation = shadowElevation;
         this.tonalElevation = tonalElevation;
         this.border = border;
         this.interactionSource = interactionSource;
         this.icon = icon;
         this.contentDescription = contentDescription;
-        this.changedBits = changedBits;
-        this.changedBits2 = changedBits2;
-        this.defaultBits = defaultBits;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        int changedBits2 = this.changedBits2;
-        int changedBits = this.changedBits;
-        String str = this.contentDescription;
+        int changed1 = this.changed1;
+        int changed = this.changed;
+        String label = this.contentDescription;
         Function0 onClick = this.onClick;
         // kind 0 shows the string as text, other kinds as the icon's description
         switch (kind) {
@@ -77,41 +77,41 @@ public final class IconButtonContent implements Function2 {
                 Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 Shape shape = this.shape;
-                long backgroundColor = this.backgroundColor;
                 long contentColor = this.contentColor;
-                float elevation = this.elevation;
+                long containerColor = this.containerColor;
+                float shadowElevation = this.shadowElevation;
                 float tonalElevation = this.tonalElevation;
                 TransitionValues border = this.border;
                 TransitionListener interactionSource = this.interactionSource;
                 Painter icon = this.icon;
-                int defaultBits = this.defaultBits;
+                int defaults = this.defaults;
                 CommonKt.checkNotNullParameter(onClick, "$onClick");
-                CommonKt.checkNotNullParameter(str, "$text");
+                CommonKt.checkNotNullParameter(label, "$text");
                 // The icon is not null-checked in this branch, so it accepts a null icon. The
                 // string is checked under the name text.
-                ComposeUtils.ClickableTextItem(onClick, modifier, enabled, shape, backgroundColor, contentColor, elevation, tonalElevation, border, interactionSource, icon, str, (Composer) composer, ChangedFlags.update(changedBits | 1), ChangedFlags.update(changedBits2), defaultBits);
+                ComposeUtils.LabeledButton(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon, label, (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
                 return unit;
             }
             default: {
                 Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 Shape shape = this.shape;
-                long backgroundColor = this.backgroundColor;
                 long contentColor = this.contentColor;
-                float elevation = this.elevation;
+                long containerColor = this.containerColor;
+                float shadowElevation = this.shadowElevation;
                 float tonalElevation = this.tonalElevation;
                 TransitionValues border = this.border;
                 TransitionListener interactionSource = this.interactionSource;
-                int defaultBits = this.defaultBits;
+                int defaults = this.defaults;
                 CommonKt.checkNotNullParameter(onClick, "$onClick");
                 Painter icon = this.icon;
                 // This branch requires both a non-null icon and a non-null description string
                 // before the call.
                 CommonKt.checkNotNullParameter(icon, "$icon");
-                CommonKt.checkNotNullParameter(str, "$contentDescription");
-                // As in kind 0, bit 0 is ORed into the first flags word only, and defaultBits pass
+                CommonKt.checkNotNullParameter(label, "$contentDescription");
+                // As in kind 0, bit 0 is ORed into the first flags word only, and defaults pass
                 // unchanged.
-                ComposeUtils.IconButtonWithDescription(onClick, modifier, enabled, shape, backgroundColor, contentColor, elevation, tonalElevation, border, interactionSource, icon, str, (Composer) composer, ChangedFlags.update(changedBits | 1), ChangedFlags.update(changedBits2), defaultBits);
+                ComposeUtils.IconButton(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon, label, (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
                 return unit;
             }
         }

@@ -20,31 +20,31 @@ import ui.Modifier;
 import util.CommonKt;
 
 /**
- * Holds every argument of one ListItemWithContent call so the list item can be re-run with
- * identical values on recomposition.
+ * Holds every argument of one ListItem call so the list item can be re-run with identical values
+ * on recomposition.
  */
 public final class ListItemContent implements Function2 {
     public final Modifier modifier;
     public final float tonalElevation;
-    public final TextStyle supportingTextStyle;
+    public final TextStyle overlineTextStyle;
     public final Function2 supportingContent;
     public final Function2 overlineContent;
     public final Function2 headlineContent;
-    public final TextStyle overlineTextStyle;
+    public final TextStyle supportingTextStyle;
     public final float shadowElevation;
-    public final long backgroundColor;
+    public final long containerColor;
     public final Function0 onClick;
     public final Shape shape;
     public final TextStyle headlineTextStyle;
     public final Function3 leadingContent;
-    public final int defaultBits;
-    public final int changedBits1;
-    public final int changedBits;
+    public final int defaults;
+    public final int changed1;
+    public final int changed;
     public final Function3 trailingContent;
     public final long contentColor;
-    public final boolean enabled;
+    public final boolean edgePadding;
 
-    public ListItemContent(Function2 headlineContent, Modifier modifier, Function2 overlineContent, Function2 supportingContent, Function3 leadingContent, Function3 trailingContent, Shape shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, Function0 onClick, boolean enabled, TextStyle headlineTextStyle, TextStyle supportingTextStyle, TextStyle overlineTextStyle, int changedBits, int changedBits1, int defaultBits) {
+    public ListItemContent(Function2 headlineContent, Modifier modifier, Function2 overlineContent, Function2 supportingContent, Function3 leadingContent, Function3 trailingContent, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, Function0 onClick, boolean edgePadding, TextStyle headlineTextStyle, TextStyle overlineTextStyle, TextStyle supportingTextStyle, int changed, int changed1, int defaults) {
         this.headlineContent = headlineContent;
         this.modifier = modifier;
         this.overlineContent = overlineContent;
@@ -52,18 +52,18 @@ public final class ListItemContent implements Function2 {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.shape = shape;
-        this.backgroundColor = backgroundColor;
+        this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.tonalElevation = tonalElevation;
         this.shadowElevation = shadowElevation;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.edgePadding = edgePadding;
         this.headlineTextStyle = headlineTextStyle;
-        this.supportingTextStyle = supportingTextStyle;
         this.overlineTextStyle = overlineTextStyle;
-        this.changedBits = changedBits;
-        this.changedBits1 = changedBits1;
-        this.defaultBits = defaultBits;
+        this.supportingTextStyle = supportingTextStyle;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -74,27 +74,27 @@ public final class ListItemContent implements Function2 {
         Function3 leadingContent = this.leadingContent;
         Function3 trailingContent = this.trailingContent;
         Shape shape = this.shape;
-        long backgroundColor = this.backgroundColor;
+        long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         float tonalElevation = this.tonalElevation;
         float shadowElevation = this.shadowElevation;
         Function0 onClick = this.onClick;
-        boolean enabled = this.enabled;
+        boolean edgePadding = this.edgePadding;
         TextStyle headlineTextStyle = this.headlineTextStyle;
-        TextStyle supportingTextStyle = this.supportingTextStyle;
         TextStyle overlineTextStyle = this.overlineTextStyle;
-        int changedBits1 = this.changedBits1;
-        int defaultBits = this.defaultBits;
-        int changedBits = this.changedBits;
+        TextStyle supportingTextStyle = this.supportingTextStyle;
+        int changed1 = this.changed1;
+        int defaults = this.defaults;
+        int changed = this.changed;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Function2 headlineContent = this.headlineContent;
         // Only headlineContent is checked. The overline, supporting, leading and trailing slots
         // and onClick are passed unchecked and may be null.
         CommonKt.checkNotNullParameter(headlineContent, "$headlineContent");
-        // Bit 0 is ORed into changedBits only. changedBits1 goes through update without it, and
-        // defaultBits pass unchanged.
-        ComposeUtils.ListItemWithContent(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, shape, backgroundColor, contentColor, tonalElevation, shadowElevation, onClick, enabled, headlineTextStyle, supportingTextStyle, overlineTextStyle, composer, ChangedFlags.update(changedBits | 1), ChangedFlags.update(changedBits1), defaultBits);
+        // Bit 0 is ORed into changed only. changed1 goes through update without it, and
+        // defaults pass unchanged.
+        ComposeUtils.ExtinguishListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, shape, containerColor, contentColor, tonalElevation, shadowElevation, onClick, edgePadding, headlineTextStyle, overlineTextStyle, supportingTextStyle, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2446,42 +2446,6 @@ public abstract class ComposeUtils {
     // The functions above under the other names the app's files call them by (restart lambdas,
     // settings pages, guide). Each only hands its arguments on.
 
-    public static void ClickableContentItem(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
-            Object shape, long contentColor, long containerColor, float shadowElevation, float tonalElevation,
-            Object border, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer,
-            int changed, int changed1, int defaults) {
-        LabeledButtonSurface(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor,
-                shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, FunctionNames.f3(content),
-                (m0.o_2) composer, changed, changed1, defaults);
-    }
-
-    public static void ClickableSlotItem(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
-            Object shape, long contentColor, long containerColor, float shadowElevation, float tonalElevation,
-            Object border, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer,
-            int changed, int changed1, int defaults) {
-        IconButtonSurface(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor,
-                shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, FunctionNames.f3(content),
-                (m0.o_2) composer, changed, changed1, defaults);
-    }
-
-    public static void ClickableTextItem(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
-            Object shape, long contentColor, long containerColor, float shadowElevation, float tonalElevation,
-            Object border, Object interactionSource, Object icon, String text, Object composer, int changed,
-            int changed1, int defaults) {
-        LabeledButton(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor,
-                shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon, text,
-                (m0.o_2) composer, changed, changed1, defaults);
-    }
-
-    public static void IconButtonWithDescription(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier,
-            boolean enabled, Object shape, long contentColor, long containerColor, float shadowElevation,
-            float tonalElevation, Object border, Object interactionSource, Object icon, String contentDescription,
-            Object composer, int changed, int changed1, int defaults) {
-        IconButton(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor,
-                shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon,
-                contentDescription, (m0.o_2) composer, changed, changed1, defaults);
-    }
-
     public static void ExtinguishListItem(Object headlineContent, y0.o_2 modifier, Object overlineContent,
             Object supportingContent, Object leadingContent, Object trailingContent, Object shape, long containerColor,
             long contentColor, float tonalElevation, float shadowElevation, Object onClick, boolean edgePadding,
@@ -2492,17 +2456,6 @@ public abstract class ComposeUtils {
                 (f1.o0_2) shape, containerColor, contentColor, tonalElevation, shadowElevation, FunctionNames.f0(onClick),
                 edgePadding, (d2.g0_2) headlineTextStyle, (d2.g0_2) overlineTextStyle, (d2.g0_2) supportingTextStyle,
                 (m0.o_2) composer, changed, changed1, defaults);
-    }
-
-    public static void ListItemWithContent(Object headlineContent, y0.o_2 modifier, Object overlineContent,
-            Object supportingContent, Object leadingContent, Object trailingContent, Object shape, long containerColor,
-            long contentColor, float tonalElevation, float shadowElevation, Object onClick, boolean edgePadding,
-            Object headlineTextStyle, Object overlineTextStyle, Object supportingTextStyle, Object composer,
-            int changed, int changed1, int defaults) {
-        ExtinguishListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
-                trailingContent, shape, containerColor, contentColor, tonalElevation, shadowElevation, onClick,
-                edgePadding, headlineTextStyle, overlineTextStyle, supportingTextStyle, composer, changed, changed1,
-                defaults);
     }
 
     /** PaddedLazyColumn, as the settings pages, the guide and the external-control page call it. */
