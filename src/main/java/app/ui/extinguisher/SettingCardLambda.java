@@ -95,7 +95,7 @@ public final class SettingCardLambda implements Function3 {
                 boolean changed = composerImpl2.changed(function1) | composerImpl2.changed(this.enabled);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SystemBarsUpdater(0, function1, this.enabled);
+                    rememberedValue = new ToggleAction(0, function1, this.enabled);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;

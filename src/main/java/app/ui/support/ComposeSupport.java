@@ -21,7 +21,7 @@ import app.ui.extinguisher.ProgressIndicatorLambda;
 import app.ui.extinguisher.ProgressLabelLambda;
 import app.ui.extinguisher.SettingCardLambda;
 import app.ui.extinguisher.SliderLambda;
-import app.ui.extinguisher.SystemBarsUpdater;
+import app.ui.extinguisher.ToggleAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public final class ComposeSupport {
         listItem(modifier, (defaults & 1) != 0, u0.c_2.b(-1468312590, new HeadlineTextLambda(headline, 2), impl), null,
                 supporting2 == null ? null : u0.c_2.b(1826106833, new HeadlineTextLambda(supporting2, 3), impl), null,
                 u0.c_2.b(-1055416141, new ListItemSwitchLambda(checked, toggle, 1), impl),
-                new SystemBarsUpdater(1, toggle, checked), impl);
+                new ToggleAction(1, toggle, checked), impl);
         g2_2 restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new CheckRowLambda((Modifier) modifier, headline, supporting, checked, toggle, changed,

@@ -11,10 +11,10 @@ import app.ui.keyboard.KeyboardController
 import app.ui.theme.ThemeColors
 
 /**
- * Kinds 0 and 1 treat payload as a toggle callback; any other kind treats it as a View inside an
- * Activity.
+ * The click action of a setting switch row: kinds 0 and 1 treat payload as a toggle callback and
+ * flip it; any other kind treats it as a View inside an Activity and updates its system bars.
  */
-internal class SystemBarsUpdater(private val kind: Int, private val payload: Any, private val enabled: Boolean) : () -> Unit {
+internal class ToggleAction(private val kind: Int, private val payload: Any, private val enabled: Boolean) : () -> Unit {
     override fun invoke() {
         when (this.kind) {
             0, 1 -> {
