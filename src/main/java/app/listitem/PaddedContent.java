@@ -87,7 +87,7 @@ public final class PaddedContent implements Content2 {
         // instance on every recomposition and does not count as changed.
         Object remembered = ((ComposerImpl) composer).rememberedValue();
 
-        Object sizeCallback = null;
+        Object semanticsBlock = null;
 
         // Empty marks a slot that has never been written, which happens on first composition.
         if (remembered == ComposerEmpty.Empty) {
@@ -95,16 +95,16 @@ public final class PaddedContent implements Content2 {
 
             ((ComposerImpl) composer).updateRememberedValue(created);
 
-            sizeCallback = created;
+            semanticsBlock = created;
         } else {
-            sizeCallback = remembered;
+            semanticsBlock = remembered;
         }
 
         ((ComposerImpl) composer).endReplaceableGroup(false);
 
         // The remembered callback is attached with true as the second argument.
         modifier = ModifierFunctions.observe(
-                modifier, true, (SizeCallback) sizeCallback);
+                modifier, true, (SizeCallback) semanticsBlock);
 
         // The row's children are spaced 16 apart and centred vertically.
         final RowMeasurePolicy measurePolicy =
