@@ -251,11 +251,11 @@ public final class SettingsPageContent implements Function3 {
                     // This option is selected only when the stored listening method is Shell.
                     // Choosing it goes through ShizukuModeCallback index 4, and the Window option
                     // goes through index 5.
-                    ComposeUtils.SettingsHeadline(androidx.compose.foundation.selection.b_2.b(modifier),
+                    ComposeUtils.SelectableCard(androidx.compose.foundation.selection.b_2.b(modifier),
                             settings.getClickSettings().getListeningMethod() == ListeningMethod.Shell,
                             new ShizukuModeCallback(settings, 4), Components.stringResource(R.string.str_shell, composer),
                             Components.stringResource(R.string.str_shell_supporting, composer), composer, 6, 0);
-                    ComposeUtils.SettingsHeadline(androidx.compose.foundation.selection.b_2.b(modifier),
+                    ComposeUtils.SelectableCard(androidx.compose.foundation.selection.b_2.b(modifier),
                             settings.getClickSettings().getListeningMethod() == ListeningMethod.Window,
                             new ShizukuModeCallback(settings, 5), Components.stringResource(R.string.str_android_window, composer),
                             Components.stringResource(R.string.str_android_window_supporting, composer), composer, 6, 0);
@@ -532,7 +532,7 @@ public final class SettingsPageContent implements Function3 {
                     boolean selected = settings.getSolution() == powerOffScreen;
                     String title = Components.stringResource(R.string.str_ShizukuPowerOffScreen, composer);
                     String supporting = Components.stringResource(R.string.str_ShizukuPowerOffScreen_supporting, composer);
-                    ComposeUtils.SettingsHeadline(groupModifier, selected, new ShizukuModeCallback(settings, 0), title, supporting, composer, 6, 0);
+                    ComposeUtils.SelectableCard(groupModifier, selected, new ShizukuModeCallback(settings, 0), title, supporting, composer, 6, 0);
                     return;
                 }
             case 1:
@@ -549,7 +549,7 @@ public final class SettingsPageContent implements Function3 {
                     boolean selected = settings.getSolution() == brightnessNeg1;
                     String title = Components.stringResource(R.string.str_ShizukuScreenBrightnessNeg1, composer);
                     String supporting = Components.stringResource(R.string.str_ShizukuScreenBrightnessNeg1_supporting, composer);
-                    ComposeUtils.SettingsHeadline(groupModifier, selected, new ShizukuModeCallback(settings, 1), title, supporting, composer, 6, 0);
+                    ComposeUtils.SelectableCard(groupModifier, selected, new ShizukuModeCallback(settings, 1), title, supporting, composer, 6, 0);
                     return;
                 }
             case 18:
@@ -568,7 +568,7 @@ public final class SettingsPageContent implements Function3 {
                     String supporting = Components.stringResource(R.string.str_ShizukuPowerOffScreen_supporting, composer);
                     // The same option as index 0, but it reports through callback 2, so its
                     // callback can react differently from index 0's.
-                    ComposeUtils.SettingsHeadline(groupModifier, selected, new ShizukuModeCallback(settings, 2), title, supporting, composer, 6, 0);
+                    ComposeUtils.SelectableCard(groupModifier, selected, new ShizukuModeCallback(settings, 2), title, supporting, composer, 6, 0);
                     return;
                 }
             default:
@@ -585,7 +585,7 @@ public final class SettingsPageContent implements Function3 {
                     boolean selected = settings.getSolution() == brightnessNeg1;
                     String title = Components.stringResource(R.string.str_ShizukuScreenBrightnessNeg1, composer);
                     String supporting = Components.stringResource(R.string.str_ShizukuScreenBrightnessNeg1_supporting, composer);
-                    ComposeUtils.SettingsHeadline(groupModifier, selected, new ShizukuModeCallback(settings, 3), title, supporting, composer, 6, 0);
+                    ComposeUtils.SelectableCard(groupModifier, selected, new ShizukuModeCallback(settings, 3), title, supporting, composer, 6, 0);
                     return;
                 }
         }

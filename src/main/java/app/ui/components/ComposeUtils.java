@@ -2475,8 +2475,8 @@ public abstract class ComposeUtils {
         EndSlotRow((w.r0_2) rowScope, FunctionNames.f3(content), (m0.o_2) composer, changed);
     }
 
-    /** SelectableCard, as the settings pages call it. */
-    public static void SettingsHeadline(y0.o_2 modifier, boolean selected, Object onClick, String headline,
+    /** SelectableCard as the settings pages call it, with an untyped click callback and composer. */
+    public static void SelectableCard(y0.o_2 modifier, boolean selected, Object onClick, String headline,
             String description, Object composer, int changed, int defaults) {
         SelectableCard(modifier, selected, FunctionNames.f0(onClick), headline, description, (m0.o_2) composer, changed,
                 defaults);

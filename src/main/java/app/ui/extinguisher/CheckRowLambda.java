@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes a check row composable with the arguments it captured. Kind 0
- * calls SelectableCard (as SettingsHeadline) with a Function0. Kind 1 calls CheckRowWithChange with
+ * calls SelectableCard with a Function0. Kind 1 calls CheckRowWithChange with
  * a Function1.
  */
 public final class CheckRowLambda implements Function2 {
@@ -76,7 +76,7 @@ public final class CheckRowLambda implements Function2 {
                 // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping. updateChangedFlags converts the stored flags for reuse in the
                 // restarted call.
-                ComposeUtils.SettingsHeadline(modifier, z, function0, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                ComposeUtils.SelectableCard(modifier, z, function0, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return unit;
             default:
                 Modifier modifier2 = this.modifier;
