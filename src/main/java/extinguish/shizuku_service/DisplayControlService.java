@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import hidden.SurfaceControlClass;
 
-import model.DisplayInfo;
+import model.DisplayControlResult;
 
 import shizuku.aidl.DisplayControlStub;
 
@@ -178,37 +178,37 @@ public final class DisplayControlService extends DisplayControlStub {
     /**
      * The display calls of IDisplayControl, as the app uses them: 5 sets the backlight through
      * SurfaceControl (-1 turns it off), 6 writes the brightness setting, 7 the brightness mode,
-     * 3 the display power mode (0 off, 2 on). Each returns a DisplayInfo whose message is null on
+     * 3 the display power mode (0 off, 2 on). Each returns a DisplayControlResult whose message is null on
      * success and the error's text otherwise.
      */
     @Override
-    public DisplayInfo setBrightness(float brightness) {
-        return new DisplayInfo(setScreenBrightnessBySurfaceControl(brightness));
+    public DisplayControlResult setBrightness(float brightness) {
+        return new DisplayControlResult(setScreenBrightnessBySurfaceControl(brightness));
     }
 
     @Override
-    public DisplayInfo setBrightnessSetting(int brightness) {
+    public DisplayControlResult setBrightnessSetting(int brightness) {
         try {
             setScreenBrightnessBySetting(brightness);
         } catch (Exception e) {
-            return new DisplayInfo(e.toString());
+            return new DisplayControlResult(e.toString());
         }
-        return new DisplayInfo(null);
+        return new DisplayControlResult(null);
     }
 
     @Override
-    public DisplayInfo setBrightnessMode(int mode) {
+    public DisplayControlResult setBrightnessMode(int mode) {
         try {
             setScreenBrightnessMode(mode);
         } catch (Exception e) {
-            return new DisplayInfo(e.toString());
+            return new DisplayControlResult(e.toString());
         }
-        return new DisplayInfo(null);
+        return new DisplayControlResult(null);
     }
 
     @Override
-    public DisplayInfo setPowerMode(int powerMode) {
-        return new DisplayInfo(powerMode == 0 ? setSurfaceControlPowerStateOff() : setSurfaceControlPowerStateOn());
+    public DisplayControlResult setPowerMode(int powerMode) {
+        return new DisplayControlResult(powerMode == 0 ? setSurfaceControlPowerStateOff() : setSurfaceControlPowerStateOn());
     }
 
     // Rethrows checked exceptions without declaring them.

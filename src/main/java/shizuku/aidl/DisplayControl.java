@@ -3,15 +3,15 @@ package shizuku.aidl;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import model.DisplayInfo;
+import model.DisplayControlResult;
 
 /**
  * Binder interface to the display service. setBrightnessSetting declares no RemoteException, so remote
  * failures come back unchecked.
  */
 public interface DisplayControl extends IInterface {
-  DisplayInfo setBrightness(float brightness) throws RemoteException;
-  DisplayInfo setPowerMode(int powerMode) throws RemoteException;
-  DisplayInfo setBrightnessMode(int mode) throws RemoteException;
-  DisplayInfo setBrightnessSetting(int brightness);
+  DisplayControlResult setBrightness(float brightness) throws RemoteException;
+  DisplayControlResult setPowerMode(int powerMode) throws RemoteException;
+  DisplayControlResult setBrightnessMode(int mode) throws RemoteException;
+  DisplayControlResult setBrightnessSetting(int brightness);
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import model.DisplayInfo;
+import model.DisplayControlResult;
 
 /**
  * Client side of DisplayControl. Each call writes the interface token and its arguments, then
@@ -19,17 +19,17 @@ public final class DisplayControlProxy implements DisplayControl {
   }
 
   @Override
-  public DisplayInfo setBrightness(float brightness) throws RemoteException {
+  public DisplayControlResult setBrightness(float brightness) throws RemoteException {
     Parcel _data = Parcel.obtain();
     Parcel _reply = Parcel.obtain();
     try {
       _data.writeInterfaceToken("extinguish.shizuku_service.IDisplayControl");
       _data.writeFloat(brightness);
       // Flag 0 makes this a blocking call. The reply holds an exception header, then 1 followed by
-      // a DisplayInfo, or 0 for null.
+      // a DisplayControlResult, or 0 for null.
       remote.transact(5, _data, _reply, 0);
       _reply.readException();
-      return (DisplayInfo) (_reply.readInt() != 0 ? DisplayInfo.CREATOR.createFromParcel(_reply) : null);
+      return (DisplayControlResult) (_reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null);
     } finally {
       // Parcels come from a pool and are recycled in finally, even when transact or reading
       // throws.
@@ -39,7 +39,7 @@ public final class DisplayControlProxy implements DisplayControl {
   }
 
   @Override
-  public DisplayInfo setPowerMode(int powerMode) throws RemoteException {
+  public DisplayControlResult setPowerMode(int powerMode) throws RemoteException {
     Parcel _data = Parcel.obtain();
     Parcel _reply = Parcel.obtain();
     try {
@@ -47,7 +47,7 @@ public final class DisplayControlProxy implements DisplayControl {
       _data.writeInt(powerMode);
       remote.transact(3, _data, _reply, 0);
       _reply.readException();
-      return (DisplayInfo) (_reply.readInt() != 0 ? DisplayInfo.CREATOR.createFromParcel(_reply) : null);
+      return (DisplayControlResult) (_reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null);
     } finally {
       _reply.recycle();
       _data.recycle();
@@ -55,7 +55,7 @@ public final class DisplayControlProxy implements DisplayControl {
   }
 
   @Override
-  public DisplayInfo setBrightnessMode(int mode) throws RemoteException {
+  public DisplayControlResult setBrightnessMode(int mode) throws RemoteException {
     Parcel _data = Parcel.obtain();
     Parcel _reply = Parcel.obtain();
     try {
@@ -63,7 +63,7 @@ public final class DisplayControlProxy implements DisplayControl {
       _data.writeInt(mode);
       remote.transact(7, _data, _reply, 0);
       _reply.readException();
-      return (DisplayInfo) (_reply.readInt() != 0 ? DisplayInfo.CREATOR.createFromParcel(_reply) : null);
+      return (DisplayControlResult) (_reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null);
     } finally {
       _reply.recycle();
       _data.recycle();
@@ -71,7 +71,7 @@ public final class DisplayControlProxy implements DisplayControl {
   }
 
   @Override
-  public DisplayInfo setBrightnessSetting(int brightness) {
+  public DisplayControlResult setBrightnessSetting(int brightness) {
     // This method declares no checked exception, so RemoteException and any other throwable leave
     // unchanged through sneakyThrow.
     try {
@@ -82,7 +82,7 @@ public final class DisplayControlProxy implements DisplayControl {
         _data.writeInt(brightness);
         remote.transact(6, _data, _reply, 0);
         _reply.readException();
-        return (DisplayInfo) (_reply.readInt() != 0 ? DisplayInfo.CREATOR.createFromParcel(_reply) : null);
+        return (DisplayControlResult) (_reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null);
       } finally {
         _reply.recycle();
         _data.recycle();

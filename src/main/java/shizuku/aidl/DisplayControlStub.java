@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import extinguish.shizuku_service.DisplayControlService;
-import model.DisplayInfo;
+import model.DisplayControlResult;
 
 /**
  * Server-side dispatch. Every case casts this to DisplayControlService, so only that subclass can
@@ -29,16 +29,16 @@ public abstract class DisplayControlStub extends Binder implements DisplayContro
       case 7:
         int mode;
         mode = data.readInt();
-        DisplayInfo result = ((DisplayControlService) this).setBrightnessMode(mode);
+        DisplayControlResult result = ((DisplayControlService) this).setBrightnessMode(mode);
         reply.writeNoException();
         // The stub always writes 1 and then the value, so the service must return a non-null
-        // DisplayInfo.
+        // DisplayControlResult.
         reply.writeInt(1);
         result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         return true;
       case 6:
         int brightnessSetting = data.readInt();
-        DisplayInfo settingResult = ((DisplayControlService) this).setBrightnessSetting(brightnessSetting);
+        DisplayControlResult settingResult = ((DisplayControlService) this).setBrightnessSetting(brightnessSetting);
         reply.writeNoException();
         reply.writeInt(1);
         settingResult.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);

@@ -33,7 +33,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import model.DisplayInfo
+import model.DisplayControlResult
 import own.moderpach.extinguish.R
 import rikka.shizuku.Shizuku
 import shizuku.aidl.DisplayControl
@@ -197,7 +197,7 @@ class ExtinguishService : Service() {
         }
     }
 
-    private fun report(result: DisplayInfo?) {
+    private fun report(result: DisplayControlResult?) {
         result?.message?.let { sendExceptionBroadcast(R.string.str_exc_shizukuFailed, it) }
     }
 

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 /**
  * Result of a display call: message is null on success and the error's text otherwise.
  */
-public final class DisplayInfo implements Parcelable {
+public final class DisplayControlResult implements Parcelable {
     public final String message;
 
-    public DisplayInfo(String message) {
+    public DisplayControlResult(String message) {
         this.message = message;
     }
 
-    public static final Creator<DisplayInfo> CREATOR = new Creator<DisplayInfo>() {
+    public static final Creator<DisplayControlResult> CREATOR = new Creator<DisplayControlResult>() {
         @Override
-        public DisplayInfo createFromParcel(Parcel source) {
-            return new DisplayInfo(source.readString());
+        public DisplayControlResult createFromParcel(Parcel source) {
+            return new DisplayControlResult(source.readString());
         }
 
         @Override
-        public DisplayInfo[] newArray(int size) {
-            return new DisplayInfo[size];
+        public DisplayControlResult[] newArray(int size) {
+            return new DisplayControlResult[size];
         }
     };
 
@@ -37,6 +37,6 @@ public final class DisplayInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return "DisplayInfo(message=" + message + ")";
+        return "DisplayControlResult(message=" + message + ")";
     }
 }
