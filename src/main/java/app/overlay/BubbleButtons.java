@@ -19,37 +19,37 @@ public abstract class BubbleButtons {
     /**
      * Labelled variant: it wraps the painter and text into content and hands them to RoundButton.
      */
-    public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
+    public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 givenOnLongClick, m0.o_2 composer, int changed, int defaults) {
         int $dirty;
         s6.a_2 onLongClick;
         y0.o_2 resolvedModifier;
         m0.s_2 composerImpl = (m0.s_2) composer;
         composerImpl.W(-286539581);
-        // Each bit of i2 marks a parameter that takes its default: 1 is modifier, 4 is enabled, 8
+        // Each bit of defaults marks a parameter that takes its default: 1 is modifier, 4 is enabled, 8
         // is content colour, 16 is background, 128 is long click.
-        if ((i2 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             resolvedModifier = y0.l_2.b;
         } else {
             resolvedModifier = modifier;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             enabled = true;
         }
-        if ((i2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             contentColor = ((i0.w_2) composerImpl.l(i0.y_2.a)).q;
             // The theme colour is filled in here, so the changed bits for that slot are cleared
             // and the value gets compared again.
-            $dirty = i & -7169;
+            $dirty = changed & -7169;
         } else {
-            $dirty = i;
+            $dirty = changed;
         }
-        if ((i2 & 16) != 0) {
+        if ((defaults & 16) != 0) {
             backgroundColor = f1.t_2.e;
         }
-        if ((i2 & 128) != 0) {
+        if ((defaults & 128) != 0) {
             onLongClick = null;
         } else {
-            onLongClick = function02;
+            onLongClick = givenOnLongClick;
         }
         SettingsContent content = new SettingsContent(painter, 1, contentDescription);
         // The changed bits are shifted into RoundButton's parameter slots; its slot 1 (the content) is
@@ -57,9 +57,9 @@ public abstract class BubbleButtons {
         RoundButton(resolvedModifier, u0.c_2.b(-2102932055, content, composerImpl), enabled, contentColor, backgroundColor, onClick, onLongClick, composerImpl, (($dirty | 48) & 14) | 48 | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | (($dirty >> 3) & 458752) | (($dirty >> 3) & 3670016), 0);
         m0.g2_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            // The restart lambda keeps the original i and i2 and does not use the values resolved
+            // The restart lambda keeps the original changed and defaults, not the values resolved
             // here.
-            scopeUpdateScope.d = new IconButtonRestart(resolvedModifier, painter, enabled, contentColor, backgroundColor, contentDescription, onClick, onLongClick, i, i2);
+            scopeUpdateScope.d = new IconButtonRestart(resolvedModifier, painter, enabled, contentColor, backgroundColor, contentDescription, onClick, onLongClick, changed, defaults);
         }
     }
 
@@ -67,12 +67,12 @@ public abstract class BubbleButtons {
      * Draws a 36-unit clipped box with a background and click handling, and inside it the icon
      * tinted with contentColor.
      */
-    public static final void RoundButton(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 function02, m0.o_2 composer, int i, int i2) {
+    public static final void RoundButton(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 givenOnLongClick, m0.o_2 composer, int changed, int defaults) {
         y0.o_2 resolvedModifier;
         s6.a_2 onLongClick;
         m0.z1_2 compositionContext;
-        int $dirty = i;
-        int $default = i2;
+        int $dirty = changed;
+        int $default = defaults;
         m0.s_2 composerImpl = (m0.s_2) composer;
         composerImpl.W(-434678212);
         // Each parameter gets a 3-bit changed slot; a defaulted one is marked static, and any
@@ -121,11 +121,11 @@ public abstract class BubbleButtons {
                 $dirty |= composerImpl.i(onClick) ? 131072 : 65536;
             }
         }
-        onLongClick = function02;
+        onLongClick = givenOnLongClick;
         if ((64 & $default) != 0) {
             $dirty |= 1572864;
         } else if (($dirty & 3670016) == 0) {
-            $dirty |= composerImpl.i(function02) ? 1048576 : 524288;
+            $dirty |= composerImpl.i(givenOnLongClick) ? 1048576 : 524288;
         }
         // The mask keeps one bit from each slot; 599186 means every slot is unchanged, so the body
         // can be skipped.
@@ -136,7 +136,7 @@ public abstract class BubbleButtons {
             composerImpl.R();
             // If the low bit is set and the defaults were already resolved, the previous
             // resolution is reused.
-            if (((i & 1) != 0) && !composerImpl.z()) {
+            if (((changed & 1) != 0) && !composerImpl.z()) {
                 composerImpl.P();
                 resolvedModifier = modifier;
             } else {
@@ -198,7 +198,7 @@ public abstract class BubbleButtons {
         m0.g2_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
             // The restart scope is set only when the composer gives one back.
-            scopeUpdateScope.d = new RoundButtonRestart(resolvedModifier, content, enabled, contentColor, backgroundColor, onClick, onLongClick, i, i2);
+            scopeUpdateScope.d = new RoundButtonRestart(resolvedModifier, content, enabled, contentColor, backgroundColor, onClick, onLongClick, changed, defaults);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class IconButtonRestart implements s6.e_2 {
     public final /* synthetic */ s6.a_2 $onClick;
     public final /* synthetic */ k1.c_2 $icon;
 
-    public IconButtonRestart(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 onLongClick, int i, int i2) {
+    public IconButtonRestart(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 onLongClick, int changed, int defaults) {
         this.$modifier = modifier;
         this.$icon = painter;
         this.$enabled = enabled;
@@ -25,8 +25,8 @@ public final class IconButtonRestart implements s6.e_2 {
         this.$contentDescription = contentDescription;
         this.$onClick = onClick;
         this.$onLongClick = onLongClick;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

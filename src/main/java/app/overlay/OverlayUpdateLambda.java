@@ -9,10 +9,10 @@ public final class OverlayUpdateLambda implements s6.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ OverlayHost target;
 
-    public /* synthetic */ OverlayUpdateLambda(OverlayHost overlayhost, int i, int i2) {
-        this.classId = i2;
-        this.target = overlayhost;
-        this.$$changed = i;
+    public /* synthetic */ OverlayUpdateLambda(OverlayHost target, int changed, int classId) {
+        this.classId = classId;
+        this.target = target;
+        this.$$changed = changed;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class OverlayUpdateLambda implements s6.e_2 {
                 OverlayBubble bubble = (OverlayBubble) overlayhost;
                 ((Integer) obj2).intValue();
                 i6.n_2.N0(bubble, "$tmp0_rcvr");
-                // The low bit is forced on so the recomposed call is told its arguments may have
-                // changed and must be re-checked.
+                // Content takes no arguments, so the stored changed flags are not passed on: the
+                // restart just runs it again.
                 bubble.Content();
                 return unit;
             default:

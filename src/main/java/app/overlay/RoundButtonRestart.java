@@ -13,11 +13,11 @@ public final class RoundButtonRestart implements s6.e_2 {
     public final /* synthetic */ s6.a_2 $onLongClick;
     public final /* synthetic */ y0.o_2 $modifier;
     public final /* synthetic */ s6.a_2 $onClick;
-    public final /* synthetic */ s6.e_2 $icon;
+    public final /* synthetic */ s6.e_2 $content;
 
-    public RoundButtonRestart(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 onLongClick, int i, int i2) {
+    public RoundButtonRestart(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 onLongClick, int changed, int defaults) {
         this.$modifier = modifier;
-        this.$icon = content;
+        this.$content = content;
         this.$enabled = enabled;
         this.$contentColor = contentColor;
         this.$backgroundColor = backgroundColor;
@@ -25,8 +25,8 @@ public final class RoundButtonRestart implements s6.e_2 {
         this.$onLongClick = onLongClick;
         // The changed flags are stored as they were passed in; the low bit is added only at the
         // call.
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class RoundButtonRestart implements s6.e_2 {
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
-        s6.e_2 content = this.$icon;
-        i6.n_2.N0(content, "$icon");
+        s6.e_2 content = this.$content;
+        i6.n_2.N0(content, "$content");
         s6.a_2 onClick = this.$onClick;
         i6.n_2.N0(onClick, "$onClick");
         // The default mask is passed on unchanged, so parameters that took defaults are resolved
