@@ -29,7 +29,7 @@ public final class DisplayControlProxy implements DisplayControl {
       // a DisplayControlResult, or 0 for null.
       remote.transact(5, _data, _reply, 0);
       _reply.readException();
-      return (DisplayControlResult) (_reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null);
+      return _reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null;
     } finally {
       // Parcels come from a pool and are recycled in finally, even when transact or reading
       // throws.
@@ -47,7 +47,7 @@ public final class DisplayControlProxy implements DisplayControl {
       _data.writeInt(powerMode);
       remote.transact(3, _data, _reply, 0);
       _reply.readException();
-      return (DisplayControlResult) (_reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null);
+      return _reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null;
     } finally {
       _reply.recycle();
       _data.recycle();
@@ -63,7 +63,7 @@ public final class DisplayControlProxy implements DisplayControl {
       _data.writeInt(mode);
       remote.transact(7, _data, _reply, 0);
       _reply.readException();
-      return (DisplayControlResult) (_reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null);
+      return _reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null;
     } finally {
       _reply.recycle();
       _data.recycle();
@@ -82,7 +82,7 @@ public final class DisplayControlProxy implements DisplayControl {
         _data.writeInt(brightness);
         remote.transact(6, _data, _reply, 0);
         _reply.readException();
-        return (DisplayControlResult) (_reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null);
+        return _reply.readInt() != 0 ? DisplayControlResult.CREATOR.createFromParcel(_reply) : null;
       } finally {
         _reply.recycle();
         _data.recycle();

@@ -25,8 +25,8 @@ public abstract class EventsListenerStub extends Binder implements EventsListene
     switch (code) {
       case 1:
         // A marker of 0 means a null event, which is passed on as null.
-        EventData event = (EventData) (data.readInt() != 0
-          ? EventData.CREATOR.createFromParcel(data) : null);
+        EventData event = data.readInt() != 0
+          ? EventData.CREATOR.createFromParcel(data) : null;
         ((EventsListenerImpl) this).onEvent(event);
         // Written only after onEvent returns, so the sender waits until the callback finishes.
         reply.writeNoException();
