@@ -60,36 +60,36 @@ public final class CheckRowLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The callback is stored as a plain Function and cast to Function0 or Function1 according
         // to kind. A mismatch would fail with ClassCastException here.
-        int i = this.changed;
-        String str = this.headline;
-        Object obj3 = this.onCheckedChange;
+        int changed = this.changed;
+        String headline = this.headline;
+        Object callback = this.onCheckedChange;
         switch (this.kind) {
             case 0:
                 Modifier modifier = this.modifier;
-                boolean z = this.checked;
-                Function0 function0 = (Function0) obj3;
-                String str2 = this.supportingText;
-                int i2 = this.defaults;
+                boolean checked = this.checked;
+                Function0 onClick = (Function0) callback;
+                String supportingText = this.supportingText;
+                int defaults = this.defaults;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSupport.checkParam(str, "$headline");
+                ComposeSupport.checkParam(headline, "$headline");
                 // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping. updateChangedFlags converts the stored flags for reuse in the
                 // restarted call.
-                ComposeUtils.SelectableCard(modifier, z, function0, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                ComposeUtils.SelectableCard(modifier, checked, onClick, headline, supportingText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             default:
                 Modifier modifier2 = this.modifier;
-                String str3 = this.supportingText;
-                boolean z2 = this.checked;
-                Function1 function12 = (Function1) obj3;
-                int i3 = this.defaults;
+                String supportingText2 = this.supportingText;
+                boolean checked2 = this.checked;
+                Function1 onCheckedChange = (Function1) callback;
+                int defaults2 = this.defaults;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSupport.checkParam(str, "$headline");
+                ComposeSupport.checkParam(headline, "$headline");
                 // Only kind 1 requires a non-null callback. Kind 0 forwards whatever it holds.
-                ComposeSupport.checkParam(function12, "$onCheckedChange");
-                ComposeSupport.CheckRowWithChange(modifier2, str, str3, z2, function12, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i3);
+                ComposeSupport.checkParam(onCheckedChange, "$onCheckedChange");
+                ComposeSupport.CheckRowWithChange(modifier2, headline, supportingText2, checked2, onCheckedChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults2);
                 return unit;
         }
     }

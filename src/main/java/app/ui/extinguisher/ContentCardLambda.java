@@ -41,13 +41,13 @@ public final class ContentCardLambda implements Function2 {
      * Only the first gets the force bit.
      */
     public final int changed;
-    public final int changedDefaults;
+    public final int changed1;
     /**
      * The defaults mask is passed through unchanged.
      */
-    public final int flags;
+    public final int defaults;
 
-    public ContentCardLambda(Modifier modifier, Function0 onClick, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, PaddingValues paddingValues, Alignment.Horizontal alignment, Arrangement.Vertical verticalArrangement, Function3 content, int changed, int changedDefaults, int flags, int kind) {
+    public ContentCardLambda(Modifier modifier, Function0 onClick, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, PaddingValues contentPadding, Alignment.Horizontal alignment, Arrangement.Vertical arrangement, Function3 content, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -56,50 +56,50 @@ public final class ContentCardLambda implements Function2 {
         this.contentColor = contentColor;
         this.tonalElevation = tonalElevation;
         this.shadowElevation = shadowElevation;
-        this.border = borderStroke;
-        this.contentPadding = paddingValues;
+        this.border = border;
+        this.contentPadding = contentPadding;
         this.alignment = alignment;
-        this.arrangement = verticalArrangement;
+        this.arrangement = arrangement;
         this.content = content;
         this.changed = changed;
-        this.changedDefaults = changedDefaults;
-        this.flags = flags;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.changedDefaults;
-        int i2 = this.changed;
-        Function3 function3 = this.content;
+        int changed1 = this.changed1;
+        int changed = this.changed;
+        Function3 content = this.content;
         switch (this.kind) {
             case 0:
                 Modifier modifier = this.modifier;
-                Function0 function0 = this.onClick;
+                Function0 onClick = this.onClick;
                 Shape shape = this.shape;
-                long j = this.containerColor;
-                long j2 = this.contentColor;
-                float f = this.tonalElevation;
-                float f2 = this.shadowElevation;
+                long containerColor = this.containerColor;
+                long contentColor = this.contentColor;
+                float tonalElevation = this.tonalElevation;
+                float shadowElevation = this.shadowElevation;
                 BorderStroke borderStroke = this.border;
                 PaddingValues paddingValues = this.contentPadding;
                 Alignment.Horizontal alignment = this.alignment;
                 Arrangement.Vertical verticalArrangement = this.arrangement;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSupport.checkParam(function3, "$content");
+                ComposeSupport.checkParam(content, "$content");
                 // OR-ing 1 into the first changed word forces recomposition of the restarted call.
                 // The second word is only converted, with no force bit added.
-                ComposeSupport.ContentCard(modifier, function0, shape, j, j2, f, f2, borderStroke, paddingValues, alignment, verticalArrangement, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), RecomposeScopeImplKt.updateChangedFlags(i), this.flags);
+                ComposeSupport.ContentCard(modifier, onClick, shape, containerColor, contentColor, tonalElevation, shadowElevation, borderStroke, paddingValues, alignment, verticalArrangement, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), this.defaults);
                 return unit;
             default:
                 Modifier modifier2 = this.modifier;
-                Function0 function02 = this.onClick;
+                Function0 onClick2 = this.onClick;
                 Shape shape2 = this.shape;
-                long j3 = this.containerColor;
-                long j4 = this.contentColor;
-                float f3 = this.tonalElevation;
-                float f4 = this.shadowElevation;
+                long containerColor2 = this.containerColor;
+                long contentColor2 = this.contentColor;
+                float tonalElevation2 = this.tonalElevation;
+                float shadowElevation2 = this.shadowElevation;
                 BorderStroke borderStroke2 = this.border;
                 PaddingValues paddingValues2 = this.contentPadding;
                 Alignment.Horizontal alignment2 = this.alignment;
@@ -108,8 +108,8 @@ public final class ContentCardLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // content must be non-null for either kind. The other captured values may be null
                 // and are forwarded as is.
-                ComposeSupport.checkParam(function3, "$content");
-                ComposeSupport.ContentCardContent(modifier2, function02, shape2, j3, j4, f3, f4, borderStroke2, paddingValues2, alignment2, verticalArrangement2, function3, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), RecomposeScopeImplKt.updateChangedFlags(i), this.flags);
+                ComposeSupport.checkParam(content, "$content");
+                ComposeSupport.ContentCardContent(modifier2, onClick2, shape2, containerColor2, contentColor2, tonalElevation2, shadowElevation2, borderStroke2, paddingValues2, alignment2, verticalArrangement2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), this.defaults);
                 return unit;
         }
     }

@@ -41,19 +41,19 @@ public final class HeadlineLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        String str = this.headline;
+        String headline = this.headline;
         // The headline must be non-null. overline, both content slots and onClick may be null and
         // are forwarded unchanged.
-        ComposeSupport.checkParam(str, "$headline");
+        ComposeSupport.checkParam(headline, "$headline");
         Modifier modifier = this.modifier;
-        String str2 = this.overline;
-        Function3 function3 = this.leadingContent;
-        Function3 function32 = this.trailingContent;
-        Function0 function0 = this.onClick;
-        int i = this.defaults;
+        String overline = this.overline;
+        Function3 leadingContent = this.leadingContent;
+        Function3 trailingContent = this.trailingContent;
+        Function0 onClick = this.onClick;
+        int defaults = this.defaults;
         // The force bit (|1) makes the replayed call always recompose. defaults is passed as
         // captured.
-        ComposeSupport.Headline(modifier, str, str2, function3, function32, function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), i);
+        ComposeSupport.Headline(modifier, headline, overline, leadingContent, trailingContent, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

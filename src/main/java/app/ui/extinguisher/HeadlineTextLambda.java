@@ -19,9 +19,9 @@ public final class HeadlineTextLambda implements Function2 {
      * The kind is only a tag for the call site. Any value, including ones outside 0 to 5, falls
      * through to the same rendering.
      */
-    public HeadlineTextLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public HeadlineTextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

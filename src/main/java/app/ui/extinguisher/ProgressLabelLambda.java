@@ -59,12 +59,12 @@ public final class ProgressLabelLambda implements Function2 {
         }
     }
 
-    public final void Render(Composer composer, int i) {
-        int i2 = this.kind;
+    public final void Render(Composer composer, int changed) {
+        int kind = this.kind;
         MutableFloatState state = this.state;
-        switch (i2) {
+        switch (kind) {
             case 0:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -75,12 +75,12 @@ public final class ProgressLabelLambda implements Function2 {
                 Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                String str = this.label;
+                String label = this.label;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The compound key hash is stored on the node so saved state can be matched to
                 // this position.
-                int i3 = composerImpl2.getCompoundKeyHash();
+                int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposeKt.materialize(composer, fillElement);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -105,18 +105,18 @@ public final class ProgressLabelLambda implements Function2 {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insert or when the remembered value differs, which
                 // avoids a redundant update.
-                if (composerImpl2.getInserting() || !ComposeSupport.sameValue(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                    ReconcileKt.reconcile(i3, composerImpl2, i3, setCompositeKeyHash);
+                if (composerImpl2.getInserting() || !ComposeSupport.sameValue(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ReconcileKt.reconcile(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
                 ComposeKt.updateSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // The state is treated as a fraction. For example, 0.42 is shown as
                 // formatPercent(42.0) followed by "%".
                 TextKt.Text(ComposeSupport.formatPercent(state.getFloatValue() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composerImpl2.endNode();
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();

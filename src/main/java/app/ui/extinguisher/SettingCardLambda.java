@@ -69,11 +69,11 @@ public final class SettingCardLambda implements Function3 {
         }
     }
 
-    public final void Render(ColumnScope cardScope, Composer composer, int i) {
+    public final void Render(ColumnScope cardScope, Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0:
                 ComposeSupport.checkParam(cardScope, "$this$SettingCard");
-                if (((i & 81) ^ 16) == 0) {
+                if (((changedFlags & 81) ^ 16) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -82,9 +82,9 @@ public final class SettingCardLambda implements Function3 {
                 }
                 // The integer keys give each composable lambda a stable identity across
                 // recompositions. Changing a key discards that lambda's remembered state.
-                ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1436920408, new HeadlineTextLambda(this.title, 0), composer);
-                Function1 function1 = (Function1) this.payload;
-                ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(105888581, new ListItemSwitchLambda(this.enabled, function1, 0), composer);
+                ComposableLambda headlineContent = ComposableLambdaKt.composableLambda(1436920408, new HeadlineTextLambda(this.title, 0), composer);
+                Function1 onCheckedChange = (Function1) this.payload;
+                ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(105888581, new ListItemSwitchLambda(this.enabled, onCheckedChange, 0), composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The replaceable group keeps the remembered click handler in its own slot.
                 // startReplaceableGroup and endReplaceableGroup must stay paired even when the
@@ -92,40 +92,40 @@ public final class SettingCardLambda implements Function3 {
                 composerImpl2.startReplaceableGroup(2109798267);
                 // The handler is rebuilt only when the callback or the enabled flag changes. It is
                 // also built the first time, when the slot is still Empty.
-                boolean changed = composerImpl2.changed(function1) | composerImpl2.changed(this.enabled);
+                boolean changed = composerImpl2.changed(onCheckedChange) | composerImpl2.changed(this.enabled);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ToggleAction(0, function1, this.enabled);
+                    rememberedValue = new ToggleAction(0, onCheckedChange, this.enabled);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composerImpl2.endReplaceableGroup();
                 // Setting 196614 marks the headline and trailing slots as stable. The true
                 // argument is passed along with the click handler.
-                ComposeUtils.ExtinguishListItem(composableLambda, null, null, null, null, composableLambda2, null, 0L, 0L, 0.0f, 0.0f, function0, true, null, null, null, composerImpl2, 196614, 384, 59358);
+                ComposeUtils.ExtinguishListItem(headlineContent, null, null, null, null, trailingContent, null, 0L, 0L, 0.0f, 0.0f, onClick, true, null, null, null, composerImpl2, 196614, 384, 59358);
                 return;
             default:
                 ComposeSupport.checkParam(cardScope, "$this$ExtinguishCard");
-                if (((i & 81) ^ 16) == 0) {
+                if (((changedFlags & 81) ^ 16) == 0) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(-590219230, new HeadlineTextLambda((String) this.payload, 1), composer);
-                ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambda(1121248079, new CheckboxLambda(this.enabled), composer);
+                ComposableLambda headlineContent2 = ComposableLambdaKt.composableLambda(-590219230, new HeadlineTextLambda((String) this.payload, 1), composer);
+                ComposableLambda trailingContent2 = ComposableLambdaKt.composableLambda(1121248079, new CheckboxLambda(this.enabled), composer);
                 // This row has no click handler. Its background is the surface colour from the
                 // local color scheme.
-                ComposeUtils.ExtinguishListItem(composableLambda3, null, null, null, null, composableLambda4, null, ((ColorPalette) ((ComposerImpl) composer).consume(LocalColorScheme.Local)).surface, 0L, 0.0f, 0.0f, null, false, null, null, null, composer, 196614, 384, 61278);
-                String str = this.title;
+                ComposeUtils.ExtinguishListItem(headlineContent2, null, null, null, null, trailingContent2, null, ((ColorPalette) ((ComposerImpl) composer).consume(LocalColorScheme.Local)).surface, 0L, 0.0f, 0.0f, null, false, null, null, null, composer, 196614, 384, 61278);
+                String caption = this.title;
                 // A null caption shows only the row. Otherwise the caption is drawn below it with
                 // 16 dp padding on every side.
-                if (str != null) {
+                if (caption != null) {
                     TextStyle captionStyle = ((TypeStyles) ((ComposerImpl) composer).consume(LocalTypography.Local)).captionStyle;
                     // The value 48 marks the modifier argument as static. 65532 leaves only the
                     // text, the modifier and the style as supplied.
-                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+                    TextKt.Text(caption, PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
                     return;
                 }
                 return;

@@ -18,14 +18,14 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * Slider body bound to a shared MutableFloatState. Dragging writes into the state, and the finish
  * callback is given the state when the drag ends.
  */
-public final class ProgressIndicatorLambda implements Function2 {
+public final class SliderContentLambda implements Function2 {
     public final ClosedFloatingPointRange valueRange;
     public final int steps;
     public final Function1 onValueChangeFinished;
     public final MutableFloatState state;
 
-    public ProgressIndicatorLambda(ClosedFloatingPointRange closedFloatingPointRange, int steps, Function1 onValueChangeFinished, MutableFloatState state) {
-        this.valueRange = closedFloatingPointRange;
+    public SliderContentLambda(ClosedFloatingPointRange valueRange, int steps, Function1 onValueChangeFinished, MutableFloatState state) {
+        this.valueRange = valueRange;
         this.steps = steps;
         this.onValueChangeFinished = onValueChangeFinished;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ProgressIndicatorLambda implements Function2 {
         // allowed.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
             // The state is read here, so a change to it recomposes this lambda.
-            float floatValue = this.state.getFloatValue();
+            float value = this.state.getFloatValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(371121885);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -49,25 +49,25 @@ public final class ProgressIndicatorLambda implements Function2 {
                 rememberedValue = new ProgressValueLambda(10, this.state);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             composerImpl.endReplaceableGroup();
-            ClosedFloatingPointRange closedFloatingPointRange = this.valueRange;
-            int i = this.steps;
+            ClosedFloatingPointRange valueRange = this.valueRange;
+            int steps = this.steps;
             composerImpl.startReplaceableGroup(371118511);
-            Function1 function12 = this.onValueChangeFinished;
-            boolean changed = composerImpl.changed(function12);
+            Function1 onValueChangeFinished = this.onValueChangeFinished;
+            boolean changed = composerImpl.changed(onValueChangeFinished);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The finish handler is rebuilt when the callback changes, so the slider never calls a
             // stale callback.
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new ValueChangeLambda(function12, 2, this.state);
+                rememberedValue2 = new ValueChangeLambda(onValueChangeFinished, 2, this.state);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            Function0 onFinished = (Function0) rememberedValue2;
             composerImpl.endReplaceableGroup();
             // This Slider overload takes the range, the steps and a Function0 for
             // value-change-finished. The value 48 marks the handler as stable.
-            SliderKt.Slider(floatValue, function1, null, false, closedFloatingPointRange, i, function0, null, null, composerImpl, 48, 396);
+            SliderKt.Slider(value, onValueChange, null, false, valueRange, steps, onFinished, null, null, composerImpl, 48, 396);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -47,16 +47,16 @@ public final class SliderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        String str = this.label;
+        String label = this.label;
         // The label, the finish callback and the range must all be non-null, or this throws before
         // rendering. icon and unit may be null.
-        ComposeSupport.checkParam(str, "$overline");
-        Function1 function1 = this.onValueChangeFinished;
-        ComposeSupport.checkParam(function1, "$onValueChangeFinished");
-        ClosedFloatingPointRange closedFloatingPointRange = this.valueRange;
-        ComposeSupport.checkParam(closedFloatingPointRange, "$valueRange");
+        ComposeSupport.checkParam(label, "$overline");
+        Function1 onValueChangeFinished = this.onValueChangeFinished;
+        ComposeSupport.checkParam(onValueChangeFinished, "$onValueChangeFinished");
+        ClosedFloatingPointRange valueRange = this.valueRange;
+        ComposeSupport.checkParam(valueRange, "$valueRange");
         // value and steps are the captured values. The slider does not read shared state here.
-        ComposeSupport.SliderWithLabel(this.modifier, str, this.icon, this.unit, this.value, this.steps, function1, closedFloatingPointRange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeSupport.SliderWithLabel(this.modifier, label, this.icon, this.unit, this.value, this.steps, onValueChangeFinished, valueRange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

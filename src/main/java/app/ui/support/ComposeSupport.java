@@ -17,7 +17,7 @@ import app.ui.extinguisher.ContentCardLambda;
 import app.ui.extinguisher.HeadlineLambda;
 import app.ui.extinguisher.HeadlineTextLambda;
 import app.ui.extinguisher.ListItemSwitchLambda;
-import app.ui.extinguisher.ProgressIndicatorLambda;
+import app.ui.extinguisher.SliderContentLambda;
 import app.ui.extinguisher.ProgressLabelLambda;
 import app.ui.extinguisher.SettingCardLambda;
 import app.ui.extinguisher.SliderLambda;
@@ -176,7 +176,7 @@ public final class ComposeSupport {
         MutableFloatState state = (MutableFloatState) remembered;
         impl.endReplaceableGroup();
         listItem(modifier, (defaults & 1) != 0, u0.c_2.b(-1717237281, new ProgressLabelLambda(label, state, 1), impl),
-                null, u0.c_2.b(1010425180, new ProgressIndicatorLambda((ClosedFloatingPointRange) valueRange, steps,
+                null, u0.c_2.b(1010425180, new SliderContentLambda((ClosedFloatingPointRange) valueRange, steps,
                         (Function1) onValueChangeFinished, state), impl),
                 (defaults & 2) != 0 ? null : icon, null, null, impl);
         g2_2 restartScope = impl.t();
