@@ -2,6 +2,7 @@ package app.ui.components;
 
 import android.graphics.Rect;
 import android.os.Build;
+import android.view.View;
 import android.view.WindowManager;
 
 import app.guide.ScreenContentLambda;
@@ -89,71 +90,71 @@ public abstract class ComposeUtils {
      * fails both comparisons and comes back unchanged. Example: coerceInDouble(7.5, 0, 5) returns
      * 5.0.
      */
-    public static double coerceInDouble(double d, double minimumValue, double maximumValue) {
+    public static double coerceInDouble(double value, double minimumValue, double maximumValue) {
         if (minimumValue > maximumValue) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
                     + " is less than minimum " + minimumValue + ".");
         }
-        return d < minimumValue ? minimumValue : d > maximumValue ? maximumValue : d;
+        return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
     }
     /**
      * Same contract as coerceInDouble. Example: coerceInFloat(-1f, 0f, 1f) returns 0f.
      */
-    public static float coerceInFloat(float f, float startInclusive, float endInclusive) {
+    public static float coerceInFloat(float value, float startInclusive, float endInclusive) {
         if (startInclusive > endInclusive) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + endInclusive
                     + " is less than minimum " + startInclusive + ".");
         }
-        return f < startInclusive ? startInclusive : f > endInclusive ? endInclusive : f;
+        return value < startInclusive ? startInclusive : value > endInclusive ? endInclusive : value;
     }
 
     /**
      * Example: coerceInInt(42, 0, 10) returns 10, and coerceInInt(3, 3, 3) returns 3.
      */
-    public static int coerceInInt(int i, int startInclusive, int endInclusive) {
+    public static int coerceInInt(int value, int startInclusive, int endInclusive) {
         if (startInclusive > endInclusive) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + endInclusive
                     + " is less than minimum " + startInclusive + ".");
         }
-        return i < startInclusive ? startInclusive : i > endInclusive ? endInclusive : i;
+        return value < startInclusive ? startInclusive : value > endInclusive ? endInclusive : value;
     }
 
     /**
      * Same contract as coerceInInt, for long values.
      */
-    public static long coerceInLong(long j, long startInclusive, long endInclusive) {
+    public static long coerceInLong(long value, long startInclusive, long endInclusive) {
         if (startInclusive > endInclusive) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + endInclusive
                     + " is less than minimum " + startInclusive + ".");
         }
-        return j < startInclusive ? startInclusive : j > endInclusive ? endInclusive : j;
+        return value < startInclusive ? startInclusive : value > endInclusive ? endInclusive : value;
     }
     /**
      * A null bound leaves that side open. coerceInComparable(5, null, 3) returns 3, and
      * coerceInComparable(5, null, null) returns 5. The bounds are checked against each other only
      * when both are given.
      */
-    public static Comparable coerceInComparable(Integer num, Integer integer, Integer integer2) {
-        i6.n_2.N0(num, "<this>");
-        if (integer != null && integer2 != null) {
-            if (integer.compareTo(integer2) > 0) {
-                throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + integer2 + " is less than minimum " + integer + ".");
+    public static Comparable coerceInComparable(Integer value, Integer minimumValue, Integer maximumValue) {
+        i6.n_2.N0(value, "<this>");
+        if (minimumValue != null && maximumValue != null) {
+            if (minimumValue.compareTo(maximumValue) > 0) {
+                throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
             }
-            if (num.compareTo(integer) < 0) {
-                return integer;
+            if (value.compareTo(minimumValue) < 0) {
+                return minimumValue;
             }
-            if (num.compareTo(integer2) > 0) {
-                return integer2;
+            if (value.compareTo(maximumValue) > 0) {
+                return maximumValue;
             }
         } else {
-            if (integer != null && num.compareTo(integer) < 0) {
-                return integer;
+            if (minimumValue != null && value.compareTo(minimumValue) < 0) {
+                return minimumValue;
             }
-            if (integer2 != null && num.compareTo(integer2) > 0) {
-                return integer2;
+            if (maximumValue != null && value.compareTo(maximumValue) > 0) {
+                return maximumValue;
             }
         }
-        return num;
+        return value;
     }
     /**
      * Directions are the android.view.View constants FOCUS_LEFT 17, FOCUS_UP 33, FOCUS_RIGHT 66
@@ -163,29 +164,29 @@ public abstract class ComposeUtils {
      */
     public static boolean isCandidateInDirection(int direction, Rect source, Rect dest) {
         boolean notInDirection;
-        if (direction != 17) {
-            if (direction != 33) {
-                if (direction != 66) {
-                    if (direction != 130) {
+        if (direction != View.FOCUS_LEFT) {
+            if (direction != View.FOCUS_UP) {
+                if (direction != View.FOCUS_RIGHT) {
+                    if (direction != View.FOCUS_DOWN) {
                         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
-                    int i = source.top;
-                    int i2 = dest.top;
-                    notInDirection = (i >= i2 && source.bottom > i2) || source.bottom >= dest.bottom;
+                    int sourceTop = source.top;
+                    int destTop = dest.top;
+                    notInDirection = (sourceTop >= destTop && source.bottom > destTop) || source.bottom >= dest.bottom;
                 } else {
-                    int i3 = source.left;
-                    int i4 = dest.left;
-                    notInDirection = (i3 >= i4 && source.right > i4) || source.right >= dest.right;
+                    int sourceLeft = source.left;
+                    int destLeft = dest.left;
+                    notInDirection = (sourceLeft >= destLeft && source.right > destLeft) || source.right >= dest.right;
                 }
             } else {
-                int i5 = source.bottom;
-                int i6 = dest.bottom;
-                notInDirection = (i5 <= i6 && source.top < i6) || source.top <= dest.top;
+                int sourceBottom = source.bottom;
+                int destBottom = dest.bottom;
+                notInDirection = (sourceBottom <= destBottom && source.top < destBottom) || source.top <= dest.top;
             }
         } else {
-            int i7 = source.right;
-            int i8 = dest.right;
-            notInDirection = (i7 <= i8 && source.left < i8) || source.left <= dest.left;
+            int sourceRight = source.right;
+            int destRight = dest.right;
+            notInDirection = (sourceRight <= destRight && source.left < destRight) || source.left <= dest.left;
         }
         // Each branch computes whether dest is not in the direction, and the result is inverted
         // once here.
@@ -199,10 +200,10 @@ public abstract class ComposeUtils {
     public static int getDirectionalGap(int direction, Rect source, Rect dest) {
         int i;
         int i2;
-        if (direction != 17) {
-            if (direction != 33) {
-                if (direction != 66) {
-                    if (direction != 130) {
+        if (direction != View.FOCUS_LEFT) {
+            if (direction != View.FOCUS_UP) {
+                if (direction != View.FOCUS_RIGHT) {
+                    if (direction != View.FOCUS_DOWN) {
                         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
                     i = dest.top;
@@ -228,10 +229,10 @@ public abstract class ComposeUtils {
      * height 40 (center 100) gives 50.
      */
     public static int getCenterDistance(int direction, Rect source, Rect dest) {
-        if (direction == 17 || direction == 66) {
+        if (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) {
             return Math.abs((source.top + (source.height() / 2)) - (dest.top + (dest.height() / 2)));
         }
-        if (direction == 33 || direction == 130) {
+        if (direction == View.FOCUS_UP || direction == View.FOCUS_DOWN) {
             return Math.abs((source.left + (source.width() / 2)) - (dest.left + (dest.width() / 2)));
         }
         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
@@ -2313,10 +2314,10 @@ public abstract class ComposeUtils {
         boolean isOverlappingInDirection = isOverlappingInDirection(direction, source, candidate);
         boolean isOverlappingInDirection2 = isOverlappingInDirection(direction, source, best);
         if (!isOverlappingInDirection2 && isOverlappingInDirection) {
-            if (direction != 17) {
-                if (direction != 33) {
-                    if (direction != 66) {
-                        if (direction != 130) {
+            if (direction != View.FOCUS_LEFT) {
+                if (direction != View.FOCUS_UP) {
+                    if (direction != View.FOCUS_RIGHT) {
+                        if (direction != View.FOCUS_DOWN) {
                             throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                         }
                         if (source.bottom > best.top) {
@@ -2335,14 +2336,14 @@ public abstract class ComposeUtils {
             // here. For FOCUS_UP with source.top 500 and candidate.bottom 450 (gap 50), a best.top
             // of 480 gives 50 < 20, which is false. A best.top of 100 gives 50 < 400, which is
             // true. Math.max(1, ...) keeps the threshold at least 1.
-            if (direction != 17 && direction != 66) {
+            if (direction != View.FOCUS_LEFT && direction != View.FOCUS_RIGHT) {
                 int gap = getDirectionalGap(direction, source, candidate);
                 int farEdge;
                 int sourceEdge;
-                if (direction != 17) {
-                    if (direction != 33) {
-                        if (direction != 66) {
-                            if (direction != 130) {
+                if (direction != View.FOCUS_LEFT) {
+                    if (direction != View.FOCUS_UP) {
+                        if (direction != View.FOCUS_RIGHT) {
+                            if (direction != View.FOCUS_DOWN) {
                                 throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                             }
                             farEdge = best.bottom;
@@ -2371,12 +2372,12 @@ public abstract class ComposeUtils {
      * horizontal ones. Touching edges count, so extents 0..100 and 100..200 overlap.
      */
     public static boolean isOverlappingInDirection(int direction, Rect source, Rect candidate) {
-        if (direction != 17) {
-            if (direction == 33) {
+        if (direction != View.FOCUS_LEFT) {
+            if (direction == View.FOCUS_UP) {
                 return candidate.right >= source.left && candidate.left <= source.right;
             }
-            if (direction != 66) {
-                if (direction != 130) {
+            if (direction != View.FOCUS_RIGHT) {
+                if (direction != View.FOCUS_DOWN) {
                     throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                 }
                 return candidate.right >= source.left && candidate.left <= source.right;
