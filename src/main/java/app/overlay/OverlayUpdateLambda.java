@@ -17,13 +17,12 @@ public final class OverlayUpdateLambda implements s6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int i = this.classId;
+        int classId = this.classId;
         h6.v_2 unit = h6.v_2.a;
-        int i2 = this.$$changed;
-        OverlayHost overlayhost = this.target;
-        switch (i) {
+        OverlayHost target = this.target;
+        switch (classId) {
             case 0:
-                OverlayBubble bubble = (OverlayBubble) overlayhost;
+                OverlayBubble bubble = (OverlayBubble) target;
                 ((Integer) obj2).intValue();
                 i6.n_2.N0(bubble, "$tmp0_rcvr");
                 // Content takes no arguments, so the stored changed flags are not passed on: the
@@ -31,7 +30,7 @@ public final class OverlayUpdateLambda implements s6.e_2 {
                 bubble.Content();
                 return unit;
             default:
-                TimerPicker picker = (TimerPicker) overlayhost;
+                TimerPicker picker = (TimerPicker) target;
                 ((Integer) obj2).intValue();
                 i6.n_2.N0(picker, "$tmp0_rcvr");
                 picker.Content();

@@ -67,12 +67,12 @@ public final class TimerScreenContent implements s6.e_2 {
         TimersScreenState type = this.type;
         i6.n_2.N0(type, "$type");
 
-        int i2 = this.changed;
+        int changed = this.changed;
         // Arguments must keep this exact order: back action, the three managers and providers,
         // repository, navigation, type and composer. The stored flags are passed last, with the
-        // low bit forced on by u_2.p(i2 | 1).
+        // low bit forced on by u_2.p(changed | 1).
         ComposeUtils.TimersScreen(onBack, solutionsStateManager, systemPermissionsManager, settingsRepository,
-                timersRepository, onNavigateTo, type, composer, u_2.p(i2 | 1));
+                timersRepository, onNavigateTo, type, composer, u_2.p(changed | 1));
 
         return v_2.a;
     }

@@ -54,11 +54,11 @@ public final class PaddedLazyColumnLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Function1 function1 = this.content;
+        Function1 content = this.content;
         // This throws before any rendering if content is null.
-        ComposeSupport.checkParam(function1, "$content");
+        ComposeSupport.checkParam(content, "$content");
         // OR-ing 1 makes the restarted PaddedLazyColumn recompose rather than skip.
-        ComposeUtils.SettingLazyColumn(this.modifier, this.scrollState, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.enabled, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUtils.SettingLazyColumn(this.modifier, this.scrollState, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
