@@ -47,7 +47,7 @@ public final class ScreenContent implements s6.g_2 {
             ExtinguishHelpersKt.GuideShizukuRunningScreen(solutions, settings, reselectSolution, onNext);
             return h6.v_2.a;
         }
-        ExtinguishServiceState state = (ExtinguishServiceState) androidx.compose.runtime.CompositionKt.collectAsState(ExtinguishService.state).getValue();
+        ExtinguishServiceState state = androidx.compose.runtime.CompositionKt.collectAsState(ExtinguishService.state).getValue();
         Context context = androidx.compose.ui.platform.ComposeViewKt.getLocalContext().getCurrent();
         // The start button checks Shizuku and the permissions, then starts or stops the service.
         SolutionActions onStart = new SolutionActions(solutions, permissions, context, 1);

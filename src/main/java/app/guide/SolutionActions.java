@@ -20,7 +20,6 @@ import own.moderpach.extinguish.service.ExtinguishService;
 
 import app.screenoff.SettingsProvider;
 
-import task.ExtinguishServiceState;
 
 import util.IntrinsicsKt;
 
@@ -77,7 +76,7 @@ public final class SolutionActions implements Function0 {
                 // Branches on the enum ordinal: 0 takes the start path, 1 does nothing and any
                 // other value stops the service. Reordering ExtinguishServiceState constants changes which
                 // branch runs.
-                switch (((ExtinguishServiceState) ExtinguishService.serviceStatus.getValue()).ordinal()) {
+                switch (ExtinguishService.serviceStatus.getValue().ordinal()) {
                     case 0: {
                         // refresh is called first, so the grant check reads the state after it.
                         solutionsStateManager.refresh();

@@ -44,8 +44,7 @@ public final class PutValueAction extends SuspendLambdaBase implements Func2 {
         public final Object invokeSuspend(Object result) {
             Helpers.throwOnFailure(result);
             EditablePreferences preferences = (EditablePreferences)this.data;
-            // The delegate's element must be a SettingKey, or this cast fails.
-            PreferenceKey key = ((SettingKey)this.dataStore.element).key;
+            PreferenceKey key = this.dataStore.element.key;
             Helpers.checkParameterNotNull(key, "key");
             preferences.put(key, this.value);
             return UnitValue.INSTANCE;
