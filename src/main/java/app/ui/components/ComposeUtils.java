@@ -198,29 +198,29 @@ public abstract class ComposeUtils {
      * dest.right 120 it gives 0.
      */
     public static int getDirectionalGap(int direction, Rect source, Rect dest) {
-        int i;
-        int i2;
+        int gapEnd;
+        int gapStart;
         if (direction != View.FOCUS_LEFT) {
             if (direction != View.FOCUS_UP) {
                 if (direction != View.FOCUS_RIGHT) {
                     if (direction != View.FOCUS_DOWN) {
                         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
-                    i = dest.top;
-                    i2 = source.bottom;
+                    gapEnd = dest.top;
+                    gapStart = source.bottom;
                 } else {
-                    i = dest.left;
-                    i2 = source.right;
+                    gapEnd = dest.left;
+                    gapStart = source.right;
                 }
             } else {
-                i = source.top;
-                i2 = dest.bottom;
+                gapEnd = source.top;
+                gapStart = dest.bottom;
             }
         } else {
-            i = source.left;
-            i2 = dest.right;
+            gapEnd = source.left;
+            gapStart = dest.right;
         }
-        return Math.max(0, i - i2);
+        return Math.max(0, gapEnd - gapStart);
     }
     /**
      * Compares centers on the axis across the movement: vertical centers for FOCUS_LEFT and
@@ -451,7 +451,7 @@ public abstract class ComposeUtils {
 
     /**
      * `changed` is never inspected, so the body always runs and `changed` only reaches
-     * LifecycleEffectRestart. lifecycleOwner goes both to m0.u_2.e and into LifecycleCollector.
+     * the restart, ScreenContentLambda kind 2. lifecycleOwner goes both to m0.u_2.e and into LifecycleCollector.
      * onEnter and onExit are not passed to i6.n_2.N0.
      */
     public static final void EnterExitLifecycleEffect(androidx.lifecycle.w_2 lifecycleOwner, g7.f_2 enterExitRequestFlow,
