@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  */
 public final class j0_2 extends RoomOpenHelper.Delegate {
     public int h;
-    public n4.c0_2 i;
+    public n4.c0_2 database;
 
     public j0_2() {
         super(1);
@@ -36,6 +36,6 @@ public final class j0_2 extends RoomOpenHelper.Delegate {
     public void onOpen(SupportSQLiteDatabase db) {
         // The tracker watches the tables of this connection, so a change to "timer" reaches the
         // flows that read it.
-        i.onDelegateOpen(db);
+        database.onDelegateOpen(db);
     }
 }

@@ -42,7 +42,7 @@ public final class TimerDatabase_Impl extends TimerDatabase {
     @Override // n4.c0_2
     public final q4.d_2 c(i_2 configuration) {
         j0_2 delegate = new j0_2();
-        delegate.i = this;
+        delegate.database = this;
         // The value 2 is passed through unchanged to the helper built here.
         delegate.h = 2;
         d0_2 callback = new d0_2(configuration, delegate);
