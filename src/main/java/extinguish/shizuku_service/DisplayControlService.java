@@ -178,8 +178,8 @@ public final class DisplayControlService extends DisplayControlStub {
     /**
      * The display calls of IDisplayControl, as the app uses them: 5 sets the backlight through
      * SurfaceControl (-1 turns it off), 6 writes the brightness setting, 7 the brightness mode,
-     * 3 the display power mode (0 off, 2 on). Each returns a DisplayControlResult whose message is null on
-     * success and the error's text otherwise.
+     * 3 the display power mode (0 off, 2 on). Each returns a DisplayControlResult whose message is
+     * null on success and the error's text otherwise.
      */
     @Override
     public DisplayControlResult setBrightness(float brightness) {
