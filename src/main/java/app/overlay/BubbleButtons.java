@@ -25,8 +25,8 @@ public abstract class BubbleButtons {
         y0.o_2 resolvedModifier;
         m0.s_2 composerImpl = (m0.s_2) composer;
         composerImpl.W(-286539581);
-        // Each bit of defaults marks a parameter that takes its default: 1 is modifier, 4 is enabled,
-        // 8 is content colour, 16 is background, 128 is long click.
+        // Each bit of defaults marks a parameter that takes its default: 1 is modifier, 4 is
+        // enabled, 8 is content colour, 16 is background, 128 is long click.
         if ((defaults & 1) != 0) {
             resolvedModifier = y0.l_2.b;
         } else {

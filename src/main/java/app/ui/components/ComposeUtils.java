@@ -450,8 +450,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * `changed` is never inspected, so the body always runs and `changed` only reaches
-     * the restart, ScreenContentLambda kind 2. lifecycleOwner goes both to m0.u_2.e and into LifecycleCollector.
+     * `changed` is never inspected, so the body always runs and `changed` only reaches the
+     * restart, ScreenContentLambda kind 2. lifecycleOwner goes both to m0.u_2.e and into
+     * LifecycleCollector.
      * onEnter and onExit are not passed to i6.n_2.N0.
      */
     public static final void EnterExitLifecycleEffect(androidx.lifecycle.w_2 lifecycleOwner, g7.f_2 enterExitRequestFlow,
@@ -2476,7 +2477,7 @@ public abstract class ComposeUtils {
         EndSlotRow((w.r0_2) rowScope, FunctionNames.f3(content), (m0.o_2) composer, changed);
     }
 
-    /** SelectableCard as the settings pages call it, with an untyped click callback and composer. */
+    /** SelectableCard for the settings pages, with an untyped click callback and composer. */
     public static void SelectableCard(y0.o_2 modifier, boolean selected, Object onClick, String headline,
             String description, Object composer, int changed, int defaults) {
         SelectableCard(modifier, selected, FunctionNames.f0(onClick), headline, description, (m0.o_2) composer, changed,
