@@ -20,6 +20,6 @@ public final class d_2 implements s6.c_2 {
             throw new IllegalStateException("no lambda with class id " + a);
         }
         ((GraphicsLayerScope) scope).setRotationZ(((Number) ((State) b).getValue()).floatValue());
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CardTextContent implements s6.e_2 {
         int text = kind == 0 ? R.string.str_screenEvent : R.string.str_screenEvent_supporting;
         d4_2.b(i6.n_2.Z3(text, rawComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, rawComposer, 0, 0, 131070);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

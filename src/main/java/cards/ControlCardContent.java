@@ -57,6 +57,6 @@ public final class ControlCardContent implements s6.f_2 {
                 ExtinguishScreensKt.VolumeKeyCard(settingsRepository, navigate);
                 break;
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

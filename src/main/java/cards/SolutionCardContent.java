@@ -33,6 +33,6 @@ public final class SolutionCardContent implements s6.f_2 {
     public final Object j(Object itemScope, Object composer, Object changed) {
         ExtinguishHelpersKt.StatusCard(extinguishState, solutionsState, systemPermissions, settingsRepository,
                 (Function1) onNavigateTo, (Function0) onRequestService);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

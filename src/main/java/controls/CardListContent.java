@@ -6,7 +6,7 @@ import cards.SolutionCardContent;
 import app.guide.SolutionsStateManager;
 import app.guide.SystemPermissionsManager;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import i6.n_2;
 
@@ -151,7 +151,7 @@ public final class CardListContent implements s6.c_2 {
 
         }
 
-        return v_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -6,7 +6,7 @@ import app.guide.SolutionsStateManager;
 import app.guide.SystemPermissionsManager;
 import app.ui.components.ComposeUtils;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import i6.n_2;
 
@@ -108,7 +108,7 @@ public final class ControlsPanelContent implements s6.f_2 {
                 1770032,
                 400);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
 }

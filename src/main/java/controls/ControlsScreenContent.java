@@ -5,7 +5,7 @@ import app.extinguish.support.ExtinguishHelpersKt;
 import app.guide.SolutionsStateManager;
 import app.guide.SystemPermissionsManager;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import m0.o_2;
 import m0.u_2;
@@ -64,6 +64,6 @@ public final class ControlsScreenContent implements s6.e_2 {
             onRequestService,
             composerValue,
             u_2.p(changedFlags | 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

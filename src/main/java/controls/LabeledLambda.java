@@ -3,7 +3,7 @@ package controls;
 import b2.s_2;
 import b2.u_2;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import i6.n_2;
 
@@ -60,6 +60,6 @@ public final class LabeledLambda implements s6.c_2 {
                 )
             );
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

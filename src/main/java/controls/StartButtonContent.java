@@ -2,7 +2,7 @@ package controls;
 
 import app.extinguish.support.ExtinguishHelpersKt;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import m0.o_2;
 import m0.s_2;
@@ -46,6 +46,6 @@ public final class StartButtonContent implements s6.e_2 {
                 1
             );
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package controls;
 
 import app.extinguish.support.ExtinguishHelpersKt;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import i6.n_2;
 
@@ -61,7 +61,7 @@ public final class SwitchLambda implements s6.e_2 {
                 break;
         }
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
 }

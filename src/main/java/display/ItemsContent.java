@@ -30,24 +30,24 @@ public final class ItemsContent implements s6.c_2 {
         TimersRepository repository = timersRepository;
         s6.c_2 onDelete = time -> {
             repository.delete(new Timer((Integer) time));
-            return h6.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         for (Object timer : (List<?>) ((State<?>) timersState).getValue()) {
             int time = ((Timer) timer).value;
             if (kind == 0) {
                 s6.f_2 row = (itemScope, composer, changed) -> {
                     ComposeUtils.TimerListItem(null, time, onDelete, (m0.o_2) composer, 0, 1);
-                    return h6.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 x.x_2.b((x.x_2) scope, new u0.b_2(-1060419582, row, true));
             } else {
                 s6.f_2 card = (itemScope, composer, changed) -> {
                     ComposeUtils.TimerCard(null, time, onDelete, (m0.o_2) composer, 0, 1);
-                    return h6.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 z.x_2.a((z.x_2) scope, null, new u0.b_2(1468717251, card, true), 7);
             }
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

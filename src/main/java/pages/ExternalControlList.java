@@ -30,6 +30,6 @@ public final class ExternalControlList implements s6.c_2 {
         for (Object line : (List<?>) ((State<?>) noteState).getValue()) {
             x.x_2.b((x.x_2) scope, new u0.b_2(1190383431, new ClipboardPanel(line, clipboardManager, context, 0), true));
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class PageContent implements s6.g_2 {
                         settingsRepository, navigate, rawComposer, 0);
                 break;
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A page like ComposeUtils' settings pages: the top bar of tag over body (which gets the padding). */

@@ -41,6 +41,6 @@ public final class TimerPresetContent implements s6.g_2 {
         TimersScreenState type = configuration.screenWidthDp >= 600 ? TimersScreenState.Grid : TimersScreenState.List;
         ComposeUtils.TimersScreen(FunctionNames.f0(onBack), solutionsStateManager, systemPermissionsManager,
                 settingsRepository, timersRepository, FunctionNames.f1(onNavigateTo), type, (m0.o_2) composer, 0);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

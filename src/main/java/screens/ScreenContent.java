@@ -45,13 +45,13 @@ public final class ScreenContent implements s6.g_2 {
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
         if (onNavigateTo == null) {
             ExtinguishHelpersKt.GuideShizukuRunningScreen(solutions, settings, reselectSolution, onNext);
-            return h6.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ExtinguishServiceState state = androidx.compose.runtime.CompositionKt.collectAsState(ExtinguishService.state).getValue();
         Context context = androidx.compose.ui.platform.ComposeViewKt.getLocalContext().getCurrent();
         // The start button checks Shizuku and the permissions, then starts or stops the service.
         SolutionActions onStart = new SolutionActions(solutions, permissions, context, 1);
         ExtinguishHelpersKt.ExtinguishMainContent(state, solutions, permissions, settings, state == ExtinguishServiceState.idle, onNavigateTo, (Function0) onStart);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

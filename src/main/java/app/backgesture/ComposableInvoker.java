@@ -2,7 +2,7 @@ package app.backgesture;
 
 import app.coroutines.ContentFrame;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import m0.Composer;
 

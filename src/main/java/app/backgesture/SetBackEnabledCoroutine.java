@@ -4,7 +4,7 @@ import b.OnBackPressedCallback;
 
 import app.coroutines.ContextProvider;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.IntrinsicsKt;
 

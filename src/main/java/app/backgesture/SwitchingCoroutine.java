@@ -28,7 +28,7 @@ import f7.Sentinels;
 import app.extinguish.support.ExtinguishHelpersKt;
 
 import h4.NavEntryFactory;
-import h6.Unit;
+import kotlin.Unit;
 
 import app.coroutines2.AnimatableFloat;
 

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import core.PathFactory;
-import core.UnitValue;
+import kotlin.Unit;
 
 
 import functions.Func0;
@@ -45,7 +45,7 @@ public final class StorageInitializer extends LambdaBase implements Func0 {
                         // Reading the lazy value forces path resolution if it has not run yet,
                         // which can throw for a relative path.
                         OkioStorage.activeFiles.remove(storage.canonicalPath.getValue().toString());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -6,7 +6,7 @@ import functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.GraphBuilder;
 

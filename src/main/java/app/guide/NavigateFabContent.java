@@ -34,6 +34,6 @@ public final class NavigateFabContent implements s6.e_2 {
             Lambdas.invokeComposable(AddButtons.addTimerButton);
             return Unit.INSTANCE;
         });
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

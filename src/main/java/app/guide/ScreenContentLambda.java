@@ -7,7 +7,7 @@ import app.ui.components.ComposeUtils;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeKt;

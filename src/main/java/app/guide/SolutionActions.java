@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;

@@ -2,7 +2,7 @@ package app.listitem;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 

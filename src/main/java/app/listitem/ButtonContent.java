@@ -13,7 +13,7 @@ import graphics.Shape;
 
 import interaction.TransitionListener;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 

@@ -7,7 +7,7 @@ import functions.Function3;
 
 import helpers.TransitionUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxKt;

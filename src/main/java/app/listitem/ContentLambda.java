@@ -20,6 +20,6 @@ final class ContentLambda implements Content2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

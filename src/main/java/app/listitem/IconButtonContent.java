@@ -12,7 +12,7 @@ import graphics.Shape;
 
 import interaction.TransitionListener;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painter.Painter;
 

@@ -8,7 +8,7 @@ import functions.Function3;
 
 import graphics.Shape;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

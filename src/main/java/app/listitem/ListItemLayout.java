@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextProvider;
 

@@ -5,7 +5,7 @@ import app.ui.components.ComposeUtils;
 import functions.Function2;
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

@@ -2,7 +2,7 @@ package app.listitem;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

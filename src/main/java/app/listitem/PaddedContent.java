@@ -3,7 +3,7 @@ package app.listitem;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.Helpers;
 import common.Intrinsics;

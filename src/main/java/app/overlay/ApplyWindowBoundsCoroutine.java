@@ -25,7 +25,7 @@ public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ApplyWindowBoundsCoroutine coroutine = (ApplyWindowBoundsCoroutine) n((d7.z_2) obj, (k6.e_2) obj2);
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
             }
             windowManager.updateViewLayout(view, layoutParams);
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BubbleClickAction implements s6.a_2 {
                 // Every branch calls the drag callback before dispatching its own action.
                 overlayBubble.touchHandler.b();
                 overlayBubble.onCommand.m(ShowTimerSetterDialog.Instance);
-                return h6.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i6.n_2.N0(overlayBubble, "this$0");
                 overlayBubble.touchHandler.b();
@@ -28,12 +28,12 @@ public final class BubbleClickAction implements s6.a_2 {
                 } else {
                     overlayBubble.onCommand.m(TurnScreenOn.Instance);
                 }
-                return h6.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i6.n_2.N0(overlayBubble, "this$0");
                 overlayBubble.touchHandler.b();
                 overlayBubble.onCommand.m(ShowTimerSetterDialog.Instance);
-                return h6.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -96,7 +96,7 @@ public final class BubbleContent implements s6.e_2 {
                         composerImpl);
                 d0.e_2 shape = d0.f_2.a;
                 y0.o_2 surfaceModifier = r1.c0_2.a(
-                        androidx.compose.ui.graphics.a_2.l(modifier, new app.settings.ui.SetupListBuilder(overlayBubble, 2, alpha)), h6.v_2.a,
+                        androidx.compose.ui.graphics.a_2.l(modifier, new app.settings.ui.SetupListBuilder(overlayBubble, 2, alpha)), kotlin.Unit.INSTANCE,
                         new DragFlowJob(overlayBubble, state, scope, null));
                 d3_2.a(androidx.compose.foundation.layout.a_2.k(surfaceModifier, 2), shape, background, 0L, 0.0F, 0.0F,
                         border, u0.c_2.b(-126379390, new OverlayBodyContent(scope, state, overlayBubble), composerImpl),
@@ -127,7 +127,7 @@ public final class BubbleContent implements s6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int classId = this.classId;
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 renderContent((m0.o_2) obj, ((Number) obj2).intValue());

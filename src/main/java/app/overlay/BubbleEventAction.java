@@ -17,7 +17,7 @@ public final class BubbleEventAction implements s6.a_2 {
     @Override
     public final Object b() {
         int i = this.classId;
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OverlayBubble overlayBubble = this.bubble;
         d7.z_2 coroutineScope = this.$coroutineScope;
         switch (i) {

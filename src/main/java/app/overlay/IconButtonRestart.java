@@ -50,6 +50,6 @@ public final class IconButtonRestart implements s6.e_2 {
         // The stored default mask is passed again so the same parameters are filled from their
         // defaults.
         BubbleButtons.IconButton(modifier, painter, enabled, contentColor, backgroundColor, contentDescription, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class LabelContentLambda implements s6.e_2 {
         switch (this.classId) {
             case 0:
                 Content((m0.o_2) obj, ((Number) obj2).intValue());
-                return h6.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((m0.o_2) obj, ((Number) obj2).intValue());
-                return h6.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -238,7 +238,7 @@ public final class OverlayBodyContent implements s6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int classId = this.classId;
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 renderContent((m0.o_2) obj, ((Number) obj2).intValue());

@@ -20,7 +20,7 @@ public final class OverlayPositionLambda implements s6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.classId;
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OverlayBubble overlayBubble = this.overlay;
         switch (i) {
             case 0:

@@ -18,7 +18,7 @@ public final class OverlayUpdateLambda implements s6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int classId = this.classId;
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OverlayHost target = this.target;
         switch (classId) {
             case 0:

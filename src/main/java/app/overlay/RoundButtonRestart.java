@@ -46,6 +46,6 @@ public final class RoundButtonRestart implements s6.e_2 {
         // The default mask is passed on unchanged, so parameters that took defaults are resolved
         // again on each restart.
         BubbleButtons.RoundButton(modifier, content, enabled, contentColor, backgroundColor, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

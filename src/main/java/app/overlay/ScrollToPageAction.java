@@ -16,6 +16,6 @@ public final class ScrollToPageAction implements s6.a_2 {
         // Scrolling suspends, so it is launched in the given scope and the click handler returns
         // at once.
         i6.z_2.e1(this.scope, null, null, new PagerScrollJob(this.pagerState, this.index, null), 3);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class TabRowParts {
     private static final class NoDivider implements s6.e_2 {
         @Override
         public Object k(Object composer, Object changed) {
-            return h6.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class TimerButtonContent implements s6.f_2 {
         BubbleButtons.IconButton(null, i6.n_2.n3(R.drawable.timer_20px, composer),
                 OverlayBubble.isVisible(this.bubble), 0L, 0L, "open timer setter dialog",
                 new BubbleClickAction(this.bubble, 2), null, composer, 196672, 153);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ class TimerPicker(
     /** Where the card sits, as fractions of the screen (the bubble's position). */
     anchor: Offset,
     @JvmField val onPick: s6.c_2,
-    @JvmField val onClose: s6.c_2 = s6.c_2 { host -> (host as TimerPicker).close(); h6.v_2.a },
+    @JvmField val onClose: s6.c_2 = s6.c_2 { host -> (host as TimerPicker).close(); Unit },
 ) : OverlayHost(
     context,
     WindowManager.LayoutParams().apply {

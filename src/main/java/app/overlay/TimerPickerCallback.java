@@ -42,7 +42,7 @@ public final class TimerPickerCallback implements s6.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         TimerPicker picker = this.picker;
         switch (classId) {

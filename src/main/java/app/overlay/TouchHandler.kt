@@ -13,6 +13,6 @@ internal class TouchHandler(private val bubble: OverlayBubble) : s6.a_2 {
     override fun b(): Any {
         bubble.isIdle.value = false
         touches.value += 1
-        return h6.v_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.screenoff;
 
 import continuations.SuspendLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import delegates.StateSettingDelegate;
 
@@ -29,7 +29,7 @@ public final class PutValueAction extends SuspendLambdaBase implements Func2 {
 
         @Override
         public final Object invoke(Object preferences, Object completion) {
-            return ((PutValueAction)this.create((EditablePreferences)preferences, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((PutValueAction)this.create((EditablePreferences)preferences, (Resumable)completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -47,7 +47,7 @@ public final class PutValueAction extends SuspendLambdaBase implements Func2 {
             PreferenceKey key = this.dataStore.element.key;
             Helpers.checkParameterNotNull(key, "key");
             preferences.put(key, this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final StateSettingDelegate dataStore;

@@ -2,7 +2,7 @@ package app.screenoff;
 
 import continuations.SuspendLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import delegates.StateSettingDelegate;
 
@@ -28,7 +28,7 @@ public final class SetValueAction extends SuspendLambdaBase implements Func2 {
         @Override
         public final Object invoke(Object newValue, Object completion) {
             // Each call builds a new instance bound to the new value.
-            return ((SetValueAction)this.create(newValue, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SetValueAction)this.create(newValue, (Resumable)completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -44,7 +44,7 @@ public final class SetValueAction extends SuspendLambdaBase implements Func2 {
             Helpers.throwOnFailure(result);
             Object current = this.value;
             ((StateCell)this.dataStore.state).setValue(current);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final StateSettingDelegate dataStore;

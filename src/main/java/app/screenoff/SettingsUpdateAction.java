@@ -2,7 +2,7 @@ package app.screenoff;
 
 import continuations.SuspendLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -27,7 +27,7 @@ public final class SettingsUpdateAction extends SuspendLambdaBase implements Fun
         public final Object invoke(Object value, Object completion) {
             // Each call builds a fresh instance bound to the given snapshot, so instances are not
             // reused between calls.
-            return ((SettingsUpdateAction)this.create((PreferenceSnapshot)value, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SettingsUpdateAction)this.create((PreferenceSnapshot)value, (Resumable)completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -44,7 +44,7 @@ public final class SettingsUpdateAction extends SuspendLambdaBase implements Fun
             PreferenceSnapshot preferences = (PreferenceSnapshot)this.data;
             // Replaces the owner's cached snapshot with the newest one.
             this.owner.preferences = preferences;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final SettingsStore owner;

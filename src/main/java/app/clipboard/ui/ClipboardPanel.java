@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import display.ItemsContent;
 import display.LayoutMode;
@@ -169,7 +169,7 @@ public final class ClipboardPanel implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

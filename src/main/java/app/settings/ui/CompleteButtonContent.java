@@ -28,6 +28,6 @@ public final class CompleteButtonContent implements s6.f_2 {
             d4_2.b(i6.n_2.Z3(R.string.Complete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

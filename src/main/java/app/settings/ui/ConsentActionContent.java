@@ -7,7 +7,7 @@ import app.screenoff.SettingsProvider;
 import s6.Function0;
 import s6.Function2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.n_2;
 

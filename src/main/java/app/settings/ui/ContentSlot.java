@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.listitem.BackButtonHolder;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.n_2;
 import i6.z_2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import h6.Unit;
+import kotlin.Unit;
 import s6.Function0;
 import s6.Function3;
 

@@ -38,7 +38,7 @@ public final class ExtinguishScreen implements s6.g_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2, Object p3) {
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -21,6 +21,6 @@ public final class LicensesListContent implements s6.c_2 {
     public Object m(Object scope) {
         i6.n_2.N0(scope, "$this$LazyColumn");
         x.x_2.b((x.x_2) scope, new u0.b_2(-1419862540, new LicensesSection(licenseState, sourcesState, 2), true));
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

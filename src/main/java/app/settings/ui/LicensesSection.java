@@ -32,7 +32,7 @@ public final class LicensesSection implements s6.f_2 {
 
     @Override
     public final Object j(Object p0, Object p1, Object p2) {
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         o1_2 sourcesState = this.sourcesState;
         o1_2 licenseState = this.licenseState;

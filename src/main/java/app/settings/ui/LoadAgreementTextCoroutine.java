@@ -6,7 +6,7 @@ import text.regex.Charsets;
 
 import app.coroutines.CoroutineScope;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.n_2;
 

@@ -221,7 +221,7 @@ public final class PolicyCards implements s6.f_2 {
 
     @Override
     public final Object j(Object p0, Object p1, Object p2) {
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawSettingCard((w.t_2) p0, (m0.o_2) p1, ((Number) p2).intValue());

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import h6.Unit;
+import kotlin.Unit;
 import s6.Function0;
 import s6.Function3;
 

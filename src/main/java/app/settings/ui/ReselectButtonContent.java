@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import common.Components;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import layout.RowContentScope;
 import material.Texts;

@@ -18,7 +18,7 @@ public final class SettingsCallback implements s6.c_2 {
     // The index selects which setting this callback builds or updates
     @Override
     public final Object m(Object obj) {
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         SettingsProvider settingsProvider = this.settingsRepository;
         // Branches 0, 4, 6, 15 and 16 receive a list or grid scope and add item content to it,

@@ -38,7 +38,7 @@ public final class SettingsContent implements s6.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawContent((m0.o_2) p0, ((Number) p1).intValue());

@@ -6,7 +6,7 @@ import cards.CardTexts;
 import common.Components;
 import common.NodeSupport;
 import compat.KeyHashSupport;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;

@@ -11,7 +11,7 @@ import app.timerlist.PresetTimerContent;
 
 import f1.GraphicsLayerScope;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.n_2;
 

@@ -18,7 +18,7 @@ public final class ShizukuModeCallback implements s6.a_2 {
 
     @Override
     public final Object b() {
-        h6.v_2 unit = h6.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenOffSolution powerOffScreen = ScreenOffSolution.ShizukuPowerOffScreen;
         ScreenOffSolution brightnessNeg1 = ScreenOffSolution.ShizukuScreenBrightnessNeg1;
         int index = this.index;

@@ -125,6 +125,6 @@ public final class ShizukuNotRunningContent implements s6.e_2 {
             composerImpl.r(true);
             composerImpl.r(true);
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import f1.k0_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import app.coroutines2.d4_2;
 import app.coroutines2.o4_2;

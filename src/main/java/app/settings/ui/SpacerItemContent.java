@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.n_2;
 

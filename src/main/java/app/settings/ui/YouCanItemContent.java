@@ -32,6 +32,6 @@ public final class YouCanItemContent implements s6.f_2 {
             d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o4_2) ((m0.s_2) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

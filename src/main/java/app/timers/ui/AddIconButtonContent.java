@@ -1,6 +1,6 @@
 package app.timers.ui;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import app.coroutines2.h1_2;
 
@@ -23,12 +23,12 @@ public final class AddIconButtonContent implements s6.e_2 {
             if (composerImpl.A()) {
                 composerImpl.P();
 
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Flag 56 here differs from the 8 used where a description string is passed.
         h1_2.a(i6.n_2.n3(R.drawable.add_24px, composer), null, null, 0L, composer, 56, 12);
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.timers.ui;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import app.coroutines2.d4_2;
 
@@ -26,11 +26,11 @@ public final class AddTimerButtonContent implements s6.e_2 {
             if (composerImpl.A()) {
                 composerImpl.P();
 
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         d4_2.b(i6.n_2.Z3(R.string.Add_timer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

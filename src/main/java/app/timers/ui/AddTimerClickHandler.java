@@ -3,7 +3,7 @@ package app.timers.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import m0.o1_2;
 import m0.v3_2;
@@ -54,6 +54,6 @@ public final class AddTimerClickHandler implements s6.a_2 {
             // A short toast. The repository is not touched on this path.
             Toast.makeText(context, context.getString(R.string.str_timer_limit), Toast.LENGTH_SHORT).show();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

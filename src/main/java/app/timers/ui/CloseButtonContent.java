@@ -1,6 +1,6 @@
 package app.timers.ui;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import app.coroutines2.d4_2;
 import app.coroutines2.h1_2;
@@ -32,7 +32,7 @@ public final class CloseButtonContent implements s6.f_2 {
             if (composerImpl.A()) {
                 composerImpl.P();
 
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         h1_2.a(i6.n_2.n3(R.drawable.close_20px, composer), i6.n_2.Z3(R.string.Close, composer), null, 0L, composer, 8, 12);
@@ -41,6 +41,6 @@ public final class CloseButtonContent implements s6.f_2 {
         // Changing which arguments are passed likely requires changing it too.
         d4_2.b(i6.n_2.Z3(R.string.Close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

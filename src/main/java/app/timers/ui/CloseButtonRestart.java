@@ -1,6 +1,6 @@
 package app.timers.ui;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import m0.u_2;
 
@@ -35,6 +35,6 @@ public final class CloseButtonRestart implements s6.e_2 {
 
         TimerSetterScreen.CloseButton(modifier, onClose, composer, changed, defaults);
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.timers.ui;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import app.coroutines2.h1_2;
 
@@ -31,10 +31,10 @@ public final class CloseIconButtonContent implements s6.f_2 {
             if (composerImpl.A()) {
                 composerImpl.P();
 
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         h1_2.a(i6.n_2.n3(R.drawable.close_24px, composer), i6.n_2.Z3(R.string.Close, composer), null, 0L, composer, 8, 12);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.timers.ui;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import i6.z_2;
 
@@ -42,7 +42,7 @@ public final class KeypadContent implements s6.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0: {

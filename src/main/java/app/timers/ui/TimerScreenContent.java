@@ -1,6 +1,6 @@
 package app.timers.ui;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import m0.u_2;
 
@@ -74,6 +74,6 @@ public final class TimerScreenContent implements s6.e_2 {
         ComposeUtils.TimersScreen(onBack, solutionsStateManager, systemPermissionsManager, settingsRepository,
                 timersRepository, onNavigateTo, type, composer, u_2.p(changed | 1));
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.timers.ui;
 
-import h6.v_2;
+import kotlin.Unit;
 
 import m0.u_2;
 
@@ -39,6 +39,6 @@ public final class TimerSetterRestart implements s6.e_2 {
         // changes what the callee receives.
         TimerSetterScreen.Screen(onBack, timersRepository, orientation, composer, u_2.p(this.changed | 1));
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

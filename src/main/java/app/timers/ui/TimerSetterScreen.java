@@ -192,7 +192,7 @@ public final class TimerSetterScreen {
                 value = value * 10 + pressed;
             }
             timer.setValue(new Timer(value));
-            return h6.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class SettingsScreenRestart implements s6.e_2 {
                         settingsRepository, onNavigateTo, rawComposer, flags);
                 break;
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

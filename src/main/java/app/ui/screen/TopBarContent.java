@@ -60,6 +60,6 @@ public final class TopBarContent implements s6.e_2 {
             new ContentSlot(back::invoke, 2).invoke(rawComposer, 0);
             return Unit.INSTANCE;
         }, scope -> Unit.INSTANCE, null);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class SemanticsLambda implements s6.c_2 {
 
     @Override
     public Object m(Object receiver) {
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TimerCardContent implements s6.f_2 {
         d4_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 rawComposer, 0, 0, 131070);
         new TimerDeleteAction(time, onDelete).render(rawComposer);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

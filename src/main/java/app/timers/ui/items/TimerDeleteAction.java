@@ -20,7 +20,7 @@ public final class TimerDeleteAction implements s6.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         render((m0.o_2) composer);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The outlined icon button; 1022 defaults every argument but onClick, icon and description. */

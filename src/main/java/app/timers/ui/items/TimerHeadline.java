@@ -35,6 +35,6 @@ public final class TimerHeadline implements s6.e_2 {
         }
         d4_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 rawComposer, 0, 0, 131070);
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

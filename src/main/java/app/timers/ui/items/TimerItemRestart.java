@@ -30,6 +30,6 @@ public final class TimerItemRestart implements s6.e_2 {
         } else {
             ComposeUtils.TimerListItem(modifier, time, onDelete, (m0.o_2) composer, m0.u_2.p(changed | 1), defaults);
         }
-        return h6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class TimerItemSlots {
         public Object j(Object scope, Object composer, Object changed) {
             m0.o_2 rawComposer = (m0.o_2) composer;
             h1_2.a(i6.n_2.n3(R.drawable.timer_20px, rawComposer), null, null, 0L, rawComposer, 56, 12);
-            return h6.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
