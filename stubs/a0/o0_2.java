@@ -2,7 +2,7 @@
 // DefaultPagerState at (initialPage, initialPageOffsetFraction) with the page count function.
 package a0;
 
-public final class o0_2 implements s6.a_2 {
+public final class o0_2 implements kotlin.jvm.functions.Function0 {
     public final int initialPage;
     public final float initialPageOffsetFraction;
     public final Object pageCount;
@@ -14,7 +14,7 @@ public final class o0_2 implements s6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new d_2(initialPage, initialPageOffsetFraction, (kotlin.jvm.functions.Function0<?>) pageCount);
     }
 }

@@ -101,7 +101,7 @@ public abstract class n_2 {
     }
 
     /** The app's timer-setter screen (TimerSetterScreen.Screen). */
-    public static void T(s6.a_2 onBack, app.timers.TimersRepository timersRepository, app.timers.ui.Orientation orientation, Object composer, int changed) {
+    public static void T(kotlin.jvm.functions.Function0 onBack, app.timers.TimersRepository timersRepository, app.timers.ui.Orientation orientation, Object composer, int changed) {
         app.timers.ui.TimerSetterScreen.Screen(onBack, timersRepository, orientation, (m0.o_2) composer, changed);
     }
 
@@ -116,12 +116,12 @@ public abstract class n_2 {
     }
 
     /** The timer setter's close and save buttons (TimerSetterScreen.Buttons). */
-    public static void e(y0.o_2 modifier, s6.a_2 onClose, s6.a_2 onSave, Object composer, int changed, int defaults) {
+    public static void e(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, Object composer, int changed, int defaults) {
         app.timers.ui.TimerSetterScreen.Buttons(modifier, onClose, onSave, (m0.o_2) composer, changed, defaults);
     }
 
     /** The timer setter's close icon button (TimerSetterScreen.CloseButton). */
-    public static void f(y0.o_2 modifier, s6.a_2 onClose, Object composer, int changed, int defaults) {
+    public static void f(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
         app.timers.ui.TimerSetterScreen.CloseButton(modifier, onClose, (m0.o_2) composer, changed, defaults);
     }
 

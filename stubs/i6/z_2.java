@@ -50,10 +50,10 @@ public abstract class z_2 {
     }
 
     /** Material3 Button(onClick, ..., content) in its compiled form; content takes the RowScope. */
-    public static void a(s6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.WidgetsKt.Button(() -> {
-                    onClick.b();
+                    onClick.invoke();
                     return kotlin.Unit.INSTANCE;
                 }, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (defaults & 4) != 0 || enabled, scope -> {

@@ -5,7 +5,7 @@ package node;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 
-public final class ContextFactory implements functions.Function0 {
+public final class ContextFactory implements kotlin.jvm.functions.Function0 {
     private final Context context;
 
     public ContextFactory(int kind, Context context) {

@@ -3,7 +3,7 @@ package routes;
 
 import navigation.Controller;
 
-public final class BackAction implements functions.Function0 {
+public final class BackAction implements kotlin.jvm.functions.Function0 {
     private final Controller controller;
 
     public BackAction(int kind, Controller controller) {

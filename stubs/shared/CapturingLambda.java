@@ -6,7 +6,7 @@ import android.content.Context;
 import java.io.File;
 import prefstore.DataStoreDelegate;
 
-public final class CapturingLambda implements functions.Func0 {
+public final class CapturingLambda implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final DataStoreDelegate holder;
 

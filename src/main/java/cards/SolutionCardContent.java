@@ -17,10 +17,10 @@ public final class SolutionCardContent implements s6.f_2 {
     public final SystemPermissionsManager systemPermissions;
     public final SettingsProvider settingsRepository;
     public final s6.c_2 onNavigateTo;
-    public final s6.a_2 onRequestService;
+    public final kotlin.jvm.functions.Function0 onRequestService;
 
     public SolutionCardContent(ExtinguishServiceState extinguishState, SolutionsStateManager solutionsState,
-            SystemPermissionsManager systemPermissions, SettingsProvider settingsRepository, s6.c_2 onNavigateTo, s6.a_2 onRequestService) {
+            SystemPermissionsManager systemPermissions, SettingsProvider settingsRepository, s6.c_2 onNavigateTo, kotlin.jvm.functions.Function0 onRequestService) {
         this.extinguishState = extinguishState;
         this.solutionsState = solutionsState;
         this.systemPermissions = systemPermissions;

@@ -30,7 +30,7 @@ public final class CardListContent implements s6.c_2 {
     public final SystemPermissionsManager systemPermissions;
     public final SettingsProvider settingsRepository;
     public final s6.c_2 onNavigateTo;
-    public final s6.a_2 onRequestService;
+    public final kotlin.jvm.functions.Function0 onRequestService;
 
     public CardListContent(
         List cardList,
@@ -39,7 +39,7 @@ public final class CardListContent implements s6.c_2 {
         SystemPermissionsManager systemPermissionsManager,
         SettingsProvider settingsRepository,
         s6.c_2 screenNavigateTo,
-        s6.a_2 onRequestService
+        kotlin.jvm.functions.Function0 onRequestService
     ) {
         this.cardList = cardList;
         extinguishState = extinguishServiceState;
@@ -60,7 +60,7 @@ public final class CardListContent implements s6.c_2 {
         SystemPermissionsManager systemPermissions = this.systemPermissions;
         SettingsProvider settingsRepository = this.settingsRepository;
         s6.c_2 onNavigateTo = this.onNavigateTo;
-        s6.a_2 onRequestService = this.onRequestService;
+        kotlin.jvm.functions.Function0 onRequestService = this.onRequestService;
 
         // Elements are cast to String, so any other element type throws ClassCastException.
         for (String card : (Iterable<String>) cards) {

@@ -40,7 +40,7 @@ public final class ControlsPanelContent implements s6.f_2 {
     public final SystemPermissionsManager systemPermissions;
     public final SettingsProvider settingsRepository;
     public final s6.c_2 onNavigateTo;
-    public final s6.a_2 onRequestService;
+    public final kotlin.jvm.functions.Function0 onRequestService;
 
     public ControlsPanelContent(
         float spacing,
@@ -51,7 +51,7 @@ public final class ControlsPanelContent implements s6.f_2 {
         SystemPermissionsManager systemPermissionsManager,
         SettingsProvider settingsRepository,
         s6.c_2 screenNavigateTo,
-        s6.a_2 onRequestService
+        kotlin.jvm.functions.Function0 onRequestService
     ) {
         this.spacing = spacing;
         this.gridState = gridState;

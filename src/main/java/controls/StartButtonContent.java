@@ -13,12 +13,12 @@ public final class StartButtonContent implements s6.e_2 {
 
     public final ExtinguishServiceState extinguishState;
     public final boolean canStart;
-    public final s6.a_2 onStartClicked;
+    public final kotlin.jvm.functions.Function0 onStartClicked;
 
     public StartButtonContent(
             ExtinguishServiceState extinguishState,
             boolean canStart,
-            s6.a_2 onStartClicked
+            kotlin.jvm.functions.Function0 onStartClicked
     ) {
         this.extinguishState = extinguishState;
         this.canStart = canStart;

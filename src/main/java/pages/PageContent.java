@@ -58,7 +58,7 @@ public final class PageContent implements s6.g_2 {
     @Override
     public Object i(Object scope, Object backStackEntry, Object composer, Object changed) {
         m0.o_2 rawComposer = (m0.o_2) composer;
-        s6.a_2 back = FunctionNames.f0(onBack);
+        kotlin.jvm.functions.Function0 back = FunctionNames.f0(onBack);
         s6.c_2 navigate = FunctionNames.f1(onNavigateTo);
         switch (kind) {
             case 0:
@@ -92,7 +92,7 @@ public final class PageContent implements s6.g_2 {
     }
 
     /** A page like ComposeUtils' settings pages: the top bar of tag over body (which gets the padding). */
-    private static void page(s6.a_2 onBack, int tag, int key, Object body, m0.o_2 rawComposer) {
+    private static void page(kotlin.jvm.functions.Function0 onBack, int tag, int key, Object body, m0.o_2 rawComposer) {
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(key);
         i0.o0_2 insets = l4_2.a(composer);

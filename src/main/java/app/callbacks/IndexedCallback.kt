@@ -12,7 +12,7 @@ import app.overlay.OverlayBubble
 class IndexedCallback(private val index: Int, private val target: Any) : (Offset) -> Unit {
     override fun invoke(position: Offset) {
         when (index) {
-            6 -> (target as OverlayBubble).touchHandler.b()
+            6 -> (target as OverlayBubble).touchHandler.invoke()
             8 -> (target as TimerPicker).let { host -> host.onClose.m(host) }
         }
     }

@@ -4,7 +4,7 @@ import core.LazyValue;
 
 import files.FileStore;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func2;
 
 import java.util.LinkedHashSet;
@@ -32,7 +32,7 @@ public final class OkioStorage implements StorageApi {
         public final FileStore fileSystem;
         public final StorageSerializer serializer;
         public final Func2 pathMapper;
-        public final Func0 producePath;
+        public final Function0 producePath;
         public final LazyValue canonicalPath;
 
         public OkioStorage(final FileStore fileSystem, final TaskRunner producePath) {

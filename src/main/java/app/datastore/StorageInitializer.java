@@ -4,7 +4,7 @@ import core.PathFactory;
 import kotlin.Unit;
 
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import locks.Monitor;
 
@@ -16,7 +16,7 @@ import runtime.LambdaBase;
  * One lambda type serves two jobs, chosen by id: 0 resolves the storage path, any other id
  * releases it.
  */
-public final class StorageInitializer extends LambdaBase implements Func0 {
+public final class StorageInitializer extends LambdaBase implements Function0<Object> {
         public StorageInitializer(final OkioStorage storage, final int id) {
             super(0);
             this.id = id;

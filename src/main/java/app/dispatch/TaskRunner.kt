@@ -6,7 +6,7 @@ package app.dispatch
 public final class TaskRunner(
     val kind: kotlin.Int,
     val payload: Any?
-) : functions.Func0 {
+) : () -> Any? {
 
     override fun invoke(): Any? =
         when (kind) {

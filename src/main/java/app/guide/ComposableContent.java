@@ -10,7 +10,7 @@ import charsets.TextCharsets;
 import app.ui.components.ComposeUtils;
 import components.EmptyMarker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import java.io.IOException;

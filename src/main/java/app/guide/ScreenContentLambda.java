@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.components.ComposeUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import kotlin.Unit;

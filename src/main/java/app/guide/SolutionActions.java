@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

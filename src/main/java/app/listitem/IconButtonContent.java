@@ -5,7 +5,7 @@ import borders.TransitionValues;
 import app.ui.components.ComposeUtils;
 import app.ui.components.FunctionNames;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.Shape;

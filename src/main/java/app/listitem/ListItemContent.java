@@ -2,7 +2,7 @@ package app.listitem;
 
 import app.ui.components.ComposeUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 

@@ -19,9 +19,9 @@ public abstract class BubbleButtons {
     /**
      * Labelled variant: it wraps the painter and text into content and hands them to RoundButton.
      */
-    public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 givenOnLongClick, m0.o_2 composer, int changed, int defaults) {
+    public static final void IconButton(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 givenOnLongClick, m0.o_2 composer, int changed, int defaults) {
         int $dirty;
-        s6.a_2 onLongClick;
+        kotlin.jvm.functions.Function0 onLongClick;
         y0.o_2 resolvedModifier;
         m0.s_2 composerImpl = (m0.s_2) composer;
         composerImpl.W(-286539581);
@@ -67,9 +67,9 @@ public abstract class BubbleButtons {
      * Draws a 36-unit clipped box with a background and click handling, and inside it the icon
      * tinted with contentColor.
      */
-    public static final void RoundButton(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 givenOnLongClick, m0.o_2 composer, int changed, int defaults) {
+    public static final void RoundButton(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 givenOnLongClick, m0.o_2 composer, int changed, int defaults) {
         y0.o_2 resolvedModifier;
-        s6.a_2 onLongClick;
+        kotlin.jvm.functions.Function0 onLongClick;
         m0.z1_2 compositionContext;
         int $dirty = changed;
         int $default = defaults;

@@ -1,6 +1,6 @@
 package app.overlay;
 
-public final class BubbleClickAction implements s6.a_2 {
+public final class BubbleClickAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final OverlayBubble bubble;
 
@@ -10,18 +10,18 @@ public final class BubbleClickAction implements s6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         OverlayBubble overlayBubble = this.bubble;
         switch (this.classId) {
             case 0:
                 i6.n_2.N0(overlayBubble, "this$0");
                 // Every branch calls the drag callback before dispatching its own action.
-                overlayBubble.touchHandler.b();
+                overlayBubble.touchHandler.invoke();
                 overlayBubble.onCommand.m(ShowTimerSetterDialog.Instance);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 i6.n_2.N0(overlayBubble, "this$0");
-                overlayBubble.touchHandler.b();
+                overlayBubble.touchHandler.invoke();
                 // Acts as a toggle. A visible screen is turned off, otherwise it is turned on.
                 if (OverlayBubble.isVisible(overlayBubble)) {
                     overlayBubble.onCommand.m(TurnScreenOff.Instance);
@@ -31,7 +31,7 @@ public final class BubbleClickAction implements s6.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 i6.n_2.N0(overlayBubble, "this$0");
-                overlayBubble.touchHandler.b();
+                overlayBubble.touchHandler.invoke();
                 overlayBubble.onCommand.m(ShowTimerSetterDialog.Instance);
                 return kotlin.Unit.INSTANCE;
         }

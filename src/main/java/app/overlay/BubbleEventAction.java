@@ -3,7 +3,7 @@ package app.overlay;
 /**
  * Class id 0 starts a snap job; any other id starts the bubble dismiss job.
  */
-public final class BubbleEventAction implements s6.a_2 {
+public final class BubbleEventAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ d7.z_2 $coroutineScope;
     public final /* synthetic */ OverlayBubble bubble;
@@ -15,7 +15,7 @@ public final class BubbleEventAction implements s6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OverlayBubble overlayBubble = this.bubble;

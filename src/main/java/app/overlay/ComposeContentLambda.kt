@@ -52,7 +52,7 @@ class ComposeContentLambda(
                 // vertical.
                 val orientation = if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) Orientation.Horizontal else Orientation.Vertical
                 @Suppress("UNCHECKED_CAST")
-                TimerSetterScreen.Screen(payload as s6.a_2, state as TimersRepository, orientation, currentComposer, 0)
+                TimerSetterScreen.Screen(payload as () -> Any?, state as TimersRepository, orientation, currentComposer, 0)
             }
         }
     }

@@ -4,7 +4,7 @@ package app.overlay;
  * Ends a drag: records the fraction and fires the drag callback, and starts a job only if the
  * config is enabled.
  */
-public final class DragEndAction implements s6.a_2 {
+public final class DragEndAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ OverlayState $config;
     public final /* synthetic */ d7.z_2 $coroutineScope;
@@ -18,7 +18,7 @@ public final class DragEndAction implements s6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d7.z_2 coroutineScope = this.$coroutineScope;
@@ -28,7 +28,7 @@ public final class DragEndAction implements s6.a_2 {
                 // The fraction is updated before the callback so that the callback sees the final
                 // position.
                 bubble.updateFraction();
-                bubble.touchHandler.b();
+                bubble.touchHandler.invoke();
                 if (this.$config.autoMoveToEdge) {
                     // Class id 0 runs the drag-end job, and any other id runs the drag-cancel job.
                     i6.z_2.e1(coroutineScope, null, null, new BubbleEdgeSnapJob(bubble, null), 3);
@@ -37,7 +37,7 @@ public final class DragEndAction implements s6.a_2 {
             default:
                 OverlayBubble bubble2 = this.bubble;
                 bubble2.updateFraction();
-                bubble2.touchHandler.b();
+                bubble2.touchHandler.invoke();
                 if (this.$config.autoMoveToEdge) {
                     i6.z_2.e1(coroutineScope, null, null, new BubbleSnapJob(bubble2, null), 3);
                 }

@@ -11,12 +11,12 @@ public final class IconButtonRestart implements s6.e_2 {
     public final /* synthetic */ long $backgroundColor;
     public final /* synthetic */ String $contentDescription;
     public final /* synthetic */ long $contentColor;
-    public final /* synthetic */ s6.a_2 $onLongClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onLongClick;
     public final /* synthetic */ y0.o_2 $modifier;
-    public final /* synthetic */ s6.a_2 $onClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onClick;
     public final /* synthetic */ k1.c_2 $icon;
 
-    public IconButtonRestart(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, s6.a_2 onClick, s6.a_2 onLongClick, int changed, int defaults) {
+    public IconButtonRestart(y0.o_2 modifier, k1.c_2 painter, boolean enabled, long contentColor, long backgroundColor, String contentDescription, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaults) {
         this.$modifier = modifier;
         this.$icon = painter;
         this.$enabled = enabled;
@@ -35,7 +35,7 @@ public final class IconButtonRestart implements s6.e_2 {
         boolean enabled = this.$enabled;
         long contentColor = this.$contentColor;
         long backgroundColor = this.$backgroundColor;
-        s6.a_2 onLongClick = this.$onLongClick;
+        kotlin.jvm.functions.Function0 onLongClick = this.$onLongClick;
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
@@ -45,7 +45,7 @@ public final class IconButtonRestart implements s6.e_2 {
         // The content description must be non-null, unlike the long-click callback, which may be
         // null.
         i6.n_2.N0(contentDescription, "$contentDescription");
-        s6.a_2 onClick = this.$onClick;
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
         i6.n_2.N0(onClick, "$onClick");
         // The stored default mask is passed again so the same parameters are filled from their
         // defaults.

@@ -167,7 +167,7 @@ public final class OverlayBodyContent implements s6.e_2 {
                     remembered = PickerPageCount.INSTANCE;
                     composerImpl.e0(remembered);
                 }
-                s6.a_2 pageCount = (s6.a_2) remembered;
+                kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.r(false);
                 Object[] inputs = new Object[0];
                 v0.q_2 saver = switch (a0.d_2.H.a) {
@@ -183,7 +183,7 @@ public final class OverlayBodyContent implements s6.e_2 {
                     stateFactory = new a0.o0_2(0, 0.0F, pageCount);
                     composerImpl.e0(stateFactory);
                 }
-                a0.d_2 pagerState = (a0.d_2) i6.n_2.y3(inputs, saver, (s6.a_2) stateFactory, composerImpl, 0, 4);
+                a0.d_2 pagerState = (a0.d_2) i6.n_2.y3(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory, composerImpl, 0, 4);
                 // The page count is reassigned on every composition so the pager always reads the
                 // remembered lambda.
                 pagerState.G.setValue(pageCount);

@@ -10,12 +10,12 @@ public final class RoundButtonRestart implements s6.e_2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ long $backgroundColor;
     public final /* synthetic */ long $contentColor;
-    public final /* synthetic */ s6.a_2 $onLongClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onLongClick;
     public final /* synthetic */ y0.o_2 $modifier;
-    public final /* synthetic */ s6.a_2 $onClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onClick;
     public final /* synthetic */ s6.e_2 $content;
 
-    public RoundButtonRestart(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, s6.a_2 onClick, s6.a_2 onLongClick, int changed, int defaults) {
+    public RoundButtonRestart(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaults) {
         this.$modifier = modifier;
         this.$content = content;
         this.$enabled = enabled;
@@ -35,13 +35,13 @@ public final class RoundButtonRestart implements s6.e_2 {
         boolean enabled = this.$enabled;
         long contentColor = this.$contentColor;
         long backgroundColor = this.$backgroundColor;
-        s6.a_2 onLongClick = this.$onLongClick;
+        kotlin.jvm.functions.Function0 onLongClick = this.$onLongClick;
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         s6.e_2 content = this.$content;
         i6.n_2.N0(content, "$content");
-        s6.a_2 onClick = this.$onClick;
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
         i6.n_2.N0(onClick, "$onClick");
         // The default mask is passed on unchanged, so parameters that took defaults are resolved
         // again on each restart.

@@ -1,6 +1,6 @@
 package app.overlay;
 
-public final class ScrollToPageAction implements s6.a_2 {
+public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final a0.l0_2 pagerState;
     public final d7.z_2 scope;
@@ -12,7 +12,7 @@ public final class ScrollToPageAction implements s6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Scrolling suspends, so it is launched in the given scope and the click handler returns
         // at once.
         i6.z_2.e1(this.scope, null, null, new PagerScrollJob(this.pagerState, this.index, null), 3);

@@ -476,9 +476,9 @@ fun confirmButton(
 
 /** confirmButton in the compiled calling form: defaults bit 1 marks the modifier as not passed. */
 @Suppress("UNUSED_PARAMETER")
-fun ConfirmButton(modifier: Any?, extinguishServiceState: ExtinguishServiceState, canStart: Boolean, onStartClicked: s6.a_2,
+fun ConfirmButton(modifier: Any?, extinguishServiceState: ExtinguishServiceState, canStart: Boolean, onStartClicked: () -> Any?,
     composer: Any?, changed: Int, defaults: Int) =
-    confirmButton(if (defaults and 1 != 0) Modifier else modifier as Modifier, extinguishServiceState, canStart) { onStartClicked.b() }
+    confirmButton(if (defaults and 1 != 0) Modifier else modifier as Modifier, extinguishServiceState, canStart) { onStartClicked.invoke() }
 
 @Composable
 fun StatusCard(

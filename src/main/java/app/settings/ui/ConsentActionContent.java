@@ -4,7 +4,7 @@ import app.extinguish.support.ExtinguishHelpersKt;
 
 import app.screenoff.SettingsProvider;
 
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 import s6.Function2;
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import i6.z_2;
 import m0.Composer;
 import m0.ComposerImpl;
 
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 import s6.Function2;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 import s6.Function3;
 
 /**

@@ -10,9 +10,9 @@ import app.screenoff.SettingsProvider;
 public final class ExtinguishScreen implements s6.g_2 {
     public final int variant;
     public final SettingsProvider controller;
-    public final s6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ExtinguishScreen(SettingsProvider controller, s6.a_2 action, int variant) {
+    public ExtinguishScreen(SettingsProvider controller, kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.action = action;
@@ -21,7 +21,7 @@ public final class ExtinguishScreen implements s6.g_2 {
     public final void drawScreen(q.r_2 scope, r4.i_2 entry, m0.o_2 composer) {
         int variant = this.variant;
         SettingsProvider controller = this.controller;
-        s6.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (variant) {
             case 0:
                 i6.n_2.N0(scope, "$this$extinguishComposable");

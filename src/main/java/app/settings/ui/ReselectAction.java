@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 import s6.Function3;
 
 /**

@@ -20,7 +20,7 @@ import java.util.List;
 import m0.MutableState;
 import m0.State;
 
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 import s6.Function1;
 
 import x.LazyListScope;

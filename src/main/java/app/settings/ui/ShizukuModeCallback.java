@@ -7,7 +7,7 @@ import app.screenoff.SettingsProvider;
 /**
  * No-argument callback; its index selects a screen-off solution or a listening method.
  */
-public final class ShizukuModeCallback implements s6.a_2 {
+public final class ShizukuModeCallback implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SettingsProvider settingsRepository;
 
@@ -17,7 +17,7 @@ public final class ShizukuModeCallback implements s6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenOffSolution powerOffScreen = ScreenOffSolution.ShizukuPowerOffScreen;
         ScreenOffSolution brightnessNeg1 = ScreenOffSolution.ShizukuScreenBrightnessNeg1;

@@ -16,13 +16,13 @@ import app.timers.TimersRepository;
 /**
  * Click action for saving a timer. It needs a positive duration before anything is stored.
  */
-public final class AddTimerClickHandler implements s6.a_2 {
+public final class AddTimerClickHandler implements kotlin.jvm.functions.Function0 {
     public final TimersRepository timersRepository;
-    public final s6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Context context;
     public final o1_2 timerState;
 
-    public AddTimerClickHandler(TimersRepository timersRepository, s6.a_2 onBack, Context context, o1_2 timerState) {
+    public AddTimerClickHandler(TimersRepository timersRepository, kotlin.jvm.functions.Function0 onBack, Context context, o1_2 timerState) {
         this.timersRepository = timersRepository;
         this.onBack = onBack;
         this.context = context;
@@ -30,11 +30,11 @@ public final class AddTimerClickHandler implements s6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         TimersRepository timersRepository = this.timersRepository;
         i6.n_2.N0(timersRepository, "$timersRepository");
 
-        s6.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         i6.n_2.N0(onBack, "$onBack");
 
         Context context = this.context;
@@ -49,7 +49,7 @@ public final class AddTimerClickHandler implements s6.a_2 {
             // The timer is read from state again here. Storing comes before onBack, so leaving the
             // screen never happens without the add.
             timersRepository.add(((Timer) timerDelegate.getValue()).value);
-            onBack.b();
+            onBack.invoke();
         } else {
             // A short toast. The repository is not touched on this path.
             Toast.makeText(context, context.getString(R.string.str_timer_limit), Toast.LENGTH_SHORT).show();

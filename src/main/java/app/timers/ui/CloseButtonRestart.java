@@ -10,11 +10,11 @@ import m0.u_2;
  */
 public final class CloseButtonRestart implements s6.e_2 {
     public final y0.o_2 modifier;
-    public final s6.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final int changed;
     public final int defaults;
 
-    public CloseButtonRestart(y0.o_2 modifier, s6.a_2 onClose, int changed, int defaults) {
+    public CloseButtonRestart(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, int changed, int defaults) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class CloseButtonRestart implements s6.e_2 {
         m0.o_2 composer = (m0.o_2) object1;
         ((Integer) object2).intValue();
 
-        s6.a_2 onClose = this.onClose;
+        kotlin.jvm.functions.Function0 onClose = this.onClose;
         i6.n_2.N0(onClose, "$onClose");
 
         // Only the first flag value gets the low bit forced. The second is passed through

@@ -90,8 +90,8 @@ public final class KeypadContent implements s6.e_2 {
                         w.d_2 arrangement = w.i_2.f;
                         y0.f_2 alignment = y0.a_2.r;
                         s6.c_2 keyPress = (s6.c_2) onKeyPress;
-                        s6.a_2 close = (s6.a_2) onClose;
-                        s6.a_2 save = (s6.a_2) onSave;
+                        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
+                        kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) onSave;
                         v3_2 timer = (o1_2) timerState;
 
                         // Horizontal layout nests two nodes: an outer one built from arrangement f
@@ -202,8 +202,8 @@ public final class KeypadContent implements s6.e_2 {
                         y0.o_2 outerModifier = z_2.T(z_2.T(base, new d1_2(1)), new d1_2(0));
                         w.d_2 arrangement = w.i_2.e;
                         s6.c_2 keyPress = (s6.c_2) onKeyPress;
-                        s6.a_2 close = (s6.a_2) onClose;
-                        s6.a_2 save = (s6.a_2) onSave;
+                        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
+                        kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) onSave;
                         v3_2 timer = (o1_2) timerState;
 
                         // Vertical layout uses one node only, with display, keypad and buttons
@@ -269,7 +269,7 @@ public final class KeypadContent implements s6.e_2 {
                 }
                 // After either orientation, a box aligned by a_2.h draws the close action on top,
                 // inset by 4.
-                s6.a_2 close = (s6.a_2) onClose;
+                kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
                 n0_2 boxPolicy = w.n_2.e(y0.a_2.h, false);
                 m0.s_2 impl = (m0.s_2) composer;
                 int groupKey = impl.P;

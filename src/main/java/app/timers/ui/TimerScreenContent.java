@@ -17,7 +17,7 @@ import app.ui.components.ComposeUtils;
  * screen type.
  */
 public final class TimerScreenContent implements s6.e_2 {
-    public final s6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final SolutionsStateManager solutionsStateManager;
     public final SystemPermissionsManager systemPermissionsManager;
     public final SettingsProvider settingsRepository;
@@ -26,7 +26,7 @@ public final class TimerScreenContent implements s6.e_2 {
     public final TimersScreenState type;
     public final int changed;
 
-    public TimerScreenContent(s6.a_2 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager,
+    public TimerScreenContent(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager,
                               SettingsProvider settingsRepository, TimersRepository timersRepository, s6.c_2 onNavigateTo,
                               TimersScreenState type, int changed) {
         this.onBack = onBack;
@@ -46,7 +46,7 @@ public final class TimerScreenContent implements s6.e_2 {
 
         // Each captured value is passed to N0 with its capture name before use. This happens in a
         // fixed order, so the first failing name is the one reported.
-        s6.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         i6.n_2.N0(onBack, "$onBack");
 
         SolutionsStateManager solutionsStateManager = this.solutionsStateManager;

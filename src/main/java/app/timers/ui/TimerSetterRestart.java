@@ -10,12 +10,12 @@ import app.timers.TimersRepository;
  * Re-invocable wrapper that redraws the timer setter screen with the captured arguments.
  */
 public final class TimerSetterRestart implements s6.e_2 {
-    public final s6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final TimersRepository timersRepository;
     public final Orientation orientation;
     public final int changed;
 
-    public TimerSetterRestart(s6.a_2 onBack, TimersRepository timersRepository, Orientation orientation, int changed) {
+    public TimerSetterRestart(kotlin.jvm.functions.Function0 onBack, TimersRepository timersRepository, Orientation orientation, int changed) {
         this.onBack = onBack;
         this.timersRepository = timersRepository;
         this.orientation = orientation;
@@ -26,7 +26,7 @@ public final class TimerSetterRestart implements s6.e_2 {
     public final Object k(Object object1, Object object2) {
         m0.o_2 composer = (m0.o_2) object1;
         ((Integer) object2).intValue();
-        s6.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         i6.n_2.N0(onBack, "$onBack");
 
         TimersRepository timersRepository = this.timersRepository;

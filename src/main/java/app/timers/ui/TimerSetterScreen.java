@@ -43,7 +43,7 @@ public final class TimerSetterScreen {
     }
 
     /** The screen; its restart lambda is TimerSetterRestart. */
-    public static void Screen(s6.a_2 onBack, TimersRepository timersRepository, Orientation orientation,
+    public static void Screen(kotlin.jvm.functions.Function0 onBack, TimersRepository timersRepository, Orientation orientation,
             m0.o_2 composer, int changed) {
         i6.n_2.N0(onBack, "onBack");
         i6.n_2.N0(timersRepository, "timersRepository");
@@ -139,7 +139,7 @@ public final class TimerSetterScreen {
     }
 
     /** The Close and Save buttons side by side. */
-    public static void Buttons(y0.o_2 modifier, s6.a_2 onClose, s6.a_2 onSave, m0.o_2 composer, int changed,
+    public static void Buttons(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, m0.o_2 composer, int changed,
             int defaults) {
         i6.n_2.N0(onClose, "onClose");
         i6.n_2.N0(onSave, "onSave");
@@ -157,7 +157,7 @@ public final class TimerSetterScreen {
     }
 
     /** The close button in the corner; its restart lambda is CloseButtonRestart. */
-    public static void CloseButton(y0.o_2 modifier, s6.a_2 onClose, m0.o_2 composer, int changed, int defaults) {
+    public static void CloseButton(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, m0.o_2 composer, int changed, int defaults) {
         i6.n_2.N0(onClose, "onClose");
         m0.s_2 impl = (m0.s_2) composer;
         impl.W(1434005913);

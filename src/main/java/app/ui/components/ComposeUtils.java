@@ -277,7 +277,7 @@ public abstract class ComposeUtils {
      * solutionsStateManager, systemPermissionsManager and onNavigateTo reach only i6.n_2.N0 and
      * SettingsScreenRestart.
      */
-    public static final void SettingsScreen(s6.a_2 onBack, SolutionsStateManager solutionsStateManager,
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
             s6.c_2 onNavigateTo, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(onBack, "onBack");
@@ -326,7 +326,7 @@ public abstract class ComposeUtils {
     /**
      * Same structure and bit layout as SettingsScreen. Only the keys and the tags 3 and 17 differ.
      */
-    public static final void SettingsSubScreen(s6.a_2 onBack, SolutionsStateManager solutionsStateManager,
+    public static final void SettingsSubScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
             s6.c_2 onNavigateTo, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(onBack, "onBack");
@@ -456,7 +456,7 @@ public abstract class ComposeUtils {
      * onEnter and onExit are not passed to i6.n_2.N0.
      */
     public static final void EnterExitLifecycleEffect(androidx.lifecycle.w_2 lifecycleOwner, g7.f_2 enterExitRequestFlow,
-            s6.a_2 onEnter, s6.a_2 onExit, m0.o_2 rawComposer, int changed) {
+            kotlin.jvm.functions.Function0 onEnter, kotlin.jvm.functions.Function0 onExit, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(lifecycleOwner, "lifecycleOwner");
         i6.n_2.N0(enterExitRequestFlow, "enterExitRequestFlow");
         m0.s_2 composer = (m0.s_2) rawComposer;
@@ -931,7 +931,7 @@ public abstract class ComposeUtils {
      * type (0x380000). The other three parameters never affect the branch. 0x2da00b with 598018
      * (0x92002) needs 2, 0x2000, 0x10000 and 0x80000 in those slots with bit 0 clear.
      */
-    public static final void TimersScreen(s6.a_2 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository, TimersRepository timersRepository, s6.c_2 onNavigateTo, TimersScreenState type, m0.o_2 rawComposer, int changed) {
+    public static final void TimersScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository, TimersRepository timersRepository, s6.c_2 onNavigateTo, TimersScreenState type, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(onBack, "onBack");
         i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
         i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
@@ -997,7 +997,7 @@ public abstract class ComposeUtils {
      * only modifier gets a substitute. 0xb6d1 with 9360 (0x2490) tests the four slots after
      * modifier.
      */
-    public static final void SelectableCard(y0.o_2 modifier, boolean selected, s6.a_2 onClick, String headline, String description, m0.o_2 rawComposer, int changed, int defaults) {
+    public static final void SelectableCard(y0.o_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, String headline, String description, m0.o_2 rawComposer, int changed, int defaults) {
         i6.n_2.N0(headline, "headline");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(502410761);
@@ -1112,7 +1112,7 @@ public abstract class ComposeUtils {
      * order. content's slot is in changed1 (0xe). Substitutes come from ButtonStyles.resolve,
      * y0.l_2.b, true and a stored v.m_2.
      */
-    public static final void IconButtonSurface(s6.a_2 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
+    public static final void IconButtonSurface(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
             v.m_2 interactionSource, s6.f_2 content, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
         i6.n_2.N0(onClick, "onClick");
@@ -1317,7 +1317,7 @@ public abstract class ComposeUtils {
      */
     public static final void ListItem(s6.e_2 headlineContent, y0.o_2 modifier, s6.e_2 overlineContent,
             s6.e_2 supportingContent, s6.f_2 leadingContent, s6.f_2 trailingContent, f1.o0_2 shape,
-            long containerColor, long contentColor, float tonalElevation, float shadowElevation, s6.a_2 onClick,
+            long containerColor, long contentColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function0 onClick,
             boolean edgePadding, d2.g0_2 headlineTextStyle, d2.g0_2 overlineTextStyle,
             d2.g0_2 supportingTextStyle, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
         i6.n_2.N0(headlineContent, "headlineContent");
@@ -1425,7 +1425,7 @@ public abstract class ComposeUtils {
         s6.e_2 supportingContent2;
         s6.f_2 leadingContent2;
         s6.f_2 trailingContent2;
-        s6.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         d2.g0_2 headlineTextStyle2;
         d2.g0_2 overlineTextStyle2;
         d2.g0_2 supportingTextStyle2;
@@ -1765,7 +1765,7 @@ public abstract class ComposeUtils {
      * Twelve value parameters. icon and text use changed1 slots 0xe and 0x70. icon's slot is never
      * computed: it is 2 only when icon is defaulted.
      */
-    public static final void LabeledButton(s6.a_2 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
+    public static final void LabeledButton(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
             v.m_2 interactionSource, k1.c_2 icon, String text, m0.o_2 rawComposer, int changed, int changed1,
             int defaults) {
@@ -1960,7 +1960,7 @@ public abstract class ComposeUtils {
      * Same bit layout as IconButtonSurface. Only the resolve arguments, SemanticsLambda(17) and
      * restart tag 0 differ.
      */
-    public static final void LabeledButtonSurface(s6.a_2 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
+    public static final void LabeledButtonSurface(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
             v.m_2 interactionSource, s6.f_2 content, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
         i6.n_2.N0(onClick, "onClick");
@@ -2146,7 +2146,7 @@ public abstract class ComposeUtils {
      * Substitutes are applied directly, and dirty is changed with the defaulted slots cleared. Bit
      * 2 of defaults marks modifier.
      */
-    public static final void IconButton(s6.a_2 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
+    public static final void IconButton(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
             v.m_2 interactionSource, k1.c_2 icon, String contentDescription, m0.o_2 rawComposer, int changed,
             int changed1, int defaults) {
@@ -2234,7 +2234,7 @@ public abstract class ComposeUtils {
     /**
      * Same structure and bit layout as SettingsScreen. Only the keys and the tags 5 and 26 differ.
      */
-    public static final void SettingsDetailScreen(s6.a_2 onBack, SolutionsStateManager solutionsStateManager,
+    public static final void SettingsDetailScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
             s6.c_2 onNavigateTo, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(onBack, "onBack");

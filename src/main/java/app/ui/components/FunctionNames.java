@@ -14,8 +14,8 @@ public final class FunctionNames {
     private FunctionNames() {
     }
 
-    public static s6.a_2 f0(Object f) {
-        return f == null || f instanceof s6.a_2 ? (s6.a_2) f : ((Function0<?>) f)::invoke;
+    public static kotlin.jvm.functions.Function0 f0(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : ((Function0<?>) f)::invoke;
     }
 
     public static s6.c_2 f1(Object f) {
@@ -30,8 +30,8 @@ public final class FunctionNames {
         return f == null || f instanceof s6.f_2 ? (s6.f_2) f : ((Function3<Object, Object, Object, ?>) f)::invoke;
     }
 
-    public static functions.Function0 function0(Object f) {
-        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : ((Function0<?>) f)::invoke;
+    public static kotlin.jvm.functions.Function0 function0(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : ((Function0<?>) f)::invoke;
     }
 
     public static functions.Function2 function2(Object f) {

@@ -10,7 +10,7 @@ import app.ui.components.ComposeUtils;
  * other SettingsDetailScreen, called again with the captured arguments.
  */
 public final class SettingsScreenRestart implements s6.e_2 {
-    public final s6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final SolutionsStateManager solutionsStateManager;
     public final SystemPermissionsManager systemPermissionsManager;
     public final SettingsProvider settingsRepository;
@@ -18,7 +18,7 @@ public final class SettingsScreenRestart implements s6.e_2 {
     public final int changed;
     public final int tag;
 
-    public SettingsScreenRestart(s6.a_2 onBack, SolutionsStateManager solutionsStateManager,
+    public SettingsScreenRestart(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
             s6.c_2 onNavigateTo, int changed, int tag) {
         this.onBack = onBack;

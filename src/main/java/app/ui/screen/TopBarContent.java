@@ -16,11 +16,11 @@ import own.moderpach.extinguish.R;
  * VolumeKeyControl, 6 TimerPreset.
  */
 public final class TopBarContent implements s6.e_2 {
-    public final s6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Object scrollBehavior;
     public final int tag;
 
-    public TopBarContent(s6.a_2 onBack, Object scrollBehavior, int tag) {
+    public TopBarContent(kotlin.jvm.functions.Function0 onBack, Object scrollBehavior, int tag) {
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;
         this.tag = tag;
@@ -50,7 +50,7 @@ public final class TopBarContent implements s6.e_2 {
     public Object k(Object composer, Object changed) {
         m0.o_2 rawComposer = (m0.o_2) composer;
         i6.n_2.N0(onBack, "$onBack");
-        s6.a_2 back = onBack;
+        kotlin.jvm.functions.Function0 back = onBack;
         // The back button is the settings' icon button with the back arrow (ContentSlot's mode 2).
         WidgetsKt.LargeTopAppBar(() -> {
             d4_2.b(i6.n_2.Z3(title(), rawComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
