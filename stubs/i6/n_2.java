@@ -111,7 +111,7 @@ public abstract class n_2 {
     }
 
     /** The timer setter's keypad (TimerSetterScreen.Keypad). */
-    public static void H(y0.o_2 modifier, Object unused, k1.c_2 backspaceIcon, s6.c_2 onKeyPress, Object composer, int changed, int defaults) {
+    public static void H(y0.o_2 modifier, Object unused, k1.c_2 backspaceIcon, kotlin.jvm.functions.Function1 onKeyPress, Object composer, int changed, int defaults) {
         app.timers.ui.TimerSetterScreen.Keypad(modifier, unused, backspaceIcon, onKeyPress, (m0.o_2) composer, changed, defaults);
     }
 

@@ -5,7 +5,7 @@ package l7;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class d_2 implements s6.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -15,7 +15,7 @@ public final class d_2 implements s6.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         if (a != 7) {
             throw new IllegalStateException("no lambda with class id " + a);
         }

@@ -1,13 +1,8 @@
 // Stand-in name for Compose's ComposableLambda (see u0.b_2).
 package lambda;
 
-public class ComposableLambda extends u0.b_2 implements functions.Content3 {
+public class ComposableLambda extends u0.b_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return j(a, b, c);
     }
 }

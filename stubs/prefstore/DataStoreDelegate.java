@@ -3,17 +3,17 @@
 package prefstore;
 
 import app.coroutines.Scope;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import prefs.PreferenceStore;
 
 public final class DataStoreDelegate {
     public final String name;
-    public final Func1 produceMigrations;
+    public final Function1 produceMigrations;
     public final Scope scope;
     public final Object lock = new Object();
     public volatile PreferenceStore instance;
 
-    public DataStoreDelegate(String name, Func1 produceMigrations, Scope scope) {
+    public DataStoreDelegate(String name, Function1 produceMigrations, Scope scope) {
         this.name = name;
         this.produceMigrations = produceMigrations;
         this.scope = scope;

@@ -1,10 +1,10 @@
 // Stand-in for the default produceMigrations of androidx DataStore's preferencesDataStore: none.
 package prefstore;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 
-public final class NoMigrations implements Func1 {
+public final class NoMigrations implements Function1 {
     public static final NoMigrations INSTANCE = new NoMigrations();
 
     @Override

@@ -3,7 +3,7 @@ package routes;
 
 import navigation.Controller;
 
-public final class NavigateAction implements functions.Function1 {
+public final class NavigateAction implements kotlin.jvm.functions.Function1 {
     private final Controller controller;
 
     public NavigateAction(int kind, Controller controller) {

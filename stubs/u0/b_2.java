@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class b_2 implements s6.e_2, s6.f_2, s6.g_2, androidx.compose.runtime.internal.ComposableLambda {
+public class b_2 implements s6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
 
@@ -29,12 +29,12 @@ public class b_2 implements s6.e_2, s6.f_2, s6.g_2, androidx.compose.runtime.int
     }
 
     @Override
-    public Object j(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed));
     }
 
     @Override
-    public Object i(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed));
     }
 }

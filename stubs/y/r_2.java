@@ -3,7 +3,7 @@
 package y;
 
 public interface r_2 {
-    s6.c_2 a();
+    kotlin.jvm.functions.Function1 a();
 
-    s6.c_2 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 }

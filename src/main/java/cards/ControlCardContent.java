@@ -13,16 +13,16 @@ import task.ExtinguishServiceState;
  * 1 FloatingButton, 2 MoreSettings, 3 NotificationControl, 4 ScreenEventControl, 5 TileControl,
  * 6 VolumeKeyControl.
  */
-public final class ControlCardContent implements s6.f_2 {
+public final class ControlCardContent implements kotlin.jvm.functions.Function3 {
     public final ExtinguishServiceState extinguishState;
     public final SolutionsStateManager solutionsState;
     public final SystemPermissionsManager systemPermissions;
     public final SettingsProvider settingsRepository;
-    public final s6.c_2 onNavigateTo;
+    public final kotlin.jvm.functions.Function1 onNavigateTo;
     public final int kind;
 
     public ControlCardContent(ExtinguishServiceState extinguishState, SolutionsStateManager solutionsState,
-            SystemPermissionsManager systemPermissions, SettingsProvider settingsRepository, s6.c_2 onNavigateTo, int kind) {
+            SystemPermissionsManager systemPermissions, SettingsProvider settingsRepository, kotlin.jvm.functions.Function1 onNavigateTo, int kind) {
         this.extinguishState = extinguishState;
         this.solutionsState = solutionsState;
         this.systemPermissions = systemPermissions;
@@ -32,7 +32,7 @@ public final class ControlCardContent implements s6.f_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         Function1 navigate = (Function1) onNavigateTo;
         switch (kind) {
             case 0:

@@ -11,16 +11,16 @@ import task.ExtinguishServiceState;
 /**
  * The "Solution" grid item of Home: the status card.
  */
-public final class SolutionCardContent implements s6.f_2 {
+public final class SolutionCardContent implements kotlin.jvm.functions.Function3 {
     public final ExtinguishServiceState extinguishState;
     public final SolutionsStateManager solutionsState;
     public final SystemPermissionsManager systemPermissions;
     public final SettingsProvider settingsRepository;
-    public final s6.c_2 onNavigateTo;
+    public final kotlin.jvm.functions.Function1 onNavigateTo;
     public final kotlin.jvm.functions.Function0 onRequestService;
 
     public SolutionCardContent(ExtinguishServiceState extinguishState, SolutionsStateManager solutionsState,
-            SystemPermissionsManager systemPermissions, SettingsProvider settingsRepository, s6.c_2 onNavigateTo, kotlin.jvm.functions.Function0 onRequestService) {
+            SystemPermissionsManager systemPermissions, SettingsProvider settingsRepository, kotlin.jvm.functions.Function1 onNavigateTo, kotlin.jvm.functions.Function0 onRequestService) {
         this.extinguishState = extinguishState;
         this.solutionsState = solutionsState;
         this.systemPermissions = systemPermissions;
@@ -30,7 +30,7 @@ public final class SolutionCardContent implements s6.f_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         ExtinguishHelpersKt.StatusCard(extinguishState, solutionsState, systemPermissions, settingsRepository,
                 (Function1) onNavigateTo, (Function0) onRequestService);
         return kotlin.Unit.INSTANCE;

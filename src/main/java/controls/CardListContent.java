@@ -22,14 +22,14 @@ import z.x_2;
  * Adds one grid item per recognised card name, in list order, and skips names it doesn't
  * recognise.
  */
-public final class CardListContent implements s6.c_2 {
+public final class CardListContent implements kotlin.jvm.functions.Function1 {
 
     public final List cardList;
     public final ExtinguishServiceState extinguishState;
     public final SolutionsStateManager solutionsState;
     public final SystemPermissionsManager systemPermissions;
     public final SettingsProvider settingsRepository;
-    public final s6.c_2 onNavigateTo;
+    public final kotlin.jvm.functions.Function1 onNavigateTo;
     public final kotlin.jvm.functions.Function0 onRequestService;
 
     public CardListContent(
@@ -38,7 +38,7 @@ public final class CardListContent implements s6.c_2 {
         SolutionsStateManager solutionsStateManager,
         SystemPermissionsManager systemPermissionsManager,
         SettingsProvider settingsRepository,
-        s6.c_2 screenNavigateTo,
+        kotlin.jvm.functions.Function1 screenNavigateTo,
         kotlin.jvm.functions.Function0 onRequestService
     ) {
         this.cardList = cardList;
@@ -51,7 +51,7 @@ public final class CardListContent implements s6.c_2 {
     }
 
     @Override
-    public final Object m(Object gridScope) {
+    public final Object invoke(Object gridScope) {
         x_2 staggeredGrid = (x_2) gridScope;
         // The captured values are copied to locals and shared by every card built in the loop.
         Iterable cards = cardList;
@@ -59,7 +59,7 @@ public final class CardListContent implements s6.c_2 {
         SolutionsStateManager solutionsState = this.solutionsState;
         SystemPermissionsManager systemPermissions = this.systemPermissions;
         SettingsProvider settingsRepository = this.settingsRepository;
-        s6.c_2 onNavigateTo = this.onNavigateTo;
+        kotlin.jvm.functions.Function1 onNavigateTo = this.onNavigateTo;
         kotlin.jvm.functions.Function0 onRequestService = this.onRequestService;
 
         // Elements are cast to String, so any other element type throws ClassCastException.

@@ -30,7 +30,7 @@ import z.r_2;
  * Lays out the card list in a grid inside the given inner padding, rebuilding CardListContent on
  * each call.
  */
-public final class ControlsPanelContent implements s6.f_2 {
+public final class ControlsPanelContent implements kotlin.jvm.functions.Function3 {
 
     public final float spacing;
     public final h0_2 gridState;
@@ -39,7 +39,7 @@ public final class ControlsPanelContent implements s6.f_2 {
     public final SolutionsStateManager solutionsState;
     public final SystemPermissionsManager systemPermissions;
     public final SettingsProvider settingsRepository;
-    public final s6.c_2 onNavigateTo;
+    public final kotlin.jvm.functions.Function1 onNavigateTo;
     public final kotlin.jvm.functions.Function0 onRequestService;
 
     public ControlsPanelContent(
@@ -50,7 +50,7 @@ public final class ControlsPanelContent implements s6.f_2 {
         SolutionsStateManager solutionsStateManager,
         SystemPermissionsManager systemPermissionsManager,
         SettingsProvider settingsRepository,
-        s6.c_2 screenNavigateTo,
+        kotlin.jvm.functions.Function1 screenNavigateTo,
         kotlin.jvm.functions.Function0 onRequestService
     ) {
         this.spacing = spacing;
@@ -65,7 +65,7 @@ public final class ControlsPanelContent implements s6.f_2 {
     }
 
     @Override
-    public final Object j(Object innerPadding, Object composer, Object value) {
+    public final Object invoke(Object innerPadding, Object composer, Object value) {
         j0_2 innerPaddingValues = (j0_2) innerPadding;
         o_2 composerValue = (o_2) composer;
         int changed = ((Number) value).intValue();

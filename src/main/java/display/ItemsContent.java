@@ -13,7 +13,7 @@ import own.moderpach.extinguish.timer.data.Timer;
  * Builds the timer presets list (kind 0: a row per timer) or grid (kind 1: a card per timer) from
  * the collected timers; deleting a timer removes it from the repository.
  */
-public final class ItemsContent implements s6.c_2 {
+public final class ItemsContent implements kotlin.jvm.functions.Function1 {
     public final Object timersState;
     public final TimersRepository timersRepository;
     public final int kind;
@@ -25,23 +25,23 @@ public final class ItemsContent implements s6.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         i6.n_2.N0(scope, kind == 0 ? "$this$LazyColumn" : "$this$LazyVerticalStaggeredGrid");
         TimersRepository repository = timersRepository;
-        s6.c_2 onDelete = time -> {
+        kotlin.jvm.functions.Function1 onDelete = time -> {
             repository.delete(new Timer((Integer) time));
             return kotlin.Unit.INSTANCE;
         };
         for (Object timer : (List<?>) ((State<?>) timersState).getValue()) {
             int time = ((Timer) timer).value;
             if (kind == 0) {
-                s6.f_2 row = (itemScope, composer, changed) -> {
+                kotlin.jvm.functions.Function3 row = (itemScope, composer, changed) -> {
                     ComposeUtils.TimerListItem(null, time, onDelete, (m0.o_2) composer, 0, 1);
                     return kotlin.Unit.INSTANCE;
                 };
                 x.x_2.b((x.x_2) scope, new u0.b_2(-1060419582, row, true));
             } else {
-                s6.f_2 card = (itemScope, composer, changed) -> {
+                kotlin.jvm.functions.Function3 card = (itemScope, composer, changed) -> {
                     ComposeUtils.TimerCard(null, time, onDelete, (m0.o_2) composer, 0, 1);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -13,7 +13,7 @@ import java.util.List;
  * The external-control page's list: one item per line of the note held in noteState (a blank
  * line, a command to copy, or text).
  */
-public final class ExternalControlList implements s6.c_2 {
+public final class ExternalControlList implements kotlin.jvm.functions.Function1 {
     public final ClipboardManager clipboardManager;
     public final Context context;
     public final Object noteState;
@@ -25,7 +25,7 @@ public final class ExternalControlList implements s6.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         i6.n_2.N0(scope, "$this$SettingLazyColumn");
         for (Object line : (List<?>) ((State<?>) noteState).getValue()) {
             x.x_2.b((x.x_2) scope, new u0.b_2(1190383431, new ClipboardPanel(line, clipboardManager, context, 0), true));

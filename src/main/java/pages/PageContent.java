@@ -36,7 +36,7 @@ import own.moderpach.extinguish.R;
  * choice), 5 VolumeKeyControl. 1, 3 and 5 are ComposeUtils' settings pages; 0, 2 and 4 are pages of
  * the same shape (a top bar with the back button over their body) built here.
  */
-public final class PageContent implements s6.g_2 {
+public final class PageContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final SolutionsStateManager solutionsStateManager;
     public final SystemPermissionsManager systemPermissionsManager;
@@ -56,10 +56,10 @@ public final class PageContent implements s6.g_2 {
     }
 
     @Override
-    public Object i(Object scope, Object backStackEntry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         m0.o_2 rawComposer = (m0.o_2) composer;
         kotlin.jvm.functions.Function0 back = FunctionNames.f0(onBack);
-        s6.c_2 navigate = FunctionNames.f1(onNavigateTo);
+        kotlin.jvm.functions.Function1 navigate = FunctionNames.f1(onNavigateTo);
         switch (kind) {
             case 0:
                 page(back, 0, -1131549813, new LicensesSection(remembered(rawComposer, R.string.str_licenses_text),

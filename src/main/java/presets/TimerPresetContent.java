@@ -16,7 +16,7 @@ import app.ui.components.FunctionNames;
  * Body of the "TimerPreset" route: the timer presets page, its timers in a list on a narrow screen
  * and in a grid of cards from 600 dp on.
  */
-public final class TimerPresetContent implements s6.g_2 {
+public final class TimerPresetContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final SolutionsStateManager solutionsStateManager;
     public final SystemPermissionsManager systemPermissionsManager;
@@ -36,7 +36,7 @@ public final class TimerPresetContent implements s6.g_2 {
     }
 
     @Override
-    public Object i(Object scope, Object backStackEntry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         Configuration configuration = ComposeViewKt.getLocalConfiguration().getCurrent();
         TimersScreenState type = configuration.screenWidthDp >= 600 ? TimersScreenState.Grid : TimersScreenState.List;
         ComposeUtils.TimersScreen(FunctionNames.f0(onBack), solutionsStateManager, systemPermissionsManager,

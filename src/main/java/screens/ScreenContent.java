@@ -15,7 +15,7 @@ import task.ExtinguishServiceState;
  * A route body of the app's NavHost: Home (the first constructor) or the guide's
  * "Shizuku is not running" screen (the second).
  */
-public final class ScreenContent implements s6.g_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function4 {
     public final SettingsProvider settings;
     public final SolutionsStateManager solutions;
     public final SystemPermissionsManager permissions;
@@ -42,7 +42,7 @@ public final class ScreenContent implements s6.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (onNavigateTo == null) {
             ExtinguishHelpersKt.GuideShizukuRunningScreen(solutions, settings, reselectSolution, onNext);
             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ class IndexedCallback(private val index: Int, private val target: Any) : (Offset
     override fun invoke(position: Offset) {
         when (index) {
             6 -> (target as OverlayBubble).touchHandler.invoke()
-            8 -> (target as TimerPicker).let { host -> host.onClose.m(host) }
+            8 -> (target as TimerPicker).let { host -> host.onClose.invoke(host) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.guide;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableSingletons;

@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class NavigateFabContent implements s6.e_2 {
     public final int kind;
-    public final s6.c_2 onNavigateTo;
+    public final kotlin.jvm.functions.Function1 onNavigateTo;
 
-    public NavigateFabContent(int kind, s6.c_2 onNavigateTo) {
+    public NavigateFabContent(int kind, kotlin.jvm.functions.Function1 onNavigateTo) {
         this.kind = kind;
         this.onNavigateTo = onNavigateTo;
     }
@@ -25,9 +25,9 @@ public final class NavigateFabContent implements s6.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         i6.n_2.N0(onNavigateTo, "$onNavigateTo");
-        s6.c_2 navigate = onNavigateTo;
+        kotlin.jvm.functions.Function1 navigate = onNavigateTo;
         WidgetsKt.FloatingActionButton(() -> {
-            navigate.m("TimerSetterDialog");
+            navigate.invoke("TimerSetterDialog");
             return Unit.INSTANCE;
         }, Modifier.Companion, Color.Unspecified, Color.Unspecified, () -> {
             Lambdas.invokeComposable(AddButtons.addIconButton);

@@ -7,7 +7,7 @@ import app.ui.components.FunctionNames;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 

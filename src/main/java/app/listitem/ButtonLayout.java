@@ -3,7 +3,7 @@ package app.listitem;
 import composable.ComposableLambdas;
 
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.TransitionUtils;
 

@@ -4,7 +4,7 @@ import app.ui.components.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 

@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
 import functions.Content2;
-import functions.Content3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -40,10 +40,10 @@ import lambda.ComposableLambdas;
  * Row-scope content for one list item: optional prefix, then a weighted inner column holding leading
  * icon, label and trailing icon, then optional suffix.
  */
-public final class ListItemLayout implements Content3 {
+public final class ListItemLayout implements Function3 {
 
-    public final Content3 prefix;
-    public final Content3 suffix;
+    public final Function3 prefix;
+    public final Function3 suffix;
     public final Content2 leadingIcon;
     public final TextStyle leadingIconStyle;
     public final TextStyle labelStyle;

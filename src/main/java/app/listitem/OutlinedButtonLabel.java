@@ -1,6 +1,6 @@
 package app.listitem;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -17,8 +17,8 @@ import runtime.CompositionLocalMap;
 import callbacks.SizeCallbackImpl;
 
 import functions.Content2;
-import functions.Content3;
-import functions.SizeCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import semantics.ModifierFunctions;
 
@@ -47,11 +47,11 @@ public final class PaddedContent implements Content2 {
 
     public final float horizontalPadding;
     public final PaddingValues contentPadding;
-    public final Content3 content;
+    public final Function3 content;
 
     public PaddedContent(float horizontalPadding,
                   PaddingValues contentPadding,
-                  Content3 content) {
+                  Function3 content) {
 
         this.horizontalPadding = horizontalPadding;
         this.contentPadding = contentPadding;
@@ -104,7 +104,7 @@ public final class PaddedContent implements Content2 {
 
         // The remembered callback is attached with true as the second argument.
         modifier = ModifierFunctions.observe(
-                modifier, true, (SizeCallback) semanticsBlock);
+                modifier, true, (Function1) semanticsBlock);
 
         // The row's children are spaced 16 apart and centred vertically.
         final RowMeasurePolicy measurePolicy =

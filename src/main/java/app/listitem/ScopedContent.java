@@ -7,7 +7,7 @@ import common.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Content3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 
@@ -17,12 +17,12 @@ import app.ui.components.ComposeUtils;
  * Row-scope wrapper: mode 0 renders through ComposeUtils.LeadingContent, and any other mode renders
  * through ComposeUtils.TrailingContent.
  */
-public final class ScopedContent implements Content3 {
+public final class ScopedContent implements Function3 {
 
     public final int mode;
-    public final Content3 content;
+    public final Function3 content;
 
-    public ScopedContent(Content3 content, int mode) {
+    public ScopedContent(Function3 content, int mode) {
         this.mode = mode;
         this.content = content;
     }

@@ -17,22 +17,22 @@ public final class BubbleClickAction implements kotlin.jvm.functions.Function0 {
                 i6.n_2.N0(overlayBubble, "this$0");
                 // Every branch calls the drag callback before dispatching its own action.
                 overlayBubble.touchHandler.invoke();
-                overlayBubble.onCommand.m(ShowTimerSetterDialog.Instance);
+                overlayBubble.onCommand.invoke(ShowTimerSetterDialog.Instance);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 i6.n_2.N0(overlayBubble, "this$0");
                 overlayBubble.touchHandler.invoke();
                 // Acts as a toggle. A visible screen is turned off, otherwise it is turned on.
                 if (OverlayBubble.isVisible(overlayBubble)) {
-                    overlayBubble.onCommand.m(TurnScreenOff.Instance);
+                    overlayBubble.onCommand.invoke(TurnScreenOff.Instance);
                 } else {
-                    overlayBubble.onCommand.m(TurnScreenOn.Instance);
+                    overlayBubble.onCommand.invoke(TurnScreenOn.Instance);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 i6.n_2.N0(overlayBubble, "this$0");
                 overlayBubble.touchHandler.invoke();
-                overlayBubble.onCommand.m(ShowTimerSetterDialog.Instance);
+                overlayBubble.onCommand.invoke(ShowTimerSetterDialog.Instance);
                 return kotlin.Unit.INSTANCE;
         }
     }

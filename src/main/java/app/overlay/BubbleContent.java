@@ -53,7 +53,7 @@ public final class BubbleContent implements s6.e_2 {
                     remembered = new l7.d_2(7, rotation);
                     composerImpl.e0(remembered);
                 }
-                s6.c_2 layerBlock = (s6.c_2) remembered;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.r(false);
                 i0.h1_2.a(icon, description, androidx.compose.ui.graphics.a_2.l(modifier, layerBlock), 0L, composerImpl, 8, 8);
                 break;

@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
  * A draggable overlay window sized to its content, placed by absolute x and y from the top-left
  * corner.
  */
-internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: OverlayState, @JvmField val onCommand: s6.c_2) : OverlayHost(
+internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: OverlayState, @JvmField val onCommand: (Any?) -> Any?) : OverlayHost(
     context,
     WindowManager.LayoutParams().apply {
         type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY

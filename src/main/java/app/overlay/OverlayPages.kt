@@ -66,7 +66,7 @@ fun ConstraintLayoutScope.PickerCard(host: TimerPicker, presets: List<Any?>, bor
 /** The presets page: one row per preset timer (SetupListBuilder mode 4); a tap picks it. */
 @Composable
 fun PresetsPage(modifier: Modifier, timers: List<*>, onPick: (Any?) -> Any?) {
-    val onRequestLaunchTimer = object : s6.Function1 {
+    val onRequestLaunchTimer = object : (Any?) -> Any? {
         override fun invoke(timer: Any?): Any? = onPick(timer)
     }
     LazyColumn(modifier, content = SetupListBuilder(timers, 4, onRequestLaunchTimer) as LazyListScope.() -> Unit)

@@ -3,11 +3,11 @@ package app.overlay;
 /**
  * The content type of a preset timer in the picker's list: none (every row is alike).
  */
-public final class PresetTimerContentType implements s6.c_2 {
+public final class PresetTimerContentType implements kotlin.jvm.functions.Function1 {
     public static final PresetTimerContentType instance = new PresetTimerContentType();
 
     @Override
-    public Object m(Object timer) {
+    public Object invoke(Object timer) {
         return null;
     }
 }

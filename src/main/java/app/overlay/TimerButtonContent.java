@@ -2,7 +2,7 @@ package app.overlay;
 
 import own.moderpach.extinguish.R;
 
-public final class TimerButtonContent implements s6.f_2 {
+public final class TimerButtonContent implements kotlin.jvm.functions.Function3 {
     public final OverlayBubble bubble;
 
     public TimerButtonContent(OverlayBubble overlayBubble) {
@@ -10,7 +10,7 @@ public final class TimerButtonContent implements s6.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.k0_2 visibilityScope = (q.k0_2) obj;
         m0.o_2 composer = (m0.o_2) obj2;
         ((Number) obj3).intValue();

@@ -33,8 +33,8 @@ class TimerPicker(
     @JvmField val presetTimers: Flow<List<Any?>>,
     /** Where the card sits, as fractions of the screen (the bubble's position). */
     anchor: Offset,
-    @JvmField val onPick: s6.c_2,
-    @JvmField val onClose: s6.c_2 = s6.c_2 { host -> (host as TimerPicker).close(); Unit },
+    @JvmField val onPick: (Any?) -> Any?,
+    @JvmField val onClose: (Any?) -> Any? = { host -> (host as TimerPicker).close(); Unit },
 ) : OverlayHost(
     context,
     WindowManager.LayoutParams().apply {

@@ -8,7 +8,7 @@ import m0.h3_2;
  * One class serves several callbacks, and classId picks the behaviour. Each instance must be built
  * with the id that matches the callback slot it fills.
  */
-public final class TimerPickerCallback implements s6.c_2 {
+public final class TimerPickerCallback implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final TimerPicker picker;
 
@@ -26,13 +26,13 @@ public final class TimerPickerCallback implements s6.c_2 {
         TimerPicker picker = this.picker;
         switch (classId) {
             case 2:
-                picker.onPick.m(new f8.c_2(value));
+                picker.onPick.invoke(new f8.c_2(value));
                 // Close runs after onPick so the pick is delivered while the host is still open.
-                picker.onClose.m(picker);
+                picker.onClose.invoke(picker);
                 break;
             case 3:
-                picker.onPick.m(new f8.c_2(value));
-                picker.onClose.m(picker);
+                picker.onPick.invoke(new f8.c_2(value));
+                picker.onClose.invoke(picker);
                 break;
             default:
                 picker.selection.c(value);
@@ -41,7 +41,7 @@ public final class TimerPickerCallback implements s6.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         TimerPicker picker = this.picker;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import files.FileStore;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.DefaultCorruptionHandler;
 
@@ -70,7 +70,7 @@ public abstract class SettingsStoreKt {
                     // The application context is used so the store does not hold on to a
                     // short-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    Func1 produceMigrations = holder.produceMigrations;
+                    Function1 produceMigrations = holder.produceMigrations;
                     Helpers.checkValueNotNull(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     Scope scope = holder.scope;

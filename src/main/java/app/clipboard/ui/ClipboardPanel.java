@@ -12,7 +12,7 @@ import display.LayoutMode;
 
 import errors.UnmatchedBranchException;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import grid.AdaptiveCells;
 import grid.GridLayouts;
@@ -58,7 +58,7 @@ import java.util.NoSuchElementException;
  * content with the theme text style, and any other value draws a list or grid chosen by a
  * LayoutMode.
  */
-public final class ClipboardPanel implements TriFunction {
+public final class ClipboardPanel implements Function3 {
     public final int mode;
     public final Object data;
     public final Object clipboard;

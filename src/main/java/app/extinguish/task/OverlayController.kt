@@ -21,7 +21,7 @@ class OverlayController(
     isScreenOff: Boolean,
     private val onToggle: () -> Unit,
 ) {
-    internal val bubble = OverlayBubble(service, !isScreenOff, info, s6.c_2 { command -> onCommand(command) })
+    internal val bubble = OverlayBubble(service, !isScreenOff, info, { command -> onCommand(command) })
 
     /** The user wants the bubble shown (the notification's floating-button action). */
     var isFloating = false
@@ -32,7 +32,7 @@ class OverlayController(
     private fun onCommand(command: Any?): Any {
         if (command is ShowTimerSetterDialog) {
             val timers = TimersRepository(TimerDatabase.Companion.getInstance(service).timerDao()).getTimers()
-            TimerPicker(service, timers, bubble.dragPosition, s6.c_2 { pick -> startTimer((pick as f8.c_2).a) }).open()
+            TimerPicker(service, timers, bubble.dragPosition, { pick -> startTimer((pick as f8.c_2).a) }).open()
         } else {
             onToggle()
         }

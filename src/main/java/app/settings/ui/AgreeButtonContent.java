@@ -6,7 +6,7 @@ import i6.n_2;
 import m0.Composer;
 import m0.ComposerImpl;
 import own.moderpach.extinguish.R;
-import s6.Function3;
+import kotlin.jvm.functions.Function3;
 import w.RowScope;
 
 /**

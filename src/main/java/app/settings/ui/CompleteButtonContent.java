@@ -9,12 +9,12 @@ import w.r0_2;
 /**
  * Button label content showing the localized "Complete" text.
  */
-public final class CompleteButtonContent implements s6.f_2 {
+public final class CompleteButtonContent implements kotlin.jvm.functions.Function3 {
 
     public static final CompleteButtonContent INSTANCE = new CompleteButtonContent();
 
     @Override
-    public final Object j(Object obj, Object composerObj, Object changed) {
+    public final Object invoke(Object obj, Object composerObj, Object changed) {
         r0_2 button = (r0_2) obj;
         m0.o_2 composer = (m0.o_2) composerObj;
         int changedFlags = ((Number) changed).intValue();

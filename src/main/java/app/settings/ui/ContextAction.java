@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import s6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List items of the Shizuku-not-running page: link buttons that open, by kind, 0 Shizuku's

@@ -7,7 +7,7 @@ import app.screenoff.SettingsProvider;
  * Variant 0 draws the main page and every other value the sub-page; both get the same controller
  * and action.
  */
-public final class ExtinguishScreen implements s6.g_2 {
+public final class ExtinguishScreen implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final SettingsProvider controller;
     public final kotlin.jvm.functions.Function0 action;
@@ -37,7 +37,7 @@ public final class ExtinguishScreen implements s6.g_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -6,7 +6,7 @@ import m0.o1_2;
  * The licenses page's list (kind 0): one item, the card with the licenses and the solutions'
  * sources.
  */
-public final class LicensesListContent implements s6.c_2 {
+public final class LicensesListContent implements kotlin.jvm.functions.Function1 {
     public final o1_2 licenseState;
     public final int kind;
     public final o1_2 sourcesState;
@@ -18,7 +18,7 @@ public final class LicensesListContent implements s6.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         i6.n_2.N0(scope, "$this$LazyColumn");
         x.x_2.b((x.x_2) scope, new u0.b_2(-1419862540, new LicensesSection(licenseState, sourcesState, 2), true));
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ import w.k0_2;
  * Variant 0 is the screen body taking inner padding, variant 1 the licenses card content, and any
  * other value the list item that wraps the card.
  */
-public final class LicensesSection implements s6.f_2 {
+public final class LicensesSection implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final o1_2 licenseState;
     public final o1_2 sourcesState;
@@ -31,7 +31,7 @@ public final class LicensesSection implements s6.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         o1_2 sourcesState = this.sourcesState;
@@ -71,7 +71,7 @@ public final class LicensesSection implements s6.f_2 {
                         cached = new LicensesListContent(licenseState, 0, sourcesState);
                         composerImpl.e0(cached);
                     }
-                    s6.c_2 listContent = (s6.c_2) cached;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                     composerImpl.r(false);
                     d7.b0_2.f(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composerImpl, 100687878, 234);
                     return unit;

@@ -12,7 +12,7 @@ import m0.ComposerImpl;
 
 import own.moderpach.extinguish.R;
 
-import s6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.RowScope;
 

@@ -16,7 +16,7 @@ import w.k0_2;
 
 // Compose lambdas for the user agreement and privacy policy entries; the variant selects the page and whether
 // this is the list item or the card content.
-public final class PolicyCards implements s6.f_2 {
+public final class PolicyCards implements kotlin.jvm.functions.Function3 {
     /**
      * Even variants (0, 2, 4, 6) render card content through drawSettingCard and odd variants (1,
      * 3, 5, 7) render list items through drawItem; j() dispatches on this parity.
@@ -220,7 +220,7 @@ public final class PolicyCards implements s6.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

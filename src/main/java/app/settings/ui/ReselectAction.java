@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import s6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item of the Shizuku-not-running page (kind 0): the "Reselect solution" button, which goes

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import common.Components;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.RowContentScope;
 import material.Texts;
 import runtime.UiComposer;

@@ -6,7 +6,7 @@ import app.screenoff.SettingsProvider;
  * One class serves many setting callbacks; the index chosen at construction fixes which branch
  * runs, and every branch returns the unit value.
  */
-public final class SettingsCallback implements s6.c_2 {
+public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final SettingsProvider settingsRepository;
 
@@ -17,7 +17,7 @@ public final class SettingsCallback implements s6.c_2 {
 
     // The index selects which setting this callback builds or updates
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         SettingsProvider settingsProvider = this.settingsRepository;

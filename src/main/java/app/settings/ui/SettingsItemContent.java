@@ -5,7 +5,7 @@ import app.screenoff.SettingsProvider;
 /**
  * SettingsPageContent under the name the settings callbacks build their list and grid items with.
  */
-public final class SettingsItemContent implements s6.f_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function3 {
     public final SettingsPageContent target;
 
     public SettingsItemContent(SettingsProvider settings, int index) {
@@ -13,7 +13,7 @@ public final class SettingsItemContent implements s6.f_2 {
     }
 
     @Override
-    public Object j(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return target.invoke(receiver, composer, changed);
     }
 }

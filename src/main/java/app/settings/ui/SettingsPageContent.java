@@ -7,7 +7,7 @@ import common.Components;
 import common.NodeSupport;
 import compat.KeyHashSupport;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import layout.Arrangements;

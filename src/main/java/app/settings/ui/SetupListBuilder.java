@@ -21,7 +21,7 @@ import m0.MutableState;
 import m0.State;
 
 import kotlin.jvm.functions.Function0;
-import s6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x.LazyListScope;
 

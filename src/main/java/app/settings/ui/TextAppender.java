@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.Unit;
 
-import s6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends each line plus a newline to the shared builder. Every mode does the same thing, so mode

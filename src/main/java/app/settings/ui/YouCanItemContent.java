@@ -12,12 +12,12 @@ import own.moderpach.extinguish.R;
  * List item content that shows the localized "you can" text in a typography style taken from the
  * theme.
  */
-public final class YouCanItemContent implements s6.f_2 {
+public final class YouCanItemContent implements kotlin.jvm.functions.Function3 {
 
     public static final YouCanItemContent INSTANCE = new YouCanItemContent();
 
     @Override
-    public final Object j(Object obj, Object composerObj, Object changed) {
+    public final Object invoke(Object obj, Object composerObj, Object changed) {
         x.c_2 item = (x.c_2) obj;
         m0.o_2 composer = (m0.o_2) composerObj;
         int changedFlags = ((Number) changed).intValue();

@@ -12,11 +12,11 @@ import w.r0_2;
  * Shared content for the outlined icon close button. It shows the 24px close drawable, labelled
  * with the Close string.
  */
-public final class CloseIconButtonContent implements s6.f_2 {
+public final class CloseIconButtonContent implements kotlin.jvm.functions.Function3 {
     public static final CloseIconButtonContent instance = new CloseIconButtonContent();
 
     @Override
-    public final Object j(Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object1, Object object2, Object object3) {
         r0_2 scope = (r0_2) object1;
         m0.o_2 composer = (m0.o_2) object2;
         int changed = ((Number) object3).intValue();

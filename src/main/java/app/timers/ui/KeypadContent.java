@@ -89,7 +89,7 @@ public final class KeypadContent implements s6.e_2 {
                         y0.o_2 outerModifier = z_2.T(z_2.T(base, new d1_2(1)), new d1_2(0));
                         w.d_2 arrangement = w.i_2.f;
                         y0.f_2 alignment = y0.a_2.r;
-                        s6.c_2 keyPress = (s6.c_2) onKeyPress;
+                        kotlin.jvm.functions.Function1 keyPress = (kotlin.jvm.functions.Function1) onKeyPress;
                         kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
                         kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) onSave;
                         v3_2 timer = (o1_2) timerState;
@@ -201,7 +201,7 @@ public final class KeypadContent implements s6.e_2 {
 
                         y0.o_2 outerModifier = z_2.T(z_2.T(base, new d1_2(1)), new d1_2(0));
                         w.d_2 arrangement = w.i_2.e;
-                        s6.c_2 keyPress = (s6.c_2) onKeyPress;
+                        kotlin.jvm.functions.Function1 keyPress = (kotlin.jvm.functions.Function1) onKeyPress;
                         kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
                         kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) onSave;
                         v3_2 timer = (o1_2) timerState;
@@ -323,7 +323,7 @@ public final class KeypadContent implements s6.e_2 {
                 y0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(base, (j0_2) orientation).k((y0.o_2) onKeyPress);
                 w.g_2 arrangement = (w.g_2) onClose;
                 y0.b_2 alignment = (y0.b_2) onSave;
-                s6.f_2 content = (s6.f_2) timerState;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) timerState;
 
                 w.s_2 policy = w.r_2.a(arrangement, alignment, composer, 0);
                 m0.s_2 impl = (m0.s_2) composer;
@@ -358,7 +358,7 @@ public final class KeypadContent implements s6.e_2 {
 
                 // The content receives u_2.a as its scope and flags 6. It is drawn inside the node
                 // just opened, which is closed right after.
-                content.j(u_2.a, composer, 6);
+                content.invoke(u_2.a, composer, 6);
                 impl.r(true);
                 return;
             }

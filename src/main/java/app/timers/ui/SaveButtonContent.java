@@ -13,11 +13,11 @@ import w.r0_2;
  * Content for the outlined save button: the 20px save icon and then the Save string as text, in
  * that order.
  */
-public final class SaveButtonContent implements s6.f_2 {
+public final class SaveButtonContent implements kotlin.jvm.functions.Function3 {
     public static final SaveButtonContent instance = new SaveButtonContent();
 
     @Override
-    public final Object j(Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object1, Object object2, Object object3) {
         r0_2 scope = (r0_2) object1;
         m0.o_2 composer = (m0.o_2) object2;
         int changed = ((Number) object3).intValue();

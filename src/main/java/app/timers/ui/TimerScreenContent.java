@@ -22,12 +22,12 @@ public final class TimerScreenContent implements s6.e_2 {
     public final SystemPermissionsManager systemPermissionsManager;
     public final SettingsProvider settingsRepository;
     public final TimersRepository timersRepository;
-    public final s6.c_2 onNavigateTo;
+    public final kotlin.jvm.functions.Function1 onNavigateTo;
     public final TimersScreenState type;
     public final int changed;
 
     public TimerScreenContent(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager,
-                              SettingsProvider settingsRepository, TimersRepository timersRepository, s6.c_2 onNavigateTo,
+                              SettingsProvider settingsRepository, TimersRepository timersRepository, kotlin.jvm.functions.Function1 onNavigateTo,
                               TimersScreenState type, int changed) {
         this.onBack = onBack;
         this.solutionsStateManager = solutionsStateManager;
@@ -61,7 +61,7 @@ public final class TimerScreenContent implements s6.e_2 {
         TimersRepository timersRepository = this.timersRepository;
         i6.n_2.N0(timersRepository, "$timersRepository");
 
-        s6.c_2 onNavigateTo = this.onNavigateTo;
+        kotlin.jvm.functions.Function1 onNavigateTo = this.onNavigateTo;
         i6.n_2.N0(onNavigateTo, "$onNavigateTo");
 
         TimersScreenState type = this.type;

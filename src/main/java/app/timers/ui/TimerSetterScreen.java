@@ -94,7 +94,7 @@ public final class TimerSetterScreen {
      * The keypad: 1 to 9 in rows of three, then 0 and backspace. Each key hands its digit (or
      * BACKSPACE) to onKeyPress. The second argument is not read.
      */
-    public static void Keypad(y0.o_2 modifier, Object unused, k1.c_2 backspaceIcon, s6.c_2 onKeyPress,
+    public static void Keypad(y0.o_2 modifier, Object unused, k1.c_2 backspaceIcon, kotlin.jvm.functions.Function1 onKeyPress,
             m0.o_2 composer, int changed, int defaults) {
         i6.n_2.N0(backspaceIcon, "backspaceIcon");
         i6.n_2.N0(onKeyPress, "onKeyPress");
@@ -108,7 +108,7 @@ public final class TimerSetterScreen {
                             if (first > 9) {
                                 digitKey(0, onKeyPress, impl);
                                 WidgetsKt.IconButton(() -> {
-                                    onKeyPress.m(BACKSPACE);
+                                    onKeyPress.invoke(BACKSPACE);
                                     return Unit.INSTANCE;
                                 }, Modifier.Companion, true, () -> {
                                     h1_2.a(backspaceIcon, i6.n_2.Z3(R.string.Backspace, impl), null, 0L, impl, 8, 12);
@@ -127,9 +127,9 @@ public final class TimerSetterScreen {
         impl.t();
     }
 
-    private static void digitKey(int digit, s6.c_2 onKeyPress, m0.s_2 composer) {
+    private static void digitKey(int digit, kotlin.jvm.functions.Function1 onKeyPress, m0.s_2 composer) {
         WidgetsKt.TextButton(() -> {
-            onKeyPress.m(digit);
+            onKeyPress.invoke(digit);
             return Unit.INSTANCE;
         }, Modifier.Companion, true, row -> {
             d4_2.b(String.valueOf(digit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -175,7 +175,7 @@ public final class TimerSetterScreen {
     }
 
     /** onKeyPress of the screen: a digit is typed in at the right (while there is room), BACKSPACE drops the last. */
-    public static final class KeyPress implements s6.c_2 {
+    public static final class KeyPress implements kotlin.jvm.functions.Function1 {
         public final MutableState<Object> timer;
 
         public KeyPress(MutableState<Object> timer) {
@@ -183,7 +183,7 @@ public final class TimerSetterScreen {
         }
 
         @Override
-        public Object m(Object key) {
+        public Object invoke(Object key) {
             int value = ((Timer) timer.getValue()).value;
             int pressed = (Integer) key;
             if (pressed == BACKSPACE) {

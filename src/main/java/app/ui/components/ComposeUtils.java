@@ -279,7 +279,7 @@ public abstract class ComposeUtils {
      */
     public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
-            s6.c_2 onNavigateTo, m0.o_2 rawComposer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigateTo, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(onBack, "onBack");
         i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
         i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
      */
     public static final void SettingsSubScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
-            s6.c_2 onNavigateTo, m0.o_2 rawComposer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigateTo, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(onBack, "onBack");
         i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
         i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
@@ -387,7 +387,7 @@ public abstract class ComposeUtils {
      * ListItemSlot, while content is invoked with w.s0_2.a. Identical to StartSlotRow except for
      * the group key and ListItemSlot tag 1.
      */
-    public static final void EndSlotRow(w.r0_2 rowScope, s6.f_2 content, m0.o_2 rawComposer, int changed) {
+    public static final void EndSlotRow(w.r0_2 rowScope, kotlin.jvm.functions.Function3 content, m0.o_2 rawComposer, int changed) {
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(297994943);
         int dirty;
@@ -438,7 +438,7 @@ public abstract class ComposeUtils {
             i6.z_2.B1(composer, materialized, w1.k_2.d);
             // rowChanged >> 6 & 0x70 brings content's slot back to 0x70. For 0x9b0 that is 0x20,
             // so content receives 0x26.
-            content.j(w.s0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+            content.invoke(w.s0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
             composer.r(true);
 
         }
@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
      * y0.l_2.b, x.k0_2.a(composer), zero padding, w.i_2.g(12), y0.a_2.s, a stored t.s_2 and true.
      * content has no substitute.
      */
-    public static final void PaddedLazyColumn(y0.o_2 modifier, x.h0_2 state, w.j0_2 contentPadding, w.g_2 verticalArrangement, y0.b_2 horizontalAlignment, t.z0_2 flingBehavior, boolean userScrollEnabled, s6.c_2 content, m0.o_2 rawComposer, int changed, int defaults) {
+    public static final void PaddedLazyColumn(y0.o_2 modifier, x.h0_2 state, w.j0_2 contentPadding, w.g_2 verticalArrangement, y0.b_2 horizontalAlignment, t.z0_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, m0.o_2 rawComposer, int changed, int defaults) {
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(1710264310);
         int modifierDefault = defaults & 1;
@@ -718,7 +718,7 @@ public abstract class ComposeUtils {
      * 0, so all-zero digits give empty text. Digits 6..0 of 0,0,1,3,0,0,5 give 1 with str_Hour, 30
      * with str_Minute and 5 with str_Second.
      */
-    public static final void TimerCard(y0.o_2 modifier, int time, s6.c_2 onDelete, m0.o_2 rawComposer, int changed, int defaults) {
+    public static final void TimerCard(y0.o_2 modifier, int time, kotlin.jvm.functions.Function1 onDelete, m0.o_2 rawComposer, int changed, int defaults) {
         i6.n_2.N0(onDelete, "onDelete");
         m0.s_2 composer = (m0.s_2) rawComposer;
 
@@ -888,7 +888,7 @@ public abstract class ComposeUtils {
      * modifier's slot is never computed, and defaults bit 1 alone switches modifier to y0.l_2.b.
      * 0x2d1 with 144 needs the time and onDelete slots at 16 and 128 with bit 0 clear.
      */
-    public static final void TimerListItem(y0.o_2 modifier, int time, s6.c_2 onDelete, m0.o_2 rawComposer, int changed, int defaults) {
+    public static final void TimerListItem(y0.o_2 modifier, int time, kotlin.jvm.functions.Function1 onDelete, m0.o_2 rawComposer, int changed, int defaults) {
         i6.n_2.N0(onDelete, "onDelete");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(-222252858);
@@ -931,7 +931,7 @@ public abstract class ComposeUtils {
      * type (0x380000). The other three parameters never affect the branch. 0x2da00b with 598018
      * (0x92002) needs 2, 0x2000, 0x10000 and 0x80000 in those slots with bit 0 clear.
      */
-    public static final void TimersScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository, TimersRepository timersRepository, s6.c_2 onNavigateTo, TimersScreenState type, m0.o_2 rawComposer, int changed) {
+    public static final void TimersScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository, TimersRepository timersRepository, kotlin.jvm.functions.Function1 onNavigateTo, TimersScreenState type, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(onBack, "onBack");
         i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
         i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils {
     /**
      * Identical to EndSlotRow except for the group key and ListItemSlot tag 0.
      */
-    public static final void StartSlotRow(w.r0_2 rowScope, s6.f_2 content, m0.o_2 rawComposer, int changed) {
+    public static final void StartSlotRow(w.r0_2 rowScope, kotlin.jvm.functions.Function3 content, m0.o_2 rawComposer, int changed) {
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(615613021);
         int dirty;
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils {
                 a3.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i6.z_2.B1(composer, materialized, w1.k_2.d);
-            content.j(w.s0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+            content.invoke(w.s0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
         g2_2 restartScope = composer.t();
@@ -1114,7 +1114,7 @@ public abstract class ComposeUtils {
      */
     public static final void IconButtonSurface(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
-            v.m_2 interactionSource, s6.f_2 content, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
+            v.m_2 interactionSource, kotlin.jvm.functions.Function3 content, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
         i6.n_2.N0(onClick, "onClick");
         i6.n_2.N0(content, "content");
         m0.s_2 composer = (m0.s_2) rawComposer;
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtils {
                 rememberedSemantics = new SemanticsLambda(18);
                 composer.e0(rememberedSemantics);
             }
-            s6.c_2 semanticsBlock = (s6.c_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composer.r(false);
             y0.o_2 semanticsModifier = b2.k_2.a(modifier2, false, semanticsBlock);
             u0.b_2 wrappedContent = u0.c_2.b(-1002665922, new ButtonLayout(FunctionNames.function3(content), 2), composer);
@@ -1316,7 +1316,7 @@ public abstract class ComposeUtils {
      * defaults to true.
      */
     public static final void ListItem(s6.e_2 headlineContent, y0.o_2 modifier, s6.e_2 overlineContent,
-            s6.e_2 supportingContent, s6.f_2 leadingContent, s6.f_2 trailingContent, f1.o0_2 shape,
+            s6.e_2 supportingContent, kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, f1.o0_2 shape,
             long containerColor, long contentColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function0 onClick,
             boolean edgePadding, d2.g0_2 headlineTextStyle, d2.g0_2 overlineTextStyle,
             d2.g0_2 supportingTextStyle, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
@@ -1423,8 +1423,8 @@ public abstract class ComposeUtils {
             dirty1 |= (defaults & 0x8000) == 0 && composer.g(supportingTextStyle) ? 131072 : supportingStyleUnchangedFlag;
         }
         s6.e_2 supportingContent2;
-        s6.f_2 leadingContent2;
-        s6.f_2 trailingContent2;
+        kotlin.jvm.functions.Function3 leadingContent2;
+        kotlin.jvm.functions.Function3 trailingContent2;
         kotlin.jvm.functions.Function0 onClick2;
         d2.g0_2 headlineTextStyle2;
         d2.g0_2 overlineTextStyle2;
@@ -1619,7 +1619,7 @@ public abstract class ComposeUtils {
      * nine slots.
      */
     public static final void ListItemSurface(y0.o_2 modifier, f1.o0_2 shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, float minHeight, w.j0_2 padding, s6.f_2 content,
+            float tonalElevation, float shadowElevation, float minHeight, w.j0_2 padding, kotlin.jvm.functions.Function3 content,
             m0.o_2 rawComposer, int changed, int defaults) {
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(-1945570636);
@@ -1962,7 +1962,7 @@ public abstract class ComposeUtils {
      */
     public static final void LabeledButtonSurface(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
-            v.m_2 interactionSource, s6.f_2 content, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
+            v.m_2 interactionSource, kotlin.jvm.functions.Function3 content, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
         i6.n_2.N0(onClick, "onClick");
         i6.n_2.N0(content, "content");
         m0.s_2 composer = (m0.s_2) rawComposer;
@@ -2123,7 +2123,7 @@ public abstract class ComposeUtils {
                 rememberedSemantics = new SemanticsLambda(17);
                 composer.e0(rememberedSemantics);
             }
-            s6.c_2 semanticsBlock = (s6.c_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composer.r(false);
             y0.o_2 semanticsModifier = b2.k_2.a(modifier2, false, semanticsBlock);
             u0.b_2 wrappedContent = u0.c_2.b(2075654821, new ButtonLayout(FunctionNames.function3(content), 1), composer);
@@ -2236,7 +2236,7 @@ public abstract class ComposeUtils {
      */
     public static final void SettingsDetailScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
-            s6.c_2 onNavigateTo, m0.o_2 rawComposer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigateTo, m0.o_2 rawComposer, int changed) {
         i6.n_2.N0(onBack, "onBack");
         i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
         i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
@@ -2422,7 +2422,7 @@ public abstract class ComposeUtils {
     public Object getTypeAt(int index) {
         y.g_2 interval = getIntervals().c(index);
         int localIndex = index - interval.a;
-        return ((y.r_2) interval.c).a().m(localIndex);
+        return ((y.r_2) interval.c).a().invoke(localIndex);
     }
     /**
      * The key function is called with the local index. When it is absent or returns null, y.e_2 is
@@ -2431,10 +2431,10 @@ public abstract class ComposeUtils {
     public Object getKey2(int index) {
         y.g_2 interval = getIntervals().c(index);
         int localIndex = index - interval.a;
-        s6.c_2 key = ((y.r_2) interval.c).getKey();
+        kotlin.jvm.functions.Function1 key = ((y.r_2) interval.c).getKey();
         Object invoke;
         if (key != null) {
-            invoke = key.m(localIndex);
+            invoke = key.invoke(localIndex);
             if (invoke != null) {
                 return invoke;
             }

@@ -18,16 +18,16 @@ public final class FunctionNames {
         return f == null || f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : ((Function0<?>) f)::invoke;
     }
 
-    public static s6.c_2 f1(Object f) {
-        return f == null || f instanceof s6.c_2 ? (s6.c_2) f : ((Function1<Object, ?>) f)::invoke;
+    public static kotlin.jvm.functions.Function1 f1(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : ((Function1<Object, ?>) f)::invoke;
     }
 
     public static s6.e_2 f2(Object f) {
         return f == null || f instanceof s6.e_2 ? (s6.e_2) f : ((Function2<Object, Object, ?>) f)::invoke;
     }
 
-    public static s6.f_2 f3(Object f) {
-        return f == null || f instanceof s6.f_2 ? (s6.f_2) f : ((Function3<Object, Object, Object, ?>) f)::invoke;
+    public static kotlin.jvm.functions.Function3 f3(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) f : ((Function3<Object, Object, Object, ?>) f)::invoke;
     }
 
     public static kotlin.jvm.functions.Function0 function0(Object f) {
@@ -39,8 +39,8 @@ public final class FunctionNames {
                 : ((Function2<Object, Object, ?>) f)::invoke;
     }
 
-    public static functions.Function3 function3(Object f) {
-        return f == null || f instanceof functions.Function3 ? (functions.Function3) f
+    public static kotlin.jvm.functions.Function3 function3(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) f
                 : ((Function3<Object, Object, Object, ?>) f)::invoke;
     }
 
@@ -49,8 +49,8 @@ public final class FunctionNames {
                 : ((Function2<Object, Object, ?>) f)::invoke;
     }
 
-    public static functions.Content3 content3(Object f) {
-        return f == null || f instanceof functions.Content3 ? (functions.Content3) f
+    public static kotlin.jvm.functions.Function3 content3(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) f
                 : ((Function3<Object, Object, Object, ?>) f)::invoke;
     }
 

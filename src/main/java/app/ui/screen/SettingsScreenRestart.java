@@ -14,13 +14,13 @@ public final class SettingsScreenRestart implements s6.e_2 {
     public final SolutionsStateManager solutionsStateManager;
     public final SystemPermissionsManager systemPermissionsManager;
     public final SettingsProvider settingsRepository;
-    public final s6.c_2 onNavigateTo;
+    public final kotlin.jvm.functions.Function1 onNavigateTo;
     public final int changed;
     public final int tag;
 
     public SettingsScreenRestart(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
-            s6.c_2 onNavigateTo, int changed, int tag) {
+            kotlin.jvm.functions.Function1 onNavigateTo, int changed, int tag) {
         this.onBack = onBack;
         this.solutionsStateManager = solutionsStateManager;
         this.systemPermissionsManager = systemPermissionsManager;

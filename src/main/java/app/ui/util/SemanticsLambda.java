@@ -5,7 +5,7 @@ package app.ui.util;
  * would mark the node as a button, kind 19 (list item content, merged into one node) adds nothing.
  * The stand-in keeps no semantics tree, so no kind writes anything here.
  */
-public class SemanticsLambda implements s6.c_2 {
+public class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {
@@ -13,7 +13,7 @@ public class SemanticsLambda implements s6.c_2 {
     }
 
     @Override
-    public Object m(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.ui.components.ComposeUtils;
 public final class TimerItemRestart implements s6.e_2 {
     public final y0.o_2 modifier;
     public final int time;
-    public final s6.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final int changed;
     public final int defaults;
     public final int tag;
 
-    public TimerItemRestart(y0.o_2 modifier, int time, s6.c_2 onDelete, int changed, int defaults, int tag) {
+    public TimerItemRestart(y0.o_2 modifier, int time, kotlin.jvm.functions.Function1 onDelete, int changed, int defaults, int tag) {
         this.modifier = modifier;
         this.time = time;
         this.onDelete = onDelete;

@@ -11,9 +11,9 @@ public abstract class TimerItemSlots {
     public static final u0.b_2 leadingIcon = new u0.b_2(-1410522405, new LeadingIcon(), false);
 
     /** Leading slot content: the timer icon, without a description. */
-    public static final class LeadingIcon implements s6.f_2 {
+    public static final class LeadingIcon implements kotlin.jvm.functions.Function3 {
         @Override
-        public Object j(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             m0.o_2 rawComposer = (m0.o_2) composer;
             h1_2.a(i6.n_2.n3(R.drawable.timer_20px, rawComposer), null, null, 0L, rawComposer, 56, 12);
             return kotlin.Unit.INSTANCE;
