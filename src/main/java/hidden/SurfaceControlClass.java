@@ -1,12 +1,12 @@
 package hidden;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * The hidden android.view.SurfaceControl class, loaded once on first use.
  */
 public final class SurfaceControlClass {
-    public static final LazyValue lazyClass = new LazyValue(() -> {
+    public static final Lazy lazyClass = kotlin.LazyKt.lazy(() -> {
         try {
             return Class.forName("android.view.SurfaceControl");
         } catch (ClassNotFoundException e) {

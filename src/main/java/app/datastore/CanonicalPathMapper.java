@@ -1,6 +1,6 @@
 package app.datastore;
 
-import core.PathFactory;
+import okio.Path;
 
 import files.FileStore;
 
@@ -31,7 +31,7 @@ public final class CanonicalPathMapper extends LambdaBase implements Func2 {
             Helpers.checkParameterNotNull(fileSystem, "<anonymous parameter 1>");
             // Normalising the path first makes two spellings of the same file give the same
             // coordinator key.
-            String canonicalPath = PathFactory.parse(path.toString(), true).toString();
+            String canonicalPath = Path.get(path.toString(), true).toString();
             return new LocalCoordinator(canonicalPath);
         }
 }

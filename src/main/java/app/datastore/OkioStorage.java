@@ -1,6 +1,6 @@
 package app.datastore;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import files.FileStore;
 
@@ -33,7 +33,7 @@ public final class OkioStorage implements StorageApi {
         public final StorageSerializer serializer;
         public final Func2 pathMapper;
         public final Function0 producePath;
-        public final LazyValue canonicalPath;
+        public final Lazy canonicalPath;
 
         public OkioStorage(final FileStore fileSystem, final TaskRunner producePath) {
             super();
@@ -46,7 +46,7 @@ public final class OkioStorage implements StorageApi {
             this.producePath = producePath;
             // Id 0 selects path resolution, so producePath is not invoked until the value is first
             // read.
-            this.canonicalPath = new LazyValue(new StorageInitializer(this, 0));
+            this.canonicalPath = kotlin.LazyKt.lazy(new StorageInitializer(this, 0));
         }
 
         /**

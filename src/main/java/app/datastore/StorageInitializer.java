@@ -1,6 +1,6 @@
 package app.datastore;
 
-import core.PathFactory;
+import okio.Path;
 import kotlin.Unit;
 
 
@@ -34,7 +34,7 @@ public final class StorageInitializer extends LambdaBase implements Function0<Ob
                     if (PathUtils.rootLength(path) == -1) {
                         throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + storage.producePath + ", instead got " + path).toString());
                     }
-                    return PathFactory.parse(path.toString(), true);
+                    return Path.get(path.toString(), true);
                 }
                 default: {
                     Monitor lock = OkioStorage.activeFilesLock;

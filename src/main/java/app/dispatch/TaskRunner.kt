@@ -1,5 +1,7 @@
 package app.dispatch
 
+import okio.Path.Companion.toOkioPath
+
 /**
  * Runs one of several small tasks, chosen by [kind], against [payload].
  */
@@ -18,7 +20,7 @@ public final class TaskRunner(
                         "File extension for file: " + data + " does not match required extension for Preferences file: preferences_pb"
                     )
                 }
-                h6.s_2.g(data.absoluteFile)
+                data.absoluteFile.toOkioPath()
             }
             // Kind 15 returns the payload unchanged.
             15 -> payload

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import material.TextProvider;
 
 import common.Helpers;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import runtime.Composer;

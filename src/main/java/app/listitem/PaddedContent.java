@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.Unit;
 
 import common.Helpers;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import runtime.Composer;

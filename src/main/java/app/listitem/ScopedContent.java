@@ -2,7 +2,7 @@ package app.listitem;
 
 import kotlin.Unit;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

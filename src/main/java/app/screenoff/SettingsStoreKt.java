@@ -33,7 +33,7 @@ import shared.CapturingLambda;
 import store.DataStoreEngine;
 import store.MigrationStep;
 
-import util.ContextHelpers;
+import kotlinx.coroutines.SupervisorKt;
 import util.Helpers;
 
 public abstract class SettingsStoreKt {
@@ -46,7 +46,7 @@ public abstract class SettingsStoreKt {
      * one failed child does not cancel the others.
      */
     public static final DataStoreDelegate settingsDataStoreHolder =
-            new DataStoreDelegate("settings", NoMigrations.INSTANCE, Helpers.createScope(ContextHelpers.combine(DispatcherHolder.IO, ContextHelpers.newSupervisorJob())));
+            new DataStoreDelegate("settings", NoMigrations.INSTANCE, Helpers.createScope(DispatcherHolder.IO.plus(SupervisorKt.SupervisorJob(null))));
 
     public static final SettingKey createSettingKey(final String name, final boolean defaultValue) {
         return new SettingKey(new PreferenceKey(name), defaultValue);
