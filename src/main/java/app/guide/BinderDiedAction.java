@@ -2,7 +2,7 @@ package app.guide;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import common.IntrinsicsKt;
+import util.IntrinsicsKt;
 
 public final class BinderDiedAction implements rikka.shizuku.Shizuku.OnBinderDeadListener {
     public final ShizukuManager owner;

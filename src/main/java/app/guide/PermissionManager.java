@@ -25,7 +25,7 @@ import compat.Api31Compat;
 import compat.Api32Compat;
 
 import common.ContextCompat;
-import common.IntrinsicsKt;
+import util.IntrinsicsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;

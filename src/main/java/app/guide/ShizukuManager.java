@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import common.IntrinsicsKt;
+import util.IntrinsicsKt;
 
 import shizuku.ShizukuClient;
 import service.ShizukuConstants;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import material.TextProvider;
 
-import common.Helpers;
+import util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;

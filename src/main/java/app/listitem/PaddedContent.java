@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 
 import kotlin.Unit;
 
-import common.Helpers;
+import util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (see util.IntrinsicsKt).
-package common;
-
-public final class IntrinsicsKt extends util.IntrinsicsKt {
-}
