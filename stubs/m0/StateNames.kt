@@ -1,5 +1,5 @@
 // Stand-in names for Compose runtime State and MutableState under the R8 and invented names the
-// decompiled files use; SnapshotMutableState implements them all.
+// app's files use; SnapshotMutableState implements them all.
 package m0
 
 import androidx.compose.runtime.MutableState as RealMutableState

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under its R8 name: the obfuscated spellings of its members
+// Stand-in for Compose's ComposerImpl under its R8 name: the R8 spellings of its members
 // (see androidx.compose.runtime.ComposerImpl).
 package m0;
 

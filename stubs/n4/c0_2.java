@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomDatabase under its R8 name: the generated database overrides the
-// obfuscated methods, and this class hands the served Room's calls on to them.
+// R8-named methods, and this class hands the served Room's calls on to them.
 package n4;
 
 import androidx.room.DatabaseConfiguration;

@@ -44,7 +44,7 @@ public class ComposerImpl implements Composer, m0.o_2, m0.Composer, runtime.Comp
     private final Set<String> visited = new HashSet<>();
     private LayoutNode pendingParent;
 
-    // Field spellings of the real members, read directly by the decompiled code.
+    // Field spellings of the real members, read directly by the app's code.
     public final boolean inserting = true;
     public final boolean O = true;
     public final Object applier = NodeApplier.INSTANCE;
