@@ -58,8 +58,8 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         m0.o_2 rawComposer = (m0.o_2) composer;
-        kotlin.jvm.functions.Function0 back = FunctionNames.f0(onBack);
-        kotlin.jvm.functions.Function1 navigate = FunctionNames.f1(onNavigateTo);
+        kotlin.jvm.functions.Function0 back = FunctionNames.function0(onBack);
+        kotlin.jvm.functions.Function1 navigate = FunctionNames.function1(onNavigateTo);
         switch (kind) {
             case 0:
                 page(back, 0, -1131549813, new LicensesSection(remembered(rawComposer, R.string.str_licenses_text),

@@ -39,8 +39,8 @@ public final class TimerPresetContent implements kotlin.jvm.functions.Function4 
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         Configuration configuration = ComposeViewKt.getLocalConfiguration().getCurrent();
         TimersScreenState type = configuration.screenWidthDp >= 600 ? TimersScreenState.Grid : TimersScreenState.List;
-        ComposeUtils.TimersScreen(FunctionNames.f0(onBack), solutionsStateManager, systemPermissionsManager,
-                settingsRepository, timersRepository, FunctionNames.f1(onNavigateTo), type, (m0.o_2) composer, 0);
+        ComposeUtils.TimersScreen(FunctionNames.function0(onBack), solutionsStateManager, systemPermissionsManager,
+                settingsRepository, timersRepository, FunctionNames.function1(onNavigateTo), type, (m0.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

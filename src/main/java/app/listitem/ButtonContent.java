@@ -87,7 +87,7 @@ public final class ButtonContent implements Function2 {
                 // update without it, and defaults pass unchanged. onClick and content must be
                 // non-null, while modifier, shape, border and interactionSource are passed
                 // unchecked.
-                ComposeUtils.LabeledButtonSurface(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, FunctionNames.f3(content), (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                ComposeUtils.LabeledButtonSurface(FunctionNames.function0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, FunctionNames.function3(content), (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
                 return unit;
             }
             default: {
@@ -105,7 +105,7 @@ public final class ButtonContent implements Function2 {
                 CommonKt.checkNotNullParameter(content, "$content");
                 // Uses the same argument order as kind 0. Every kind other than 0 lands here, so a
                 // new kind needs its own case.
-                ComposeUtils.IconButtonSurface(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, FunctionNames.f3(content), (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                ComposeUtils.IconButtonSurface(FunctionNames.function0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, FunctionNames.function3(content), (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
                 return unit;
             }
         }

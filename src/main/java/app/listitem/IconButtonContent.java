@@ -89,7 +89,7 @@ public final class IconButtonContent implements Function2 {
                 CommonKt.checkNotNullParameter(label, "$text");
                 // The icon is not null-checked in this branch, so it accepts a null icon. The
                 // string is checked under the name text.
-                ComposeUtils.LabeledButton(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon, label, (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                ComposeUtils.LabeledButton(FunctionNames.function0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon, label, (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
                 return unit;
             }
             default: {
@@ -111,7 +111,7 @@ public final class IconButtonContent implements Function2 {
                 CommonKt.checkNotNullParameter(label, "$contentDescription");
                 // As in kind 0, bit 0 is ORed into the first flags word only, and defaults pass
                 // unchanged.
-                ComposeUtils.IconButton(FunctionNames.f0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon, label, (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                ComposeUtils.IconButton(FunctionNames.function0(onClick), modifier, enabled, (f1.o0_2) shape, contentColor, containerColor, shadowElevation, tonalElevation, (s.x_2) border, (v.m_2) interactionSource, (k1.c_2) icon, label, (m0.o_2) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
                 return unit;
             }
         }

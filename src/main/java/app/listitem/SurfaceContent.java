@@ -64,7 +64,7 @@ public final class SurfaceContent implements Function2 {
         CommonKt.checkNotNullParameter(this.content, "$content");
         // The first flags word gets bit 0 and goes through update, while defaults is passed as
         // stored. The incoming changed value is ignored.
-        ComposeUtils.ListItemSurface(modifier, (f1.o0_2) shape, backgroundColor, contentColor, tonalElevation, shadowElevation, minHeight, (w.j0_2) this.contentPadding, FunctionNames.f3(this.content), (m0.o_2) composerArg, ChangedFlags.update(this.changed | 1), defaults);
+        ComposeUtils.ListItemSurface(modifier, (f1.o0_2) shape, backgroundColor, contentColor, tonalElevation, shadowElevation, minHeight, (w.j0_2) this.contentPadding, FunctionNames.function3(this.content), (m0.o_2) composerArg, ChangedFlags.update(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

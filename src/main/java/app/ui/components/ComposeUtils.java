@@ -1543,14 +1543,14 @@ public abstract class ComposeUtils {
                     : overlineContent2 != null && supportingContent2 != null ? 88 : 72;
             composer.U(-1277392256);
             u0.b_2 leadingSlot = leadingContent2 == null ? null
-                    : u0.c_2.b(-812127937, new ScopedContent(FunctionNames.content3(leadingContent2), 0), composer);
+                    : u0.c_2.b(-812127937, new ScopedContent(FunctionNames.function3(leadingContent2), 0), composer);
             composer.r(false);
             composer.U(-1277387711);
             u0.b_2 trailingSlot;
             if (trailingContent2 == null) {
                 trailingSlot = null;
             } else {
-                trailingSlot = u0.c_2.b(-975939693, new ScopedContent(FunctionNames.content3(trailingContent2), 1), composer);
+                trailingSlot = u0.c_2.b(-975939693, new ScopedContent(FunctionNames.function3(trailingContent2), 1), composer);
             }
             composer.r(false);
             float startPadding;
@@ -1750,7 +1750,7 @@ public abstract class ComposeUtils {
             // The first six slots pass through unchanged. minHeight, padding and content reach
             // PaddedContent instead of a slot of their own.
             d3_2.a(modifier2, shape2, color, contentColor, tonalElevation, shadowElevation, null,
-                    u0.c_2.b(903141519, new PaddedContent(minHeight, (layout.PaddingValues) padding, FunctionNames.content3(content)), composer), composer,
+                    u0.c_2.b(903141519, new PaddedContent(minHeight, (layout.PaddingValues) padding, FunctionNames.function3(content)), composer), composer,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                     | dirty & 0x70000, 64);
         }
@@ -2454,8 +2454,8 @@ public abstract class ComposeUtils {
             Object headlineTextStyle, Object overlineTextStyle, Object supportingTextStyle, Object composer,
             int changed, int changed1, int defaults) {
         ListItem(FunctionNames.f2(headlineContent), modifier, FunctionNames.f2(overlineContent),
-                FunctionNames.f2(supportingContent), FunctionNames.f3(leadingContent), FunctionNames.f3(trailingContent),
-                (f1.o0_2) shape, containerColor, contentColor, tonalElevation, shadowElevation, FunctionNames.f0(onClick),
+                FunctionNames.f2(supportingContent), FunctionNames.function3(leadingContent), FunctionNames.function3(trailingContent),
+                (f1.o0_2) shape, containerColor, contentColor, tonalElevation, shadowElevation, FunctionNames.function0(onClick),
                 edgePadding, (d2.g0_2) headlineTextStyle, (d2.g0_2) overlineTextStyle, (d2.g0_2) supportingTextStyle,
                 (m0.o_2) composer, changed, changed1, defaults);
     }
@@ -2465,22 +2465,22 @@ public abstract class ComposeUtils {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         PaddedLazyColumn(modifier, (x.h0_2) state, (w.j0_2) contentPadding, (w.g_2) verticalArrangement,
-                (y0.b_2) horizontalAlignment, (t.z0_2) flingBehavior, userScrollEnabled, FunctionNames.f1(content),
+                (y0.b_2) horizontalAlignment, (t.z0_2) flingBehavior, userScrollEnabled, FunctionNames.function1(content),
                 (m0.o_2) composer, changed, defaults);
     }
 
     public static void LeadingContent(Object rowScope, Object content, Object composer, int changed) {
-        StartSlotRow((w.r0_2) rowScope, FunctionNames.f3(content), (m0.o_2) composer, changed);
+        StartSlotRow((w.r0_2) rowScope, FunctionNames.function3(content), (m0.o_2) composer, changed);
     }
 
     public static void TrailingContent(Object rowScope, Object content, Object composer, int changed) {
-        EndSlotRow((w.r0_2) rowScope, FunctionNames.f3(content), (m0.o_2) composer, changed);
+        EndSlotRow((w.r0_2) rowScope, FunctionNames.function3(content), (m0.o_2) composer, changed);
     }
 
     /** SelectableCard for the settings pages, with an untyped click callback and composer. */
     public static void SelectableCard(y0.o_2 modifier, boolean selected, Object onClick, String headline,
             String description, Object composer, int changed, int defaults) {
-        SelectableCard(modifier, selected, FunctionNames.f0(onClick), headline, description, (m0.o_2) composer, changed,
+        SelectableCard(modifier, selected, FunctionNames.function0(onClick), headline, description, (m0.o_2) composer, changed,
                 defaults);
     }
 
@@ -2493,6 +2493,6 @@ public abstract class ComposeUtils {
     public static void observeLifecycle(Object lifecycleOwner, Object enterExitRequestFlow, Object onEnter,
             Object onExit, Object composer, int changed) {
         EnterExitLifecycleEffect((androidx.lifecycle.w_2) lifecycleOwner, g7.f_2.of((kotlinx.coroutines.flow.Flow<?>) enterExitRequestFlow),
-                FunctionNames.f0(onEnter), FunctionNames.f0(onExit), (m0.o_2) composer, changed);
+                FunctionNames.function0(onEnter), FunctionNames.function0(onExit), (m0.o_2) composer, changed);
     }
 }
