@@ -2,18 +2,18 @@
 // preferencesDataStore property delegate): its name, migrations, scope and one instance.
 package prefstore;
 
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import prefs.PreferenceStore;
 
 public final class DataStoreDelegate {
     public final String name;
     public final Function1 produceMigrations;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile PreferenceStore instance;
 
-    public DataStoreDelegate(String name, Function1 produceMigrations, Scope scope) {
+    public DataStoreDelegate(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.produceMigrations = produceMigrations;
         this.scope = scope;

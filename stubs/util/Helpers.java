@@ -1,10 +1,8 @@
-// Stand-in for the kotlin-stdlib and kotlinx-coroutines helpers that R8 merged into one class;
+// Stand-in for the kotlin-stdlib and Compose helpers that R8 merged into one class;
 // each member hands on to the served library.
 package util;
 
-import app.coroutines.Scope;
 import java.util.List;
-import kotlin.coroutines.CoroutineContext;
 
 public class Helpers {
     protected Helpers() {
@@ -32,10 +30,6 @@ public class Helpers {
 
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static Scope createScope(CoroutineContext context) {
-        return Scope.of(context);
     }
 
     /** materializeModifier. */

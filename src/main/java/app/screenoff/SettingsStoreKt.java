@@ -1,7 +1,7 @@
 package app.screenoff;
 
-import app.coroutines.DispatcherHolder;
-import app.coroutines.Scope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.datastore.OkioStorage;
 
@@ -46,7 +46,7 @@ public abstract class SettingsStoreKt {
      * one failed child does not cancel the others.
      */
     public static final DataStoreDelegate settingsDataStoreHolder =
-            new DataStoreDelegate("settings", NoMigrations.INSTANCE, Helpers.createScope(DispatcherHolder.IO.plus(SupervisorKt.SupervisorJob(null))));
+            new DataStoreDelegate("settings", NoMigrations.INSTANCE, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
     public static final SettingKey createSettingKey(final String name, final boolean defaultValue) {
         return new SettingKey(new PreferenceKey(name), defaultValue);
@@ -73,7 +73,7 @@ public abstract class SettingsStoreKt {
                     Function1 produceMigrations = holder.produceMigrations;
                     Helpers.checkValueNotNull(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    Scope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     CapturingLambda fileProducer = new CapturingLambda(applicationContext, 16, holder);
                     Helpers.checkParameterNotNull(migrations, "migrations");
                     Helpers.checkParameterNotNull(scope, "scope");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import text.regex.Charsets;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
