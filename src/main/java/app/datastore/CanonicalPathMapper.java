@@ -10,7 +10,7 @@ import runtime.LambdaBase;
 
 import store.LocalCoordinator;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a path and a file store to a coordinator keyed by the canonical path; the file store is
@@ -27,8 +27,8 @@ public final class CanonicalPathMapper extends LambdaBase implements Func2 {
         public final Object invoke(Object p1, Object p2) {
             okio.Path path = (okio.Path)p1;
             FileStore fileSystem = (FileStore)p2;
-            Helpers.checkParameterNotNull(path, "path");
-            Helpers.checkParameterNotNull(fileSystem, "<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter(path, "path");
+            Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
             // Normalising the path first makes two spellings of the same file give the same
             // coordinator key.
             String canonicalPath = Path.get(path.toString(), true).toString();

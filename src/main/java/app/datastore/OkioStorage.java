@@ -17,7 +17,7 @@ import prefs.PreferenceSerializer;
 
 import store.StorageApi;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file-backed storage whose path is resolved lazily, on first use, not in the constructor.
@@ -39,7 +39,7 @@ public final class OkioStorage implements StorageApi {
             super();
             StorageSerializer serializer = PreferenceSerializer.INSTANCE;
             Func2 pathMapper = CanonicalPathMapper.INSTANCE;
-            Helpers.checkParameterNotNull(fileSystem, "fileSystem");
+            Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
             this.fileSystem = fileSystem;
             this.serializer = serializer;
             this.pathMapper = pathMapper;

@@ -13,7 +13,8 @@ import prefs.PreferenceKey;
 
 import suspension.Resumable;
 
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the captured value under the delegate's key.
@@ -42,10 +43,10 @@ public final class PutValueAction extends SuspendLambdaBase implements Func2 {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            Helpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             EditablePreferences preferences = (EditablePreferences)this.data;
             PreferenceKey key = this.dataStore.element.key;
-            Helpers.checkParameterNotNull(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             preferences.put(key, this.value);
             return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import state.StateCell;
 
 import suspension.Resumable;
 
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that pushes a new value into the delegate's state cell.
@@ -41,7 +41,7 @@ public final class SetValueAction extends SuspendLambdaBase implements Func2 {
         @Override
         public final Object invokeSuspend(Object result) {
             // Rethrows a failure passed in on resumption before the state is updated.
-            Helpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object current = this.value;
             ((StateCell)this.dataStore.state).setValue(current);
             return Unit.INSTANCE;

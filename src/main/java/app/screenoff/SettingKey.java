@@ -2,7 +2,7 @@ package app.screenoff;
 
 import prefs.PreferenceKey;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a preference key with its default. Two keys are equal only when both parts match.
@@ -24,9 +24,9 @@ public final class SettingKey {
             return false;
         } else {
             PreferenceKey otherKey = ((SettingKey) other).key;
-            if (!Helpers.areEqual(this.key, otherKey)) {
+            if (!Intrinsics.areEqual(this.key, otherKey)) {
                 return false;
-            } else if (!Helpers.areEqual(this.defaultValue, ((SettingKey) other).defaultValue)) {
+            } else if (!Intrinsics.areEqual(this.defaultValue, ((SettingKey) other).defaultValue)) {
                 return false;
             }
             return true;

@@ -34,7 +34,8 @@ import store.DataStoreEngine;
 import store.MigrationStep;
 
 import kotlinx.coroutines.SupervisorKt;
-import util.Helpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsStoreKt {
     public static final Property[] $$delegatedProperties = new Property[]{
@@ -56,10 +57,10 @@ public abstract class SettingsStoreKt {
      * Builds the store lazily on first call and returns the same instance afterwards.
      */
     public static final PreferenceStore getSettingsDataStore(final Context context) {
-        Helpers.checkParameterNotNull(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         DataStoreDelegate holder = settingsDataStoreHolder;
         Property property = $$delegatedProperties[0];
-        Helpers.checkParameterNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         PreferenceStore instance = holder.instance;
         // Double-checked locking: the unlocked read skips the lock once the store exists, and the
         // second check under the lock keeps concurrent first calls from building two stores.
@@ -71,15 +72,15 @@ public abstract class SettingsStoreKt {
                     // short-lived context.
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = holder.produceMigrations;
-                    Helpers.checkValueNotNull(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = holder.scope;
                     CapturingLambda fileProducer = new CapturingLambda(applicationContext, 16, holder);
-                    Helpers.checkParameterNotNull(migrations, "migrations");
-                    Helpers.checkParameterNotNull(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     OkioStorage storage = new OkioStorage(FileStore.SYSTEM, new TaskRunner(8, fileProducer));
                     DefaultCorruptionHandler corruptionHandler = new DefaultCorruptionHandler();
-                    List initializers = Helpers.singletonList(new MigrationStep(migrations, null));
+                    List initializers = CollectionsKt.listOf(new MigrationStep(migrations, null));
                     DataStoreEngine engine = new DataStoreEngine(storage, initializers, corruptionHandler, scope);
                     PreferenceStore delegate = new PreferenceStore(engine);
                     // The engine's store is wrapped twice, and only the outer wrapper is
@@ -89,7 +90,7 @@ public abstract class SettingsStoreKt {
 
                 instance = holder.instance;
                 // Cannot be null once the guarded block has run.
-                Helpers.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

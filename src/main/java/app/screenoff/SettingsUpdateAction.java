@@ -10,7 +10,7 @@ import prefs.PreferenceSnapshot;
 
 import suspension.Resumable;
 
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that stores the latest preference snapshot on its owner.
@@ -40,7 +40,7 @@ public final class SettingsUpdateAction extends SuspendLambdaBase implements Fun
         @Override
         public final Object invokeSuspend(Object result) {
             // Rethrows a failure passed in on resumption before any state is touched.
-            Helpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             PreferenceSnapshot preferences = (PreferenceSnapshot)this.data;
             // Replaces the owner's cached snapshot with the newest one.
             this.owner.preferences = preferences;
