@@ -1,20 +1,9 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics.
+// Stand-in for Compose and navigation-compose helpers in their compiled form (collectAsState,
+// mutableStateOf, rememberSaveable, NavHost, composable) under one R8-merged class.
 package util;
 
 public class IntrinsicsKt {
     protected IntrinsicsKt() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** StateFlow.collectAsState. */

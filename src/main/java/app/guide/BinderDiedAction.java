@@ -2,7 +2,7 @@ package app.guide;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BinderDiedAction implements rikka.shizuku.Shizuku.OnBinderDeadListener {
     public final ShizukuManager owner;
@@ -15,7 +15,7 @@ public final class BinderDiedAction implements rikka.shizuku.Shizuku.OnBinderDea
         Object value;
         MutableStateFlow stateFlow;
         ShizukuManager shizukuManager = owner;
-        IntrinsicsKt.checkNotNullParameter(shizukuManager, "this$0");
+        Intrinsics.checkNotNullParameter(shizukuManager, "this$0");
         // Retries until the compare-and-set wins; mask 2 keeps granted, so only running drops to
         // false.
         do {

@@ -2,7 +2,7 @@ package app.guide;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BinderReceivedAction implements rikka.shizuku.Shizuku.OnBinderReceivedListener {
     public final ShizukuManager owner;
@@ -15,7 +15,7 @@ public final class BinderReceivedAction implements rikka.shizuku.Shizuku.OnBinde
         Object value;
         MutableStateFlow stateFlow;
         ShizukuManager shizukuManager = owner;
-        IntrinsicsKt.checkNotNullParameter(shizukuManager, "this$0");
+        Intrinsics.checkNotNullParameter(shizukuManager, "this$0");
         // Retries the compare-and-set until no concurrent update gets in between; mask 2 keeps the
         // granted flag and sets running to true.
         do {

@@ -80,6 +80,7 @@ import ui.Alignments;
 import ui.UiModifier;
 
 import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.NodeUpdater;
 
 /**
@@ -186,7 +187,7 @@ public final class ComposableContent implements Function2 {
                 Context context = (Context) first;
                 // openRawResource throws if the resource is missing.
                 InputStream stream = context.getResources().openRawResource(R.raw.external_control_note);
-                IntrinsicsKt.checkNotNullExpressionValue(stream, "openRawResource(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                 Charset charset = TextCharsets.DEFAULT;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 // The note's text is not used here, so the stream is closed again.
@@ -240,7 +241,7 @@ public final class ComposableContent implements Function2 {
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant writes.
-                if (composerImpl.inserting || !IntrinsicsKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     TransitionUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
@@ -285,7 +286,7 @@ public final class ComposableContent implements Function2 {
                 NodeUpdater.set(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (composerImpl.inserting || !IntrinsicsKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     TransitionUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);

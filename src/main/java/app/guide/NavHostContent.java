@@ -30,6 +30,7 @@ import app.screenoff.SettingsProvider;
 import app.timers.TimersRepository;
 
 import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph by registering each route name with its screen body. "Home",
@@ -65,24 +66,24 @@ public final class NavHostContent implements Function1 {
     public final Object invoke(Object builder) {
         GraphBuilder navGraphBuilder = (GraphBuilder) builder;
         SolutionsStateManager solutionsStateManager = this.solutionsState;
-        IntrinsicsKt.checkNotNullParameter(solutionsStateManager, "$solutionsStateManager");
+        Intrinsics.checkNotNullParameter(solutionsStateManager, "$solutionsStateManager");
         SystemPermissionsManager systemPermissionsManager = this.permissions;
-        IntrinsicsKt.checkNotNullParameter(systemPermissionsManager, "$systemPermissionsManager");
+        Intrinsics.checkNotNullParameter(systemPermissionsManager, "$systemPermissionsManager");
         SettingsProvider settingsRepository = this.settings;
-        IntrinsicsKt.checkNotNullParameter(settingsRepository, "$settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "$settingsRepository");
         Function1 navigateTo = this.onNavigateTo;
-        IntrinsicsKt.checkNotNullParameter(navigateTo, "$onNavigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "$onNavigateTo");
         Function0 back = this.onBack;
-        IntrinsicsKt.checkNotNullParameter(back, "$onBack");
+        Intrinsics.checkNotNullParameter(back, "$onBack");
         TimersRepository timersRepository = this.timers;
-        IntrinsicsKt.checkNotNullParameter(timersRepository, "$timersRepository");
+        Intrinsics.checkNotNullParameter(timersRepository, "$timersRepository");
         MutableValue startDestinationDelegate = this.startDestination;
-        IntrinsicsKt.checkNotNullParameter(startDestinationDelegate, "$startDestination$delegate");
+        Intrinsics.checkNotNullParameter(startDestinationDelegate, "$startDestination$delegate");
         ValueHolder solutionStateDelegate = this.solutionState;
-        IntrinsicsKt.checkNotNullParameter(solutionStateDelegate, "$solutionState$delegate");
+        Intrinsics.checkNotNullParameter(solutionStateDelegate, "$solutionState$delegate");
         // Every captured value is null-checked before the first route is registered, so a null
         // stops the call before the graph is partly built.
-        IntrinsicsKt.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         ScreenContent homeContent = new ScreenContent(settingsRepository, solutionsStateManager, systemPermissionsManager, navigateTo);
         Object singletons = ComposableSingletons.INSTANCE;
         IntrinsicsKt.composable(navGraphBuilder, "Home", new ComposableLambda(-2015303346, homeContent, true));

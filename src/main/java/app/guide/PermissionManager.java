@@ -25,7 +25,7 @@ import compat.Api31Compat;
 import compat.Api32Compat;
 
 import common.ContextCompat;
-import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,17 +43,17 @@ public final class PermissionManager implements SystemPermissionsManager {
     public final ActivityResultLauncher permissionLauncher;
 
     public PermissionManager(ComponentActivity componentActivity) {
-        IntrinsicsKt.checkNotNullParameter(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         this.context = componentActivity;
         this.pendingRequests = new HashMap();
         PermissionContract permissionContract = new PermissionContract();
         RegistryCallback registryCallback = new RegistryCallback(this);
         ActivityResultRegistry registry = componentActivity.activityResultRegistry;
-        IntrinsicsKt.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // Each instance takes the next value of the activity's request counter, so keys differ
         // between instances.
         String key = "activity_rq#" + componentActivity.nextLocalRequestCode.getAndIncrement();
-        IntrinsicsKt.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = componentActivity.lifecycleRegistry;
         // Registering is only allowed before the owner reaches STARTED.
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {

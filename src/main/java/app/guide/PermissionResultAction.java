@@ -2,7 +2,7 @@ package app.guide;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResultAction implements rikka.shizuku.Shizuku.OnRequestPermissionResultListener {
     public final ShizukuManager owner;
@@ -15,7 +15,7 @@ public final class PermissionResultAction implements rikka.shizuku.Shizuku.OnReq
         Object value;
         MutableStateFlow stateFlow;
         ShizukuManager shizukuManager = owner;
-        IntrinsicsKt.checkNotNullParameter(shizukuManager, "this$0");
+        Intrinsics.checkNotNullParameter(shizukuManager, "this$0");
         // Retries until the compare-and-set wins; mask 1 keeps running, and granted is true only
         // for result 0 (PERMISSION_GRANTED).
         do {

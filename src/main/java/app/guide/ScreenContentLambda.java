@@ -19,7 +19,7 @@ import support.RequestFlow;
 
 import app.timers.TimersRepository;
 
-import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body that runs one of three screen calls, chosen by kind. The four
@@ -71,20 +71,20 @@ public final class ScreenContentLambda implements Function2 {
                 // captured changedFlags instead.
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                IntrinsicsKt.checkNotNullParameter((SolutionsStateManager) first, "$solutionsStateManager");
-                IntrinsicsKt.checkNotNullParameter((SystemPermissionsManager) second, "$systemPermissionsManager");
-                IntrinsicsKt.checkNotNullParameter((SettingsProvider) third, "$settingsRepository");
-                IntrinsicsKt.checkNotNullParameter((TimersRepository) fourth, "$timersRepository");
+                Intrinsics.checkNotNullParameter((SolutionsStateManager) first, "$solutionsStateManager");
+                Intrinsics.checkNotNullParameter((SystemPermissionsManager) second, "$systemPermissionsManager");
+                Intrinsics.checkNotNullParameter((SettingsProvider) third, "$settingsRepository");
+                Intrinsics.checkNotNullParameter((TimersRepository) fourth, "$timersRepository");
                 ExtinguishHelpersKt.AppNavigation((SolutionsStateManager) first, (SystemPermissionsManager) second, (SettingsProvider) third, (TimersRepository) fourth);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                IntrinsicsKt.checkNotNullParameter((SolutionsStateManager) first, "$solutionsStateManager");
-                IntrinsicsKt.checkNotNullParameter((SettingsProvider) third, "$settingsRepository");
-                IntrinsicsKt.checkNotNullParameter((Function0) second, "$reselectSolution");
-                IntrinsicsKt.checkNotNullParameter((Function0) fourth, "$onNext");
+                Intrinsics.checkNotNullParameter((SolutionsStateManager) first, "$solutionsStateManager");
+                Intrinsics.checkNotNullParameter((SettingsProvider) third, "$settingsRepository");
+                Intrinsics.checkNotNullParameter((Function0) second, "$reselectSolution");
+                Intrinsics.checkNotNullParameter((Function0) fourth, "$onNext");
                 ExtinguishHelpersKt.GuideShizukuRunningScreen((SolutionsStateManager) first, (SettingsProvider) third, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) fourth);
                 return unit;
             }
@@ -92,10 +92,10 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // This branch is taken for every kind other than 0 and 1.
-                IntrinsicsKt.checkNotNullParameter((LifecycleOwner) first, "$lifecycleOwner");
-                IntrinsicsKt.checkNotNullParameter((RequestFlow) second, "$enterExitRequestFlow");
-                IntrinsicsKt.checkNotNullParameter((Function0) third, "$onEnter");
-                IntrinsicsKt.checkNotNullParameter((Function0) fourth, "$onExit");
+                Intrinsics.checkNotNullParameter((LifecycleOwner) first, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter((RequestFlow) second, "$enterExitRequestFlow");
+                Intrinsics.checkNotNullParameter((Function0) third, "$onEnter");
+                Intrinsics.checkNotNullParameter((Function0) fourth, "$onExit");
                 ComposeUtils.observeLifecycle((LifecycleOwner) first, (RequestFlow) second, (Function0) third, (Function0) fourth, composer, RuntimeKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import shizuku.ShizukuClient;
 import service.ShizukuConstants;
@@ -22,7 +22,7 @@ public final class ShizukuManager implements SolutionsStateManager {
     public final MutableStateFlow state;
 
     public ShizukuManager(Context context) {
-        IntrinsicsKt.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // state and publicState are the same flow, so updates made by the three actions are what
         // getState() returns.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ShizukuState(false, false));

@@ -21,7 +21,7 @@ import own.moderpach.extinguish.service.ExtinguishService;
 import app.screenoff.SettingsProvider;
 
 
-import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three actions selected by kind. Kind 0 finishes the solution step, kind 1 starts or stops the
@@ -53,9 +53,9 @@ public final class SolutionActions implements Function0 {
                 SettingsProvider settingsProvider = (SettingsProvider) first;
                 ValueHolder solutionState = (ValueHolder) second;
                 MutableValue startDestination = (MutableValue) third;
-                IntrinsicsKt.checkNotNullParameter(settingsProvider, "$settingsRepository");
-                IntrinsicsKt.checkNotNullParameter(solutionState, "$solutionState$delegate");
-                IntrinsicsKt.checkNotNullParameter(startDestination, "$startDestination$delegate");
+                Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(solutionState, "$solutionState$delegate");
+                Intrinsics.checkNotNullParameter(startDestination, "$startDestination$delegate");
                 // Settings are reset on every completion of the solution step, whichever route
                 // comes next.
                 settingsProvider.reset();
@@ -70,9 +70,9 @@ public final class SolutionActions implements Function0 {
                 SolutionsStateManager solutionsStateManager = (SolutionsStateManager) first;
                 SystemPermissionsManager systemPermissionsManager = (SystemPermissionsManager) second;
                 Context context = (Context) third;
-                IntrinsicsKt.checkNotNullParameter(solutionsStateManager, "$solutionsStateManager");
-                IntrinsicsKt.checkNotNullParameter(systemPermissionsManager, "$systemPermissionsManager");
-                IntrinsicsKt.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(solutionsStateManager, "$solutionsStateManager");
+                Intrinsics.checkNotNullParameter(systemPermissionsManager, "$systemPermissionsManager");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Branches on the enum ordinal: 0 takes the start path, 1 does nothing and any
                 // other value stops the service. Reordering ExtinguishServiceState constants changes which
                 // branch runs.
@@ -113,12 +113,12 @@ public final class SolutionActions implements Function0 {
                 String code = (String) first;
                 ClipboardManager clipboardManager = (ClipboardManager) second;
                 Context context = (Context) third;
-                IntrinsicsKt.checkNotNullParameter(code, "$code");
-                IntrinsicsKt.checkNotNullParameter(clipboardManager, "$clipboardManager");
-                IntrinsicsKt.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(code, "$code");
+                Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The code is used as both the clip label and its text.
                 ClipData clipData = ClipData.newPlainText(code, code);
-                IntrinsicsKt.checkNotNullExpressionValue(clipData, "newPlainText(...)");
+                Intrinsics.checkNotNullExpressionValue(clipData, "newPlainText(...)");
                 clipboardManager.setPrimaryClip(clipData);
                 // From API 33 the system shows its own clipboard confirmation, so the toast
                 // appears only on API 32 and below.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.MutableValue;
 
-import util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that moves the guide by writing a route name into startDestination. Kinds 0 and 1 both
@@ -29,17 +29,17 @@ public final class StartDestinationSetter implements Function0 {
         MutableValue destination = this.startDestination;
         switch (kind) {
             case 0: {
-                IntrinsicsKt.checkNotNullParameter(destination, "$startDestination$delegate");
+                Intrinsics.checkNotNullParameter(destination, "$startDestination$delegate");
                 destination.setValue("GuideSolution");
                 return unit;
             }
             case 1: {
-                IntrinsicsKt.checkNotNullParameter(destination, "$startDestination$delegate");
+                Intrinsics.checkNotNullParameter(destination, "$startDestination$delegate");
                 destination.setValue("GuideSolution");
                 return unit;
             }
             default: {
-                IntrinsicsKt.checkNotNullParameter(destination, "$startDestination$delegate");
+                Intrinsics.checkNotNullParameter(destination, "$startDestination$delegate");
                 destination.setValue("Home");
                 return unit;
             }
