@@ -4,6 +4,8 @@ package store;
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.Storage;
+import androidx.datastore.core.Storage;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class DataStoreEngine implements storage.Store {
     private final DataStore delegate;
 
-    public DataStoreEngine(StorageApi storage, List initializers, CorruptionHandler corruptionHandler, CoroutineScope scope) {
+    public DataStoreEngine(Storage storage, List initializers, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.delegate = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
     }
 

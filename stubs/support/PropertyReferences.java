@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Reflection.mutableProperty1 over a new property reference.
 package support;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 import runtime.MutablePropertyRef;
 import runtime.Reflections;
 
@@ -9,7 +9,7 @@ public final class PropertyReferences {
     private PropertyReferences() {
     }
 
-    public static Property mutableProperty(Class owner, String name, String signature, int flags, Reflections factory) {
-        return (Property) kotlin.jvm.internal.Reflection.mutableProperty1(new MutablePropertyRef(owner, name, signature, flags));
+    public static KProperty mutableProperty(Class owner, String name, String signature, int flags, Reflections factory) {
+        return (KProperty) kotlin.jvm.internal.Reflection.mutableProperty1(new MutablePropertyRef(owner, name, signature, flags));
     }
 }

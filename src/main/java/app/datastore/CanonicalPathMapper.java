@@ -2,11 +2,11 @@ package app.datastore;
 
 import okio.Path;
 
-import files.FileStore;
+import okio.FileSystem;
 
 import functions.Func2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import store.LocalCoordinator;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a path and a file store to a coordinator keyed by the canonical path; the file store is
  * only null-checked.
  */
-public final class CanonicalPathMapper extends LambdaBase implements Func2 {
+public final class CanonicalPathMapper extends Lambda<Object> implements Func2 {
         public static final CanonicalPathMapper INSTANCE = new CanonicalPathMapper(2);
 
         public CanonicalPathMapper(int arity) {
@@ -26,7 +26,7 @@ public final class CanonicalPathMapper extends LambdaBase implements Func2 {
         @Override
         public final Object invoke(Object p1, Object p2) {
             okio.Path path = (okio.Path)p1;
-            FileStore fileSystem = (FileStore)p2;
+            FileSystem fileSystem = (FileSystem)p2;
             Intrinsics.checkNotNullParameter(path, "path");
             Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
             // Normalising the path first makes two spellings of the same file give the same

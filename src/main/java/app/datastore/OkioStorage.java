@@ -2,7 +2,7 @@ package app.datastore;
 
 import kotlin.Lazy;
 
-import files.FileStore;
+import okio.FileSystem;
 
 import kotlin.jvm.functions.Function0;
 import functions.Func2;
@@ -15,27 +15,27 @@ import locks.Monitor;
 
 import prefs.PreferenceSerializer;
 
-import store.StorageApi;
+import androidx.datastore.core.Storage;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file-backed storage whose path is resolved lazily, on first use, not in the constructor.
  */
-public final class OkioStorage implements StorageApi {
+public final class OkioStorage implements Storage {
         /**
          * Process-wide set of active file paths, shared by all instances and guarded by
          * activeFilesLock.
          */
         public static final LinkedHashSet activeFiles = new LinkedHashSet();
         public static final Monitor activeFilesLock = new Monitor();
-        public final FileStore fileSystem;
+        public final FileSystem fileSystem;
         public final StorageSerializer serializer;
         public final Func2 pathMapper;
         public final Function0 producePath;
         public final Lazy canonicalPath;
 
-        public OkioStorage(final FileStore fileSystem, final TaskRunner producePath) {
+        public OkioStorage(final FileSystem fileSystem, final TaskRunner producePath) {
             super();
             StorageSerializer serializer = PreferenceSerializer.INSTANCE;
             Func2 pathMapper = CanonicalPathMapper.INSTANCE;

@@ -10,13 +10,13 @@ import locks.Monitor;
 
 import paths.PathUtils;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves two jobs, chosen by id: 0 resolves the storage path, any other id
  * releases it.
  */
-public final class StorageInitializer extends LambdaBase implements Function0<Object> {
+public final class StorageInitializer extends Lambda<Object> implements Function0<Object> {
         public StorageInitializer(final OkioStorage storage, final int id) {
             super(0);
             this.id = id;

@@ -15,7 +15,7 @@ import runtime.RuntimeKt;
 import app.screenoff.SettingsProvider;
 
 import app.extinguish.support.ExtinguishHelpersKt;
-import support.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.timers.TimersRepository;
 
@@ -93,10 +93,10 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) p1).intValue();
                 // This branch is taken for every kind other than 0 and 1.
                 Intrinsics.checkNotNullParameter((LifecycleOwner) first, "$lifecycleOwner");
-                Intrinsics.checkNotNullParameter((RequestFlow) second, "$enterExitRequestFlow");
+                Intrinsics.checkNotNullParameter((Flow) second, "$enterExitRequestFlow");
                 Intrinsics.checkNotNullParameter((Function0) third, "$onEnter");
                 Intrinsics.checkNotNullParameter((Function0) fourth, "$onExit");
-                ComposeUtils.observeLifecycle((LifecycleOwner) first, (RequestFlow) second, (Function0) third, (Function0) fourth, composer, RuntimeKt.updateChangedFlags(changedFlags | 1));
+                ComposeUtils.observeLifecycle((LifecycleOwner) first, (Flow) second, (Function0) third, (Function0) fourth, composer, RuntimeKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.screenoff;
 
 import delegates.StateSettingDelegate;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import runtime.MutablePropertyRef;
 
@@ -11,8 +11,8 @@ import runtime.MutablePropertyRef;
  */
 public final class BrightnessSettings implements BrightnessSettingsApi {
         public final StateSettingDelegate dataStore;
-        public static final Property[] $$delegatedProperties =
-                new Property[]{new MutablePropertyRef(BrightnessSettings.class, "brightnessManualWhenScreenOff", "getBrightnessManualWhenScreenOff()Z", 0)};
+        public static final KProperty[] $$delegatedProperties =
+                new KProperty[]{new MutablePropertyRef(BrightnessSettings.class, "brightnessManualWhenScreenOff", "getBrightnessManualWhenScreenOff()Z", 0)};
 
         public BrightnessSettings(ScreenOffSettings dataStore) {
             super();

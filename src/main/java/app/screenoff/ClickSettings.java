@@ -2,7 +2,7 @@ package app.screenoff;
 
 import delegates.SettingDelegate;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import runtime.MutablePropertyRef;
 import runtime.Reflections;
@@ -20,7 +20,7 @@ public final class ClickSettings implements ClickSettingsApi {
         /**
          * Indices 0 to 3 are used by the accessors below, so keep this order.
          */
-        public static final Property[] $$delegatedProperties = new Property[]{
+        public static final KProperty[] $$delegatedProperties = new KProperty[]{
                 new MutablePropertyRef(ClickSettings.class, "enabled", "getEnabled()Z", 0),
                 PropertyReferences.mutableProperty(ClickSettings.class, "clickToTurnScreenOff", "getClickToTurnScreenOff()Z", 0, Reflections.FACTORY),
                 PropertyReferences.mutableProperty(ClickSettings.class, "clickToTurnScreenOn", "getClickToTurnScreenOn()Z", 0, Reflections.FACTORY),

@@ -2,7 +2,7 @@ package app.screenoff;
 
 import delegates.SettingDelegate;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import runtime.MutablePropertyRef;
 import runtime.Reflections;
@@ -25,7 +25,7 @@ public final class FloatingSettings implements FloatingSettingsApi {
          * The order of this array fixes the indices used by every getter and setter below.
          * Inserting an entry shifts all of them.
          */
-        public static final Property[] $$delegatedProperties = new Property[]{
+        public static final KProperty[] $$delegatedProperties = new KProperty[]{
                 new MutablePropertyRef(FloatingSettings.class, "enabled", "getEnabled()Z", 0),
                 PropertyReferences.mutableProperty(FloatingSettings.class, "autoMoveToEdge", "getAutoMoveToEdge()Z", 0, Reflections.FACTORY),
                 PropertyReferences.mutableProperty(FloatingSettings.class, "fadeWhenUnused", "getFadeWhenUnused()Z", 0, Reflections.FACTORY),

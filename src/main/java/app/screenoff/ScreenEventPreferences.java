@@ -2,7 +2,7 @@ package app.screenoff;
 
 import delegates.SettingDelegate;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import runtime.MutablePropertyRef;
 
@@ -11,8 +11,8 @@ import runtime.MutablePropertyRef;
  */
 public final class ScreenEventPreferences implements ScreenEventSettingsApi {
         public final SettingDelegate enabledDelegate;
-        public static final Property[] $$delegatedProperties =
-                new Property[]{new MutablePropertyRef(ScreenEventPreferences.class, "enabled", "getEnabled()Z", 0)};
+        public static final KProperty[] $$delegatedProperties =
+                new KProperty[]{new MutablePropertyRef(ScreenEventPreferences.class, "enabled", "getEnabled()Z", 0)};
 
         public ScreenEventPreferences(SettingsStore store) {
             this.enabledDelegate =

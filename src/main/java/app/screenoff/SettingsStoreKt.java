@@ -7,7 +7,7 @@ import app.datastore.OkioStorage;
 
 import android.content.Context;
 
-import files.FileStore;
+import okio.FileSystem;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +23,9 @@ import prefs.PreferenceStore;
 import prefstore.DataStoreDelegate;
 import prefstore.NoMigrations;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
-import runtime.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 import runtime.PropertyRef;
 
 import shared.CapturingLambda;
@@ -38,8 +38,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsStoreKt {
-    public static final Property[] $$delegatedProperties = new Property[]{
-            new PropertyRef(CallableRef.NO_RECEIVER, SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{
+            new PropertyRef(CallableReference.NO_RECEIVER, SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
 
     /**
@@ -59,7 +59,7 @@ public abstract class SettingsStoreKt {
     public static final PreferenceStore getSettingsDataStore(final Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         DataStoreDelegate holder = settingsDataStoreHolder;
-        Property property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         Intrinsics.checkNotNullParameter(property, "property");
         PreferenceStore instance = holder.instance;
         // Double-checked locking: the unlocked read skips the lock once the store exists, and the
@@ -78,7 +78,7 @@ public abstract class SettingsStoreKt {
                     CapturingLambda fileProducer = new CapturingLambda(applicationContext, 16, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
-                    OkioStorage storage = new OkioStorage(FileStore.SYSTEM, new TaskRunner(8, fileProducer));
+                    OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, new TaskRunner(8, fileProducer));
                     DefaultCorruptionHandler corruptionHandler = new DefaultCorruptionHandler();
                     List initializers = CollectionsKt.listOf(new MigrationStep(migrations, null));
                     DataStoreEngine engine = new DataStoreEngine(storage, initializers, corruptionHandler, scope);

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import org.robolectric.RuntimeEnvironment
 import app.datastore.OkioStorage
 import app.dispatch.TaskRunner
-import files.FileStore
+import okio.FileSystem
 import handlers.DefaultCorruptionHandler
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +43,7 @@ class SettingsStorageTest {
 
 
     private fun storeOn(file: File) = PreferenceStore(PreferenceStore(DataStoreEngine(
-        OkioStorage(FileStore.SYSTEM, TaskRunner(8) { file }), emptyList<Any>(), DefaultCorruptionHandler(),
+        OkioStorage(FileSystem.SYSTEM, TaskRunner(8) { file }), emptyList<Any>(), DefaultCorruptionHandler(),
         CoroutineScope(Dispatchers.IO + SupervisorJob()))))
 
     @Before
@@ -96,7 +96,7 @@ class SettingsStorageTest {
 
     @Test
     fun storeRefusesAFileThatIsNotAPreferencesFile() {
-        val storage = OkioStorage(FileStore.SYSTEM, TaskRunner(8) { File(app.filesDir, "datastore/settings.json") })
+        val storage = OkioStorage(FileSystem.SYSTEM, TaskRunner(8) { File(app.filesDir, "datastore/settings.json") })
         val error = assertThrows(IllegalStateException::class.java) { storage.createConnection() }
         assertTrue(error.message!!.contains("preferences_pb"))
     }

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.datastore.core.Storage.
-package store;
-
-public interface StorageApi extends androidx.datastore.core.Storage {
-}

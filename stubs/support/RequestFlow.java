@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.flow.Flow.
-package support;
-
-public interface RequestFlow extends kotlinx.coroutines.flow.Flow<Object> {
-}
