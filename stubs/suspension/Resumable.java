@@ -14,7 +14,7 @@ public interface Resumable extends Continuation<Object> {
     }
 
     /** A continuation under all its stand-in names, resuming the one it wraps. */
-    final class AnyContinuation implements Resumable, k6.e_2, k6.Continuation {
+    final class AnyContinuation implements Resumable, k6.e_2 {
         private final Continuation<Object> target;
 
         AnyContinuation(Continuation<Object> target) {

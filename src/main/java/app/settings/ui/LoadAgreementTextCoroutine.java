@@ -15,11 +15,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import k6.Continuation;
+import suspension.Resumable;
 
 import m0.MutableState;
 
-import m6.SuspendLambda;
+import continuations.SuspendLambdaBase;
 
 import own.moderpach.extinguish.R;
 
@@ -29,7 +29,7 @@ import s6.Function2;
  * Loads the user agreement and privacy policy raw resources as UTF-8 text and stores each one in
  * its state holder.
  */
-public final class LoadAgreementTextCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAgreementTextCoroutine extends SuspendLambdaBase implements Function2 {
 
     public final Context context;
 
@@ -37,7 +37,7 @@ public final class LoadAgreementTextCoroutine extends SuspendLambda implements F
 
     public final MutableState privacyPolicy;
 
-    public LoadAgreementTextCoroutine(Context context, MutableState userAgreement, MutableState privacyPolicy, Continuation continuation) {
+    public LoadAgreementTextCoroutine(Context context, MutableState userAgreement, MutableState privacyPolicy, Resumable continuation) {
         super(2, continuation);
         this.context = context;
         this.userAgreement = userAgreement;
@@ -47,14 +47,14 @@ public final class LoadAgreementTextCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadAgreementTextCoroutine coroutine = (LoadAgreementTextCoroutine)
-                create((CoroutineScope) scope, (Continuation) continuation);
+                create((CoroutineScope) scope, (Resumable) continuation);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation continuation) {
+    public final Resumable create(Object scope, Resumable continuation) {
         MutableState userAgreement = this.userAgreement;
         MutableState privacyPolicy = this.privacyPolicy;
         return new LoadAgreementTextCoroutine(this.context, userAgreement, privacyPolicy, continuation);
