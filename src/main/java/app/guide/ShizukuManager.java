@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shizuku.ShizukuClient;
+import rikka.shizuku.Shizuku;
 import service.ShizukuConstants;
 import service.ShizukuServiceProxy;
 
@@ -41,15 +41,15 @@ public final class ShizukuManager implements SolutionsStateManager {
             // Does nothing once checkRemotePermission reports 0.
             if (!isPermissionGranted()) {
                 // Pre-v11 servers skip the query and go straight to transaction 15.
-                if (!ShizukuClient.preV11) {
+                if (!Shizuku.preV11) {
                     // A cached true grant returns without any binder call.
-                    if (ShizukuClient.hasRemoteGrant) {
+                    if (Shizuku.hasRemoteGrant) {
                         return;
                     }
                     boolean granted;
                     // Transaction 17 is queried and cached before transaction 15 is sent.
                     try {
-                        ShizukuServiceProxy shizukuServiceProxy = (ShizukuServiceProxy) ShizukuClient.getService();
+                        ShizukuServiceProxy shizukuServiceProxy = (ShizukuServiceProxy) Shizuku.getService();
                         shizukuServiceProxy.getClass();
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();
@@ -79,7 +79,7 @@ public final class ShizukuManager implements SolutionsStateManager {
                         data.recycle();
 
                         // Cached either way, but only a true value short-circuits later calls.
-                        ShizukuClient.hasRemoteGrant = granted;
+                        Shizuku.hasRemoteGrant = granted;
 
                     } catch (RemoteException e) {
                         throw new RuntimeException(e);
@@ -89,7 +89,7 @@ public final class ShizukuManager implements SolutionsStateManager {
                     }
                 }
                 try {
-                    ShizukuServiceProxy shizukuServiceProxy = (ShizukuServiceProxy) ShizukuClient.getService();
+                    ShizukuServiceProxy shizukuServiceProxy = (ShizukuServiceProxy) Shizuku.getService();
                     shizukuServiceProxy.getClass();
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
@@ -120,13 +120,13 @@ public final class ShizukuManager implements SolutionsStateManager {
         ShizukuState shizukuState;
         MutableStateFlow stateFlow;
         ShizukuManager shizukuManager = this;
-        // Both fields are recomputed from ShizukuClient on every retry; the previous value is only
+        // Both fields are recomputed from Shizuku on every retry; the previous value is only
         // null-checked, never merged.
         do {
             stateFlow = shizukuManager.state;
             value = stateFlow.getValue();
             shizukuState = (ShizukuState) value;
-            IBinder binder = ShizukuClient.binder;
+            IBinder binder = Shizuku.binder;
             // A null binder or a failed ping counts as not running.
             if (binder != null && binder.pingBinder()) {
                 running = true;
@@ -143,7 +143,7 @@ public final class ShizukuManager implements SolutionsStateManager {
         // True only when checkRemotePermission returns 0; any exception yields false.
         boolean granted = false;
         try {
-            if (ShizukuClient.checkRemotePermission() == 0) {
+            if (Shizuku.checkRemotePermission() == 0) {
                 granted = true;
             }
         } catch (Exception unused) {
