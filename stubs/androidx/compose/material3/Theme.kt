@@ -3,8 +3,7 @@
 // Java subclasses that add the field spellings the Java callers read (i0.w_2 <-
 // app.coroutines2.ColorPalette <- material.ColorScheme; i0.o4_2 <- ... <- material.TextStyles;
 // app.coroutines2.d2_2), and the locals hold the last of each chain, so every value is all of its
-// names. (stubs/app/coroutines2 is in the pom's Java exclude, so its classes compile when a
-// compiled Java file uses them: the chains end outside it where they can.)
+// names.
 package androidx.compose.material3
 
 import androidx.compose.foundation.shape.RoundedCornerShape
