@@ -960,7 +960,7 @@ public abstract class ComposeUtils {
             composer.P();
         } else {
             i0.o0_2 insets = l4_2.a(composer);
-            o1_2 state = i6.n_2.R0(timersRepository.getTimers(), i6.t_2.h, null, composer, 56, 2);
+            o1_2 state = i6.n_2.R0(timersRepository.getTimers(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 56, 2);
             y0.o_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(y0.l_2.b, insets.e);
 
             w.a_2 windowInsets = i6.n_2.u2(composer);
