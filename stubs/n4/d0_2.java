@@ -4,7 +4,7 @@ package n4;
 import androidx.room.RoomOpenHelper;
 
 public final class d0_2 extends RoomOpenHelper {
-    public d0_2(i_2 configuration, m4.j0_2 delegate) {
+    public d0_2(i_2 configuration, own.moderpach.extinguish.timer.data.TimerDatabaseOpenDelegate delegate) {
         super(configuration.configuration, delegate, delegate.identityHash());
     }
 }

@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import m4.b1_2;
-import m4.j0_2;
 
 import n4.d0_2;
 import n4.i_2;
@@ -41,7 +40,7 @@ public final class TimerDatabase_Impl extends TimerDatabase {
 
     @Override // n4.c0_2
     public final q4.d_2 c(i_2 configuration) {
-        j0_2 delegate = new j0_2();
+        TimerDatabaseOpenDelegate delegate = new TimerDatabaseOpenDelegate();
         delegate.database = this;
         // The value 2 is passed through unchanged to the helper built here.
         delegate.h = 2;

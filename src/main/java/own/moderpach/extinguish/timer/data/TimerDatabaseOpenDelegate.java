@@ -1,4 +1,4 @@
-package m4;
+package own.moderpach.extinguish.timer.data;
 
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -6,11 +6,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * The timer database's open-helper delegate: the "timer" table, one preset duration per row.
  */
-public final class j0_2 extends RoomOpenHelper.Delegate {
+public final class TimerDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public int h;
     public n4.c0_2 database;
 
-    public j0_2() {
+    public TimerDatabaseOpenDelegate() {
         super(1);
     }
 
