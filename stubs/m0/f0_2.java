@@ -3,10 +3,10 @@
 package m0;
 
 public final class f0_2 implements androidx.compose.runtime.RememberObserver {
-    public final d7.z_2 h;
+    public final kotlinx.coroutines.CoroutineScope h;
 
     public f0_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.h = (d7.z_2) scope;
+        this.h = scope;
     }
 
     @Override

@@ -136,8 +136,8 @@ internal class EffectJob(val job: Job) : RememberObserver {
     override fun onForgotten() = job.cancel()
 }
 
-/** The scope that effect blocks receive (also the R8 name of CoroutineScope the app casts to, d7.z_2). */
-class EffectScope(override val coroutineContext: CoroutineContext) : d7.z_2, i7.e_2
+/** The scope that effect blocks receive (also the R8 name of CoroutineScope the app casts to, kotlinx.coroutines.CoroutineScope). */
+class EffectScope(override val coroutineContext: CoroutineContext) : CoroutineScope, i7.e_2
 
 /** Starts block in the composition's scope; the caller remembers the returned job. */
 fun launchEffect(block: suspend CoroutineScope.() -> Unit): RememberObserver {

@@ -24,7 +24,7 @@ public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ApplyWindowBoundsCoroutine coroutine = (ApplyWindowBoundsCoroutine) n((d7.z_2) obj, (k6.e_2) obj2);
+        ApplyWindowBoundsCoroutine coroutine = (ApplyWindowBoundsCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (k6.e_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;

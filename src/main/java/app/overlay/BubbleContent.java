@@ -77,7 +77,7 @@ public final class BubbleContent implements s6.e_2 {
                     remembered = new m0.f0_2(coroutineScope);
                     composerImpl.e0(remembered);
                 }
-                d7.z_2 scope = ((m0.f0_2) remembered).h;
+                kotlinx.coroutines.CoroutineScope scope = ((m0.f0_2) remembered).h;
                 OverlayState state = (OverlayState) i6.n_2.U0(overlayBubble.getSettings(), composerImpl).getValue();
                 boolean useIdleAlpha = (Boolean) i6.n_2.U0(overlayBubble.isIdle(), composerImpl).getValue();
                 // Keyed on the configuration, so the placing coroutine restarts after a configuration

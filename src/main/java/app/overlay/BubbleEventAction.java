@@ -5,10 +5,10 @@ package app.overlay;
  */
 public final class BubbleEventAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int classId;
-    public final /* synthetic */ d7.z_2 $coroutineScope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final /* synthetic */ OverlayBubble bubble;
 
-    public /* synthetic */ BubbleEventAction(d7.z_2 coroutineScope, OverlayBubble overlayBubble, int i) {
+    public /* synthetic */ BubbleEventAction(kotlinx.coroutines.CoroutineScope coroutineScope, OverlayBubble overlayBubble, int i) {
         this.classId = i;
         this.$coroutineScope = coroutineScope;
         this.bubble = overlayBubble;
@@ -19,7 +19,7 @@ public final class BubbleEventAction implements kotlin.jvm.functions.Function0 {
         int i = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OverlayBubble overlayBubble = this.bubble;
-        d7.z_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:
                 i6.n_2.N0(coroutineScope, "$coroutineScope");

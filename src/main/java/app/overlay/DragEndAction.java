@@ -7,10 +7,10 @@ package app.overlay;
 public final class DragEndAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ OverlayState $config;
-    public final /* synthetic */ d7.z_2 $coroutineScope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final /* synthetic */ OverlayBubble bubble;
 
-    public /* synthetic */ DragEndAction(OverlayBubble overlayBubble, OverlayState overlayConfig, d7.z_2 coroutineScope, int i) {
+    public /* synthetic */ DragEndAction(OverlayBubble overlayBubble, OverlayState overlayConfig, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.classId = i;
         this.bubble = overlayBubble;
         this.$config = overlayConfig;
@@ -21,7 +21,7 @@ public final class DragEndAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int i = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        d7.z_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:
                 OverlayBubble bubble = this.bubble;

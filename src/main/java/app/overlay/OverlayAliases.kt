@@ -16,7 +16,7 @@ internal fun BubbleCallback(bubble: OverlayBubble, kind: Int): (Any?, Any?) -> U
 
 /** DragEndAction: the end (kind 0) or cancel (kind 1) of a drag. */
 internal fun DragEndCallback(bubble: OverlayBubble, state: OverlayState, scope: CoroutineScope, kind: Int): () -> Unit =
-    DragEndAction(bubble, state, scope as d7.z_2, kind) as () -> Unit
+    DragEndAction(bubble, state, scope, kind) as () -> Unit
 
 /** ApplyWindowBoundsCoroutine, run again on each configuration change. */
 fun ConfigurationEffect(host: TimerPicker): suspend CoroutineScope.() -> Unit =
@@ -24,7 +24,7 @@ fun ConfigurationEffect(host: TimerPicker): suspend CoroutineScope.() -> Unit =
 
 /** PickerEventAction: kind 0 fades the picker in, kind 1 fades it out and removes it. */
 fun PickerEventCallback(scope: CoroutineScope, host: TimerPicker, kind: Int): () -> Unit =
-    PickerEventAction(scope as d7.z_2, host, kind) as () -> Unit
+    PickerEventAction(scope, host, kind) as () -> Unit
 
 /** The bubble's size: BubbleButtons.DefaultSize (width and height in dp, packed as float bits). */
 val BubbleDefaultSize: DpSize = BubbleButtons.DefaultSize.let { size ->

@@ -19,7 +19,7 @@ import r.s2_2;
  */
 public final class OverlayBodyContent implements s6.e_2 {
     public final int classId;
-    public final d7.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object data;
     public final Object target;
 
@@ -27,14 +27,14 @@ public final class OverlayBodyContent implements s6.e_2 {
      * Id 0 holds the overlay state and bubble. The other constructor reuses the same fields for a
      * list and a pager or picker.
      */
-    public OverlayBodyContent(d7.z_2 scope, OverlayState state, OverlayBubble overlayBubble) {
+    public OverlayBodyContent(kotlinx.coroutines.CoroutineScope scope, OverlayState state, OverlayBubble overlayBubble) {
         this.classId = 0;
         this.scope = scope;
         this.data = state;
         this.target = overlayBubble;
     }
 
-    public OverlayBodyContent(List items, Object pagerState, d7.z_2 scope, int classId) {
+    public OverlayBodyContent(List items, Object pagerState, kotlinx.coroutines.CoroutineScope scope, int classId) {
         this.classId = classId;
         this.data = items;
         this.target = pagerState;
@@ -45,7 +45,7 @@ public final class OverlayBodyContent implements s6.e_2 {
         Object empty = m0.n_2.h;
         y0.l_2 modifier = y0.l_2.b;
         int classId = this.classId;
-        d7.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Object target = this.target;
         Object data = this.data;
         switch (classId) {

@@ -59,7 +59,7 @@ fun ConstraintLayoutScope.PickerCard(host: TimerPicker, presets: List<Any?>, bor
         color = MaterialTheme.colorScheme.surfaceContainer,
         border = border,
     ) {
-        invokeComposable(OverlayBodyContent(presets, host, scope as d7.z_2, 2))
+        invokeComposable(OverlayBodyContent(presets, host, scope, 2))
     }
 }
 

@@ -5,10 +5,10 @@ package app.overlay;
  */
 public final class PickerEventAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int classId;
-    public final /* synthetic */ d7.z_2 $coroutineScope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final /* synthetic */ TimerPicker picker;
 
-    public /* synthetic */ PickerEventAction(d7.z_2 coroutineScope, TimerPicker picker, int i) {
+    public /* synthetic */ PickerEventAction(kotlinx.coroutines.CoroutineScope coroutineScope, TimerPicker picker, int i) {
         this.classId = i;
         this.$coroutineScope = coroutineScope;
         this.picker = picker;
@@ -19,7 +19,7 @@ public final class PickerEventAction implements kotlin.jvm.functions.Function0 {
         int i = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TimerPicker picker = this.picker;
-        d7.z_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:
                 i6.n_2.N0(coroutineScope, "$coroutineScope");

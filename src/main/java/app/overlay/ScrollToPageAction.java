@@ -3,9 +3,9 @@ package app.overlay;
 public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final a0.l0_2 pagerState;
-    public final d7.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScrollToPageAction(int index, a0.l0_2 pagerState, d7.z_2 scope) {
+    public ScrollToPageAction(int index, a0.l0_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.index = index;
