@@ -2,6 +2,7 @@ package own.moderpach.extinguish.timer.data;
 
 import android.content.Context;
 import androidx.room.Room;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 /**
  * The companion of TimerDatabase (kind 27): the one database of the process, built on first use.
@@ -20,7 +21,7 @@ public final class TimerDatabaseCompanion {
                 database = TimerDatabase.instance;
                 if (database == null) {
                     database = Room.databaseBuilder(context.getApplicationContext(), TimerDatabase.class, "timer_database")
-                            .openHelperFactory(new m4.b1_2())
+                            .openHelperFactory(new FrameworkSQLiteOpenHelperFactory())
                             .build();
                     TimerDatabase.instance = database;
                 }

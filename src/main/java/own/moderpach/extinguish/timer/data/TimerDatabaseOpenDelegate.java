@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  */
 public final class TimerDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public int h;
-    public n4.c0_2 database;
+    public TimerDatabase database;
 
     public TimerDatabaseOpenDelegate() {
         super(1);

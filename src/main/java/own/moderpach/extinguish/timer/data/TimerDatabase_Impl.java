@@ -8,21 +8,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m4.b1_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import n4.d0_2;
-import n4.i_2;
-import n4.r_2;
-
-
-import r4.f_2;
-
-import x5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerDatabase_Impl extends TimerDatabase {
     public static final int DEFAULT_VALUE;
@@ -32,41 +29,46 @@ public final class TimerDatabase_Impl extends TimerDatabase {
         DEFAULT_VALUE = 0;
     }
 
-    @Override // n4.c0_2
-    public final r_2 b() {
+    @Override // androidx.room.RoomDatabase
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty and "timer" is the only table tracked.
-        return new r_2(this, new HashMap(0), new HashMap(0), "timer");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "timer");
     }
 
-    @Override // n4.c0_2
-    public final q4.d_2 c(i_2 configuration) {
+    @Override // androidx.room.RoomDatabase
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         TimerDatabaseOpenDelegate delegate = new TimerDatabaseOpenDelegate();
         delegate.database = this;
         // The value 2 is passed through unchanged to the helper built here.
         delegate.h = 2;
-        d0_2 callback = new d0_2(configuration, delegate);
-        Context context = configuration.a;
-        a_2.V0(context, "context");
-        ((b1_2) configuration.c).getClass();
-        return new f_2(context, configuration.b, callback, false, false);
+        RoomOpenHelper callback = new RoomOpenHelper(configuration, delegate, delegate.identityHash());
+        Context context = configuration.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        ((FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory).getClass();
+        return new FrameworkSQLiteOpenHelper(context, configuration.name, callback, false, false);
     }
 
-    @Override // n4.c0_2
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    @Override // androidx.room.RoomDatabase
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
-    @Override // n4.c0_2
-    public final Set f() {
+    @Override // androidx.room.RoomDatabase
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
-    @Override // n4.c0_2
-    public final Map g() {
+    @Override // androidx.room.RoomDatabase
+    public final Map getRequiredTypeConverters() {
         HashMap typeConverters = new HashMap();
         // TimerDao is registered with an empty list, so it needs no converters.
         typeConverters.put(TimerDao.class, Collections.emptyList());
         return typeConverters;
+    }
+
+    @Override // androidx.room.RoomDatabase
+    public void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
     }
 
     @Override // own.moderpach.extinguish.timer.data.TimerDatabase
