@@ -5,7 +5,7 @@ package androidx.navigation
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 
-class NavBackStackEntry(val route: String, val id: Int) : r4.i_2 {
+class NavBackStackEntry(val route: String, val id: Int) {
     override fun toString() = route
 }
 

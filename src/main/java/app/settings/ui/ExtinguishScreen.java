@@ -18,7 +18,7 @@ public final class ExtinguishScreen implements kotlin.jvm.functions.Function4 {
         this.action = action;
     }
 
-    public final void drawScreen(q.r_2 scope, r4.i_2 entry, m0.o_2 composer) {
+    public final void drawScreen(q.r_2 scope, androidx.navigation.NavBackStackEntry entry, m0.o_2 composer) {
         int variant = this.variant;
         SettingsProvider controller = this.controller;
         kotlin.jvm.functions.Function0 action = this.action;
@@ -43,7 +43,7 @@ public final class ExtinguishScreen implements kotlin.jvm.functions.Function4 {
             case 0:
                 {
                     q.r_2 scope = (q.r_2) p0;
-                    r4.i_2 entry = (r4.i_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     m0.o_2 composer = (m0.o_2) p2;
                     ((Number) p3).intValue();
                     drawScreen(scope, entry, composer);
@@ -52,7 +52,7 @@ public final class ExtinguishScreen implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     q.r_2 scope = (q.r_2) p0;
-                    r4.i_2 entry = (r4.i_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     m0.o_2 composer = (m0.o_2) p2;
                     ((Number) p3).intValue();
                     drawScreen(scope, entry, composer);
