@@ -66,7 +66,7 @@ public final class BubbleContent implements s6.e_2 {
                         break;
                     }
                 }
-                c2_2 localLifecycleOwner = m4.e_2.a;
+                c2_2 localLifecycleOwner = androidx.lifecycle.compose.LifecycleComposeKt.getLocalLifecycleOwner();
                 m0.s_2 composerImpl = (m0.s_2) composer;
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.l(localLifecycleOwner);
                 // The coroutine scope is remembered once. Jobs launched from taps and drags then
