@@ -1,6 +1,6 @@
 // Stand-in names for androidx.datastore.preferences.core: Preferences.Key (PreferenceKey), a read
 // view (PreferenceSnapshot), an edit view (EditablePreferences) and the preferences DataStore
-// wrapper (PreferenceStore). They hand on to the served DataStore.
+// wrapper (PreferenceStore, with its data as snapshots). They hand on to the served DataStore.
 package prefs
 
 import androidx.datastore.core.DataStore
@@ -10,7 +10,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import storage.Store
 import util.callSuspend
 
 class PreferenceKey(@JvmField val name: String) {
@@ -36,8 +35,8 @@ class EditablePreferences(private val mutable: MutablePreferences) : PreferenceS
 
 fun snapshots(store: DataStore<Preferences>): Flow<PreferenceSnapshot> = store.data.map { PreferenceSnapshot(it) }
 
-class PreferenceStore(@JvmField val store: Store) : Store by store {
-    override fun flow(): Flow<PreferenceSnapshot> = snapshots(this)
+class PreferenceStore(@JvmField val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+    fun flow(): Flow<PreferenceSnapshot> = snapshots(this)
 
     /** Runs a suspend lambda (EditablePreferences, continuation) over an edit of the store. */
     suspend fun edit(transform: Function2<Any?, Any?, Any?>) {

@@ -13,7 +13,7 @@ suspend fun Context.guideRoute(guideState: MutableValueState<String>, state: Val
     if (guideState.value != "GuideShizukuRunning" &&
         guideState.value != "GuideAgreement" &&
         guideState.value != "GuideSolution") {
-        val settingsFlow = getSettingsDataStore().store.flow()
+        val settingsFlow = getSettingsDataStore().flow()
         val initVersion = firstValue(MappedFlow(settingsFlow, 1))
         // Until the guide is finished (init version 3), the agreement starts it for a primary locale
         // in China and the solution for others; after that, only a non-running Shizuku redirects.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import prefs.PreferenceStore;
-import storage.Store;
+import androidx.datastore.core.DataStore;
 
 /**
  * Root of the screen-off settings; owns the store and the per-feature groups, which all read and
@@ -21,7 +21,7 @@ public final class ScreenOffSettings implements SettingsProvider {
     public final FloatingButtonSettings floatingButtonSettings;
     public final PreferenceDelegate initVersionState;
     public final LifecycleOwner lifecycleOwner;
-    public final Store settingsStore;
+    public final DataStore settingsStore;
     public final PreferenceDelegate solutionState;
     public final ScreenEventSettings screenEventSettings;
     public final VolumeKeySettings volumeKeySettings;

@@ -11,7 +11,7 @@ import okio.FileSystem;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.DefaultCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ import runtime.PropertyRef;
 
 import shared.CapturingLambda;
 
-import store.DataStoreEngine;
-import store.MigrationStep;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.DataMigrationInitializer;
 
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.collections.CollectionsKt;
@@ -79,9 +79,9 @@ public abstract class SettingsStoreKt {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, new TaskRunner(8, fileProducer));
-                    DefaultCorruptionHandler corruptionHandler = new DefaultCorruptionHandler();
-                    List initializers = CollectionsKt.listOf(new MigrationStep(migrations, null));
-                    DataStoreEngine engine = new DataStoreEngine(storage, initializers, corruptionHandler, scope);
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
+                    List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
+                    DataStoreImpl engine = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
                     PreferenceStore delegate = new PreferenceStore(engine);
                     // The engine's store is wrapped twice, and only the outer wrapper is
                     // published.

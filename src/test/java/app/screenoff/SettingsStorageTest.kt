@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import app.datastore.OkioStorage
 import app.dispatch.TaskRunner
 import okio.FileSystem
-import handlers.DefaultCorruptionHandler
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
-import store.DataStoreEngine
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Storage
+import androidx.datastore.preferences.core.Preferences
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStorageTest {
@@ -42,8 +43,9 @@ class SettingsStorageTest {
     }
 
 
-    private fun storeOn(file: File) = PreferenceStore(PreferenceStore(DataStoreEngine(
-        OkioStorage(FileSystem.SYSTEM, TaskRunner(8) { file }), emptyList<Any>(), DefaultCorruptionHandler(),
+    @Suppress("UNCHECKED_CAST")
+    private fun storeOn(file: File) = PreferenceStore(PreferenceStore(DataStoreFactory.create(
+        OkioStorage(FileSystem.SYSTEM, TaskRunner(8) { file }) as Storage<Preferences>, null, emptyList(),
         CoroutineScope(Dispatchers.IO + SupervisorJob()))))
 
     @Before
