@@ -8,7 +8,7 @@ import functions.Func2;
 
 import kotlin.jvm.internal.Lambda;
 
-import store.LocalCoordinator;
+import androidx.datastore.core.InterProcessCoordinatorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +32,6 @@ public final class CanonicalPathMapper extends Lambda<Object> implements Func2 {
             // Normalising the path first makes two spellings of the same file give the same
             // coordinator key.
             String canonicalPath = Path.get(path.toString(), true).toString();
-            return new LocalCoordinator(canonicalPath);
+            return InterProcessCoordinatorKt.createSingleProcessCoordinator(canonicalPath);
         }
 }
