@@ -1,6 +1,7 @@
 package app.datastore
 
-import app.datastore.flow.DataStore
+import androidx.datastore.core.Closeable
+import androidx.datastore.core.okio.OkioSerializer
 import okio.FileSystem
 import okio.Path
 import okio.buffer
@@ -9,8 +10,8 @@ import java.io.FileNotFoundException
 open class FileDataStore(
     private val fileSystem: FileSystem,
     private val path: Path,
-    private val serializer: DataSerializer
-) : DataStore {
+    private val serializer: OkioSerializer<Any?>
+) : Closeable {
     private val scope = FlagHolder(0, false)
 
     open suspend fun readData(): Any? {

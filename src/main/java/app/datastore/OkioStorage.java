@@ -11,9 +11,10 @@ import java.util.LinkedHashSet;
 
 import app.dispatch.TaskRunner;
 
-import locks.Monitor;
+import androidx.datastore.core.okio.Synchronizer;
 
-import prefs.PreferenceSerializer;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import androidx.datastore.core.Storage;
 
@@ -28,16 +29,16 @@ public final class OkioStorage implements Storage {
          * activeFilesLock.
          */
         public static final LinkedHashSet activeFiles = new LinkedHashSet();
-        public static final Monitor activeFilesLock = new Monitor();
+        public static final Synchronizer activeFilesLock = new Synchronizer();
         public final FileSystem fileSystem;
-        public final StorageSerializer serializer;
+        public final OkioSerializer serializer;
         public final Func2 pathMapper;
         public final Function0 producePath;
         public final Lazy canonicalPath;
 
         public OkioStorage(final FileSystem fileSystem, final TaskRunner producePath) {
             super();
-            StorageSerializer serializer = PreferenceSerializer.INSTANCE;
+            OkioSerializer serializer = PreferencesSerializer.INSTANCE;
             Func2 pathMapper = CanonicalPathMapper.INSTANCE;
             Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
             this.fileSystem = fileSystem;

@@ -6,9 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import locks.Monitor;
-
-import paths.PathUtils;
+import androidx.datastore.core.okio.Synchronizer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,15 +27,14 @@ public final class StorageInitializer extends Lambda<Object> implements Function
                 case 0: {
                     OkioStorage storage = this.storage;
                     okio.Path path = (okio.Path)storage.producePath.invoke();
-                    // A root length of -1 means the path is relative, and relative paths are
-                    // refused here.
-                    if (PathUtils.rootLength(path) == -1) {
+                    // Relative paths are refused here.
+                    if (!path.isAbsolute()) {
                         throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + storage.producePath + ", instead got " + path).toString());
                     }
                     return Path.get(path.toString(), true);
                 }
                 default: {
-                    Monitor lock = OkioStorage.activeFilesLock;
+                    Synchronizer lock = OkioStorage.activeFilesLock;
                     OkioStorage storage = this.storage;
                     // The shared set is only changed under the shared lock, so concurrent stores
                     // see a consistent set.

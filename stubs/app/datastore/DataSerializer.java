@@ -1,5 +1,0 @@
-// Stand-in name for androidx.datastore.core.okio.OkioSerializer.
-package app.datastore;
-
-public interface DataSerializer extends androidx.datastore.core.okio.OkioSerializer<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.datastore.core.okio.OkioSerializer.
-package app.datastore;
-
-public interface StorageSerializer extends DataSerializer {
-}
