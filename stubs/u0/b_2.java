@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class b_2 implements s6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
 
@@ -24,7 +24,7 @@ public class b_2 implements s6.e_2, kotlin.jvm.functions.Function3<Object, Objec
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 

@@ -9,7 +9,7 @@ import m0.s_2;
 
 import task.ExtinguishServiceState;
 
-public final class StartButtonContent implements s6.e_2 {
+public final class StartButtonContent implements kotlin.jvm.functions.Function2 {
 
     public final ExtinguishServiceState extinguishState;
     public final boolean canStart;
@@ -26,7 +26,7 @@ public final class StartButtonContent implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         o_2 composerValue = (o_2) composer;
         int changed = ((Number) value).intValue();
         s_2 composerImpl;

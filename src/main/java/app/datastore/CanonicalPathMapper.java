@@ -4,7 +4,7 @@ import okio.Path;
 
 import okio.FileSystem;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a path and a file store to a coordinator keyed by the canonical path; the file store is
  * only null-checked.
  */
-public final class CanonicalPathMapper extends Lambda<Object> implements Func2 {
+public final class CanonicalPathMapper extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final CanonicalPathMapper INSTANCE = new CanonicalPathMapper(2);
 
         public CanonicalPathMapper(int arity) {

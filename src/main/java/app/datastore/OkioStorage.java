@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import okio.FileSystem;
 
 import kotlin.jvm.functions.Function0;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashSet;
 
@@ -32,14 +32,14 @@ public final class OkioStorage implements Storage {
         public static final Synchronizer activeFilesLock = new Synchronizer();
         public final FileSystem fileSystem;
         public final OkioSerializer serializer;
-        public final Func2 pathMapper;
+        public final Function2 pathMapper;
         public final Function0 producePath;
         public final Lazy canonicalPath;
 
         public OkioStorage(final FileSystem fileSystem, final TaskRunner producePath) {
             super();
             OkioSerializer serializer = PreferencesSerializer.INSTANCE;
-            Func2 pathMapper = CanonicalPathMapper.INSTANCE;
+            Function2 pathMapper = CanonicalPathMapper.INSTANCE;
             Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
             this.fileSystem = fileSystem;
             this.serializer = serializer;

@@ -11,7 +11,7 @@ import app.ui.components.ComposeUtils;
 import components.EmptyMarker;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The floating button of the timer presets page (kind 3): the add icon and "Add timer", opening
  * the timer setter.
  */
-public final class NavigateFabContent implements s6.e_2 {
+public final class NavigateFabContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onNavigateTo;
 
@@ -23,7 +23,7 @@ public final class NavigateFabContent implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         i6.n_2.N0(onNavigateTo, "$onNavigateTo");
         kotlin.jvm.functions.Function1 navigate = onNavigateTo;
         WidgetsKt.FloatingActionButton(() -> {

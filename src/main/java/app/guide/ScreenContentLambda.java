@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.components.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

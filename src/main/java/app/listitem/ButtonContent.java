@@ -6,7 +6,7 @@ import app.ui.components.ComposeUtils;
 import app.ui.components.FunctionNames;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;

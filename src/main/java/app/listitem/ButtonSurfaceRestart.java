@@ -5,7 +5,7 @@ import app.ui.components.FunctionNames;
 /**
  * ButtonContent under the name ComposeUtils' button surfaces store as their restart lambda.
  */
-public final class ButtonSurfaceRestart implements s6.e_2 {
+public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function2 {
     public final ButtonContent target;
 
     public ButtonSurfaceRestart(Object onClick, Object modifier, boolean enabled, Object shape, long contentColor,
@@ -18,7 +18,7 @@ public final class ButtonSurfaceRestart implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return target.invoke(composer, changed);
     }
 }

@@ -1,18 +1,18 @@
 package app.listitem;
 
-import functions.Content2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One slot of a ListItemLayout run as a composable lambda: the leading icon (kind 0), the label
  * (kind 1) or the trailing icon (kind 2). Each runs its content with the composer.
  */
-final class ContentLambda implements Content2 {
+final class ContentLambda implements Function2 {
 
     final int kind;
 
-    final Content2 content;
+    final Function2 content;
 
-    ContentLambda(int kind, Content2 content) {
+    ContentLambda(int kind, Function2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -6,7 +6,7 @@ import app.ui.components.FunctionNames;
  * IconButtonContent under the name ComposeUtils' LabeledButton and IconButton store as their
  * restart lambda.
  */
-public final class LabeledButtonRestart implements s6.e_2 {
+public final class LabeledButtonRestart implements kotlin.jvm.functions.Function2 {
     public final IconButtonContent target;
 
     public LabeledButtonRestart(Object onClick, Object modifier, boolean enabled, Object shape, long contentColor,
@@ -19,7 +19,7 @@ public final class LabeledButtonRestart implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return target.invoke(composer, changed);
     }
 }

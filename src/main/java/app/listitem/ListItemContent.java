@@ -3,7 +3,7 @@ package app.listitem;
 import app.ui.components.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;

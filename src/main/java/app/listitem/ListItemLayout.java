@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import functions.Content2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
@@ -44,21 +44,21 @@ public final class ListItemLayout implements Function3 {
 
     public final Function3 prefix;
     public final Function3 suffix;
-    public final Content2 leadingIcon;
+    public final Function2 leadingIcon;
     public final TextStyle leadingIconStyle;
     public final TextStyle labelStyle;
-    public final Content2 trailingIcon;
+    public final Function2 trailingIcon;
     public final TextStyle trailingIconStyle;
-    public final Content2 label;
+    public final Function2 label;
 
     /**
      * prefix and suffix may be null, and so may both icons; a null one is simply not emitted.
      */
     public ListItemLayout(ComposableLambda prefix, ComposableLambda suffix,
-                   Content2 leadingIcon, TextStyle leadingIconStyle,
+                   Function2 leadingIcon, TextStyle leadingIconStyle,
                    TextStyle labelStyle,
-                   Content2 trailingIcon, TextStyle trailingIconStyle,
-                   Content2 label) {
+                   Function2 trailingIcon, TextStyle trailingIconStyle,
+                   Function2 label) {
         this.prefix = prefix;
         this.suffix = suffix;
         this.leadingIcon = leadingIcon;

@@ -5,7 +5,7 @@ import app.ui.components.FunctionNames;
 /**
  * ListItemContent under the name ComposeUtils' ListItem stores as its restart lambda.
  */
-public final class ListItemRestart implements s6.e_2 {
+public final class ListItemRestart implements kotlin.jvm.functions.Function2 {
     public final ListItemContent target;
 
     public ListItemRestart(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
@@ -21,7 +21,7 @@ public final class ListItemRestart implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return target.invoke(composer, changed);
     }
 }

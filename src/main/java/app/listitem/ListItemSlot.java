@@ -2,7 +2,7 @@ package app.listitem;
 
 import app.ui.components.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;

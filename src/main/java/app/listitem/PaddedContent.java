@@ -16,7 +16,7 @@ import runtime.CompositionLocalMap;
 
 import callbacks.SizeCallbackImpl;
 
-import functions.Content2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
  * Row content with horizontal padding plus contentPadding, children spaced 16 apart, aligned to
  * the start.
  */
-public final class PaddedContent implements Content2 {
+public final class PaddedContent implements Function2 {
 
 
     public final float horizontalPadding;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.ComposerKt;
 
-import functions.Content2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components.ComposeUtils;
 
@@ -14,7 +14,7 @@ import ui.Modifier;
  * Two-argument composable that draws a Separator with the values captured when it was built.
  */
 public final class SeparatorContent
-implements Content2 {
+implements Function2 {
 
     public final Modifier modifier;
     public final float width;

@@ -3,7 +3,7 @@ package app.listitem;
 /**
  * SeparatorContent under the name ComposeUtils' Separator stores as its restart lambda.
  */
-public final class SeparatorRestart implements s6.e_2 {
+public final class SeparatorRestart implements kotlin.jvm.functions.Function2 {
     public final SeparatorContent target;
 
     public SeparatorRestart(Object modifier, float width, float height, long color, int changed, int defaults) {
@@ -11,7 +11,7 @@ public final class SeparatorRestart implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return target.invoke(composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.listitem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

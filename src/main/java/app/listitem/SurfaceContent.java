@@ -3,7 +3,7 @@ package app.listitem;
 import app.ui.components.ComposeUtils;
 import app.ui.components.FunctionNames;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;

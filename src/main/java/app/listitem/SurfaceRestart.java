@@ -5,7 +5,7 @@ import app.ui.components.FunctionNames;
 /**
  * SurfaceContent under the name ComposeUtils' ListItemSurface stores as its restart lambda.
  */
-public final class SurfaceRestart implements s6.e_2 {
+public final class SurfaceRestart implements kotlin.jvm.functions.Function2 {
     public final SurfaceContent target;
 
     public SurfaceRestart(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
@@ -16,7 +16,7 @@ public final class SurfaceRestart implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return target.invoke(composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
  * Resizes the host window to fill the maximum window bounds, and does nothing if the view is
  * detached.
  */
-public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
+public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ TimerPicker picker;
 
     public ApplyWindowBoundsCoroutine(TimerPicker host, k6.e_2 continuation) {
@@ -23,7 +23,7 @@ public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ApplyWindowBoundsCoroutine coroutine = (ApplyWindowBoundsCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (k6.e_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);

@@ -67,7 +67,7 @@ public abstract class BubbleButtons {
      * Draws a 36-unit clipped box with a background and click handling, and inside it the icon
      * tinted with contentColor.
      */
-    public static final void RoundButton(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 givenOnLongClick, m0.o_2 composer, int changed, int defaults) {
+    public static final void RoundButton(y0.o_2 modifier, kotlin.jvm.functions.Function2 content, boolean enabled, long contentColor, long backgroundColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 givenOnLongClick, m0.o_2 composer, int changed, int defaults) {
         y0.o_2 resolvedModifier;
         kotlin.jvm.functions.Function0 onLongClick;
         m0.z1_2 compositionContext;

@@ -12,7 +12,7 @@ import m0.v3_2;
 
 import own.moderpach.extinguish.R;
 
-public final class BubbleContent implements s6.e_2 {
+public final class BubbleContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final OverlayBubble bubble;
 
@@ -125,7 +125,7 @@ public final class BubbleContent implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {

@@ -4,7 +4,7 @@ package app.overlay;
  * Recomposes BubbleButtons.IconButton with the painter, description and callbacks it captured on the
  * first call.
  */
-public final class IconButtonRestart implements s6.e_2 {
+public final class IconButtonRestart implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ boolean $enabled;
@@ -30,7 +30,7 @@ public final class IconButtonRestart implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 modifier = this.$modifier;
         boolean enabled = this.$enabled;
         long contentColor = this.$contentColor;

@@ -4,7 +4,7 @@ package app.overlay;
  * Class id 0 draws a captured composable; any other id draws the captured string as one line of
  * text.
  */
-public final class LabelContentLambda implements s6.e_2 {
+public final class LabelContentLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ Object content;
 
@@ -24,7 +24,7 @@ public final class LabelContentLambda implements s6.e_2 {
                         return;
                     }
                 }
-                ((s6.e_2) this.content).k(composer, 0);
+                ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 0);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -40,7 +40,7 @@ public final class LabelContentLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches forward to Content, which makes the choice by class id itself.
         switch (this.classId) {
             case 0:

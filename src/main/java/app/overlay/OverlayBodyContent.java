@@ -17,7 +17,7 @@ import r.s2_2;
  * The body of the overlay windows: id 0 the bubble's buttons, id 1 the timer picker's tabs, and any
  * other id the picker's card (its pages over its tab row).
  */
-public final class OverlayBodyContent implements s6.e_2 {
+public final class OverlayBodyContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object data;
@@ -236,7 +236,7 @@ public final class OverlayBodyContent implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {

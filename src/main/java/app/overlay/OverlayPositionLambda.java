@@ -8,7 +8,7 @@ import app.ui.components.ComposeUtils;
  * Class id 0 moves the window to a given x; any other id applies a drag delta, clamped to the
  * screen bounds.
  */
-public final class OverlayPositionLambda implements s6.e_2 {
+public final class OverlayPositionLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ OverlayBubble overlay;
 
@@ -18,7 +18,7 @@ public final class OverlayPositionLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OverlayBubble overlayBubble = this.overlay;

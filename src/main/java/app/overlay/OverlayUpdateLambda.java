@@ -4,7 +4,7 @@ package app.overlay;
  * One class serves two callbacks, picked by the class id: 0 recomposes an OverlayBubble, any other
  * value recomposes a TimerPicker.
  */
-public final class OverlayUpdateLambda implements s6.e_2 {
+public final class OverlayUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ OverlayHost target;
@@ -16,7 +16,7 @@ public final class OverlayUpdateLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OverlayHost target = this.target;

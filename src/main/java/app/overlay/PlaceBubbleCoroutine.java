@@ -9,7 +9,7 @@ import app.ui.components.ComposeUtils;
 /**
  * Works out the bubble's bounds again and moves it to its stored fractional offset.
  */
-public final class PlaceBubbleCoroutine extends m6.i_2 implements s6.e_2 {
+public final class PlaceBubbleCoroutine extends m6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ OverlayBubble overlay;
 
     public PlaceBubbleCoroutine(OverlayBubble overlayBubble, k6.e_2 continuation) {
@@ -23,7 +23,7 @@ public final class PlaceBubbleCoroutine extends m6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PlaceBubbleCoroutine coroutine = (PlaceBubbleCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (k6.e_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);

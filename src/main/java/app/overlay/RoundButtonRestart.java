@@ -4,7 +4,7 @@ package app.overlay;
  * Recomposes BubbleButtons.RoundButton with the same arguments it was first called with, so a restart
  * sees the original default mask.
  */
-public final class RoundButtonRestart implements s6.e_2 {
+public final class RoundButtonRestart implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ boolean $enabled;
@@ -13,9 +13,9 @@ public final class RoundButtonRestart implements s6.e_2 {
     public final /* synthetic */ kotlin.jvm.functions.Function0 $onLongClick;
     public final /* synthetic */ y0.o_2 $modifier;
     public final /* synthetic */ kotlin.jvm.functions.Function0 $onClick;
-    public final /* synthetic */ s6.e_2 $content;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $content;
 
-    public RoundButtonRestart(y0.o_2 modifier, s6.e_2 content, boolean enabled, long contentColor, long backgroundColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaults) {
+    public RoundButtonRestart(y0.o_2 modifier, kotlin.jvm.functions.Function2 content, boolean enabled, long contentColor, long backgroundColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaults) {
         this.$modifier = modifier;
         this.$content = content;
         this.$enabled = enabled;
@@ -30,7 +30,7 @@ public final class RoundButtonRestart implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 modifier = this.$modifier;
         boolean enabled = this.$enabled;
         long contentColor = this.$contentColor;
@@ -39,7 +39,7 @@ public final class RoundButtonRestart implements s6.e_2 {
         int i = this.$$default;
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
-        s6.e_2 content = this.$content;
+        kotlin.jvm.functions.Function2 content = this.$content;
         i6.n_2.N0(content, "$content");
         kotlin.jvm.functions.Function0 onClick = this.$onClick;
         i6.n_2.N0(onClick, "$onClick");

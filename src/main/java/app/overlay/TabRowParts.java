@@ -9,9 +9,9 @@ public abstract class TabRowParts {
      */
     public static final u0.b_2 divider = new u0.b_2(-1043289553, new NoDivider(), false);
 
-    private static final class NoDivider implements s6.e_2 {
+    private static final class NoDivider implements kotlin.jvm.functions.Function2 {
         @Override
-        public Object k(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
     }

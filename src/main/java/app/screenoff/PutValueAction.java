@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import delegates.StateSettingDelegate;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import prefs.EditablePreferences;
 import prefs.PreferenceKey;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the captured value under the delegate's key.
  */
-public final class PutValueAction extends SuspendLambdaBase implements Func2 {
+public final class PutValueAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
         public Object data;
 
         public PutValueAction(final StateSettingDelegate dataStore, final Object value, final Resumable completion) {

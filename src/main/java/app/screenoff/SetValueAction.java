@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import delegates.StateSettingDelegate;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import state.StateCell;
 
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that pushes a new value into the delegate's state cell.
  */
-public final class SetValueAction extends SuspendLambdaBase implements Func2 {
+public final class SetValueAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
         public Object value;
 
         public SetValueAction(final StateSettingDelegate dataStore, final Resumable completion) {

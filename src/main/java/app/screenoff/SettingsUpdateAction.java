@@ -4,7 +4,7 @@ import continuations.SuspendLambdaBase;
 
 import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import prefs.PreferenceSnapshot;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that stores the latest preference snapshot on its owner.
  */
-public final class SettingsUpdateAction extends SuspendLambdaBase implements Func2 {
+public final class SettingsUpdateAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
         public Object data;
 
         public SettingsUpdateAction(final SettingsStore owner, final Resumable completion) {

@@ -5,7 +5,7 @@ import app.extinguish.support.ExtinguishHelpersKt;
 import app.screenoff.SettingsProvider;
 
 import kotlin.jvm.functions.Function0;
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

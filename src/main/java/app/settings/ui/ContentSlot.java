@@ -11,7 +11,7 @@ import m0.Composer;
 import m0.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content for one button. Mode 0 uses AgreementPresets.buttonContent, mode 1 uses the

@@ -23,13 +23,13 @@ import continuations.SuspendLambdaBase;
 
 import own.moderpach.extinguish.R;
 
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the user agreement and privacy policy raw resources as UTF-8 text and stores each one in
  * its state holder.
  */
-public final class LoadAgreementTextCoroutine extends SuspendLambdaBase implements Function2 {
+public final class LoadAgreementTextCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.coroutines2.h1_2;
 
 // Two-argument compose lambdas; the variant decides how target and payload are interpreted.
-public final class SettingsContent implements s6.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 0: target is the back action and payload the view model. Variant 1: target is k1.c_2
      * and payload a String. Others: target is the r0_2 receiver and payload the list text.
@@ -37,7 +37,7 @@ public final class SettingsContent implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

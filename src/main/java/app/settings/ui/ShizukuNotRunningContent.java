@@ -23,12 +23,12 @@ import w.v0_2;
  * Composable body for the message shown when Shizuku is not running: a full-size background box
  * holding a padded column with a title and a supporting line.
  */
-public final class ShizukuNotRunningContent implements s6.e_2 {
+public final class ShizukuNotRunningContent implements kotlin.jvm.functions.Function2 {
 
     public static final ShizukuNotRunningContent INSTANCE = new ShizukuNotRunningContent();
 
     @Override
-    public final Object k(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         m0.o_2 composer = (m0.o_2) obj;
         m0.s_2 skippingComposer;
         // When bits 0..3 of the change mask equal 2 and the composer can skip, nothing changed

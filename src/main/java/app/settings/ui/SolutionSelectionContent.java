@@ -17,7 +17,7 @@ import m0.z1_2;
 
 import own.moderpach.extinguish.R;
 
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u1.n0_2;
 

@@ -9,11 +9,11 @@ import own.moderpach.extinguish.R;
 /**
  * Icon-only content using the 24px add drawable, passed with a null description.
  */
-public final class AddIconButtonContent implements s6.e_2 {
+public final class AddIconButtonContent implements kotlin.jvm.functions.Function2 {
     public static final AddIconButtonContent instance = new AddIconButtonContent();
 
     @Override
-    public final Object k(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         m0.o_2 composer = (m0.o_2) object1;
         int changed = ((Number) object2).intValue();
 

@@ -10,11 +10,11 @@ import own.moderpach.extinguish.R;
  * Text-only content reading the Add_timer string. It takes two arguments, unlike the
  * three-argument button contents.
  */
-public final class AddTimerButtonContent implements s6.e_2 {
+public final class AddTimerButtonContent implements kotlin.jvm.functions.Function2 {
     public static final AddTimerButtonContent instance = new AddTimerButtonContent();
 
     @Override
-    public final Object k(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         m0.o_2 composer = (m0.o_2) object1;
         int changed = ((Number) object2).intValue();
 

@@ -8,7 +8,7 @@ import m0.u_2;
  * Re-invocable wrapper that redraws the close button with the captured modifier, callback, changed
  * flags and defaults.
  */
-public final class CloseButtonRestart implements s6.e_2 {
+public final class CloseButtonRestart implements kotlin.jvm.functions.Function2 {
     public final y0.o_2 modifier;
     public final kotlin.jvm.functions.Function0 onClose;
     public final int changed;
@@ -22,7 +22,7 @@ public final class CloseButtonRestart implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         m0.o_2 composer = (m0.o_2) object1;
         ((Integer) object2).intValue();
 

@@ -22,7 +22,7 @@ import w.u_2;
 
 // Variant 0 draws the timer keypad; any other variant lays out padding, modifier,
 // arrangement, alignment and content held in the same fields.
-public final class KeypadContent implements s6.e_2 {
+public final class KeypadContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final Object orientation;
@@ -41,7 +41,7 @@ public final class KeypadContent implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
 
         switch (variant) {

@@ -16,7 +16,7 @@ import app.ui.components.ComposeUtils;
  * Re-invocable wrapper that redraws the timers screen with every captured dependency and the
  * screen type.
  */
-public final class TimerScreenContent implements s6.e_2 {
+public final class TimerScreenContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final SolutionsStateManager solutionsStateManager;
     public final SystemPermissionsManager systemPermissionsManager;
@@ -40,7 +40,7 @@ public final class TimerScreenContent implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         m0.o_2 composer = (m0.o_2) object1;
         ((Integer) object2).intValue();
 

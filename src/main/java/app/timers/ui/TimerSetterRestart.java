@@ -9,7 +9,7 @@ import app.timers.TimersRepository;
 /**
  * Re-invocable wrapper that redraws the timer setter screen with the captured arguments.
  */
-public final class TimerSetterRestart implements s6.e_2 {
+public final class TimerSetterRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final TimersRepository timersRepository;
     public final Orientation orientation;
@@ -23,7 +23,7 @@ public final class TimerSetterRestart implements s6.e_2 {
     }
 
     @Override
-    public final Object k(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         m0.o_2 composer = (m0.o_2) object1;
         ((Integer) object2).intValue();
         kotlin.jvm.functions.Function0 onBack = this.onBack;

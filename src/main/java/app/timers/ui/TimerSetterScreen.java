@@ -64,7 +64,7 @@ public final class TimerSetterScreen {
         KeypadContent body = new KeypadContent(orientation, onKeyPress, onBack, onSave, timerState, 0);
         WidgetsKt.Surface(null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), true, null, Color.Unspecified,
                 Color.Unspecified, new Dp(0.0F), null, () -> {
-                    body.k(impl, 0);
+                    body.invoke(impl, 0);
                     return Unit.INSTANCE;
                 });
         g2_2 restartScope = impl.t();

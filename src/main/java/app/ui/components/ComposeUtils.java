@@ -1315,8 +1315,8 @@ public abstract class ComposeUtils {
      * overline, supporting, leading, trailing and onClick default to null, and edgePadding
      * defaults to true.
      */
-    public static final void ListItem(s6.e_2 headlineContent, y0.o_2 modifier, s6.e_2 overlineContent,
-            s6.e_2 supportingContent, kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, f1.o0_2 shape,
+    public static final void ListItem(kotlin.jvm.functions.Function2 headlineContent, y0.o_2 modifier, kotlin.jvm.functions.Function2 overlineContent,
+            kotlin.jvm.functions.Function2 supportingContent, kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, f1.o0_2 shape,
             long containerColor, long contentColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function0 onClick,
             boolean edgePadding, d2.g0_2 headlineTextStyle, d2.g0_2 overlineTextStyle,
             d2.g0_2 supportingTextStyle, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
@@ -1343,7 +1343,7 @@ public abstract class ComposeUtils {
             modifier2 = modifier;
         }
         int overlineDefault = defaults & 4;
-        s6.e_2 overlineContent2;
+        kotlin.jvm.functions.Function2 overlineContent2;
         if (overlineDefault != 0) {
             dirty |= 0x180;
             overlineContent2 = overlineContent;
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils {
         if ((changed1 & 0x70000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composer.g(supportingTextStyle) ? 131072 : supportingStyleUnchangedFlag;
         }
-        s6.e_2 supportingContent2;
+        kotlin.jvm.functions.Function2 supportingContent2;
         kotlin.jvm.functions.Function3 leadingContent2;
         kotlin.jvm.functions.Function3 trailingContent2;
         kotlin.jvm.functions.Function0 onClick2;
@@ -1588,9 +1588,9 @@ public abstract class ComposeUtils {
                 clickModifier = modifier2;
             }
             u0.b_2 content = u0.c_2.b(857300314, new ListItemLayout(FunctionNames.composableLambda(leadingSlot), FunctionNames.composableLambda(trailingSlot),
-                    FunctionNames.content2(overlineContent2),
-                    (text.TextStyle) overlineTextStyle2, (text.TextStyle) headlineTextStyle2, FunctionNames.content2(supportingContent2),
-                    (text.TextStyle) supportingTextStyle2, FunctionNames.content2(headlineContent)),
+                    FunctionNames.function2(overlineContent2),
+                    (text.TextStyle) overlineTextStyle2, (text.TextStyle) headlineTextStyle2, FunctionNames.function2(supportingContent2),
+                    (text.TextStyle) supportingTextStyle2, FunctionNames.function2(headlineContent)),
                     composer);
             // dirty >> 15 maps shape 0x380000 to 0x70, containerColor to 0x380, contentColor to
             // 0x1c00 and tonalElevation to 0xe000. shadowElevation moves from dirty1's 0xe to
@@ -2453,8 +2453,8 @@ public abstract class ComposeUtils {
             long contentColor, float tonalElevation, float shadowElevation, Object onClick, boolean edgePadding,
             Object headlineTextStyle, Object overlineTextStyle, Object supportingTextStyle, Object composer,
             int changed, int changed1, int defaults) {
-        ListItem(FunctionNames.f2(headlineContent), modifier, FunctionNames.f2(overlineContent),
-                FunctionNames.f2(supportingContent), FunctionNames.function3(leadingContent), FunctionNames.function3(trailingContent),
+        ListItem(FunctionNames.function2(headlineContent), modifier, FunctionNames.function2(overlineContent),
+                FunctionNames.function2(supportingContent), FunctionNames.function3(leadingContent), FunctionNames.function3(trailingContent),
                 (f1.o0_2) shape, containerColor, contentColor, tonalElevation, shadowElevation, FunctionNames.function0(onClick),
                 edgePadding, (d2.g0_2) headlineTextStyle, (d2.g0_2) overlineTextStyle, (d2.g0_2) supportingTextStyle,
                 (m0.o_2) composer, changed, changed1, defaults);

@@ -9,7 +9,7 @@ import app.ui.components.ComposeUtils;
  * Restart lambda of ComposeUtils' settings pages: tag 1 SettingsScreen, 3 SettingsSubScreen, any
  * other SettingsDetailScreen, called again with the captured arguments.
  */
-public final class SettingsScreenRestart implements s6.e_2 {
+public final class SettingsScreenRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final SolutionsStateManager solutionsStateManager;
     public final SystemPermissionsManager systemPermissionsManager;
@@ -31,7 +31,7 @@ public final class SettingsScreenRestart implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         m0.o_2 rawComposer = (m0.o_2) composer;
         int flags = m0.u_2.p(changed | 1);
         switch (tag) {

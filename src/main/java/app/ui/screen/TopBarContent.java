@@ -15,7 +15,7 @@ import own.moderpach.extinguish.R;
  * page: 0 About, 1 Compatible, 2 ExternalControl, 3 FloatingButton, 4 Solution, 5
  * VolumeKeyControl, 6 TimerPreset.
  */
-public final class TopBarContent implements s6.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final Object scrollBehavior;
     public final int tag;
@@ -47,7 +47,7 @@ public final class TopBarContent implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         m0.o_2 rawComposer = (m0.o_2) composer;
         i6.n_2.N0(onBack, "$onBack");
         kotlin.jvm.functions.Function0 back = onBack;

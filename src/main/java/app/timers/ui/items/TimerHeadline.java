@@ -9,7 +9,7 @@ import own.moderpach.extinguish.R;
  * Headline of a timer row: the non-zero hours, minutes and seconds of the packed HHHMMSS time,
  * each with its unit ("1h 30m 5s").
  */
-public final class TimerHeadline implements s6.e_2 {
+public final class TimerHeadline implements kotlin.jvm.functions.Function2 {
     public final int time;
 
     public TimerHeadline(int time) {
@@ -17,7 +17,7 @@ public final class TimerHeadline implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         m0.o_2 rawComposer = (m0.o_2) composer;
         int hours = TimeDigits.digitAt(time, 6) * 100 + TimeDigits.digitAt(time, 5) * 10 + TimeDigits.digitAt(time, 4);
         int minutes = TimeDigits.digitAt(time, 3) * 10 + TimeDigits.digitAt(time, 2);

@@ -5,7 +5,7 @@ import app.ui.components.ComposeUtils;
 /**
  * Restart lambda of ComposeUtils' timer items: tag 0 TimerCard, any other TimerListItem.
  */
-public final class TimerItemRestart implements s6.e_2 {
+public final class TimerItemRestart implements kotlin.jvm.functions.Function2 {
     public final y0.o_2 modifier;
     public final int time;
     public final kotlin.jvm.functions.Function1 onDelete;
@@ -23,7 +23,7 @@ public final class TimerItemRestart implements s6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         i6.n_2.N0(onDelete, "$onDelete");
         if (tag == 0) {
             ComposeUtils.TimerCard(modifier, time, onDelete, (m0.o_2) composer, m0.u_2.p(changed | 1), defaults);
