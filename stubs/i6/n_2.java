@@ -6,11 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 public abstract class n_2 {
-    /** Intrinsics.checkNotNullParameter. */
-    public static void N0(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void M0(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -8,7 +8,6 @@ import app.ui.components.ComposeUtils;
 
 import kotlin.Unit;
 
-import i6.n_2;
 
 import java.util.List;
 
@@ -25,6 +24,7 @@ import w.k0_2;
 import z.h0_2;
 import z.i0_2;
 import z.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the card list in a grid inside the given inner padding, rebuilding CardListContent on
@@ -69,7 +69,7 @@ public final class ControlsPanelContent implements kotlin.jvm.functions.Function
         j0_2 innerPaddingValues = (j0_2) innerPadding;
         o_2 composerValue = (o_2) composer;
         int changed = ((Number) value).intValue();
-        n_2.N0(innerPaddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPaddingValues, "innerPadding");
 
         // If bits 1 to 3 of changed are empty, they are filled with 4 or 2 according to
         // g(innerPadding).

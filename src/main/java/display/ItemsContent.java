@@ -8,6 +8,7 @@ import app.ui.components.ComposeUtils;
 import java.util.List;
 
 import own.moderpach.extinguish.timer.data.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the timer presets list (kind 0: a row per timer) or grid (kind 1: a card per timer) from
@@ -26,7 +27,7 @@ public final class ItemsContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        i6.n_2.N0(scope, kind == 0 ? "$this$LazyColumn" : "$this$LazyVerticalStaggeredGrid");
+        Intrinsics.checkNotNullParameter(scope, kind == 0 ? "$this$LazyColumn" : "$this$LazyVerticalStaggeredGrid");
         TimersRepository repository = timersRepository;
         kotlin.jvm.functions.Function1 onDelete = time -> {
             repository.delete(new Timer((Integer) time));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import app.clipboard.ui.ClipboardPanel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The external-control page's list: one item per line of the note held in noteState (a blank
@@ -26,7 +27,7 @@ public final class ExternalControlList implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object scope) {
-        i6.n_2.N0(scope, "$this$SettingLazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingLazyColumn");
         for (Object line : (List<?>) ((State<?>) noteState).getValue()) {
             x.x_2.b((x.x_2) scope, new u0.b_2(1190383431, new ClipboardPanel(line, clipboardManager, context, 0), true));
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import app.timers.ui.AddButtons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The floating button of the timer presets page (kind 3): the add icon and "Add timer", opening
@@ -24,7 +25,7 @@ public final class NavigateFabContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        i6.n_2.N0(onNavigateTo, "$onNavigateTo");
+        Intrinsics.checkNotNullParameter(onNavigateTo, "$onNavigateTo");
         kotlin.jvm.functions.Function1 navigate = onNavigateTo;
         WidgetsKt.FloatingActionButton(() -> {
             navigate.invoke("TimerSetterDialog");

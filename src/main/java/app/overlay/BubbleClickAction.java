@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BubbleClickAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final OverlayBubble bubble;
@@ -14,13 +16,13 @@ public final class BubbleClickAction implements kotlin.jvm.functions.Function0 {
         OverlayBubble overlayBubble = this.bubble;
         switch (this.classId) {
             case 0:
-                i6.n_2.N0(overlayBubble, "this$0");
+                Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
                 // Every branch calls the drag callback before dispatching its own action.
                 overlayBubble.touchHandler.invoke();
                 overlayBubble.onCommand.invoke(ShowTimerSetterDialog.Instance);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                i6.n_2.N0(overlayBubble, "this$0");
+                Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
                 overlayBubble.touchHandler.invoke();
                 // Acts as a toggle. A visible screen is turned off, otherwise it is turned on.
                 if (OverlayBubble.isVisible(overlayBubble)) {
@@ -30,7 +32,7 @@ public final class BubbleClickAction implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                i6.n_2.N0(overlayBubble, "this$0");
+                Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
                 overlayBubble.touchHandler.invoke();
                 overlayBubble.onCommand.invoke(ShowTimerSetterDialog.Instance);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Class id 0 starts a snap job; any other id starts the bubble dismiss job.
  */
@@ -22,14 +24,14 @@ public final class BubbleEventAction implements kotlin.jvm.functions.Function0 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:
-                i6.n_2.N0(coroutineScope, "$coroutineScope");
-                i6.n_2.N0(overlayBubble, "this$0");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
                 // Mask 3 leaves the context and the start mode at their defaults.
                 i6.z_2.e1(coroutineScope, null, null, new BubbleSnapJob(overlayBubble, null), 3);
                 return unit;
             default:
-                i6.n_2.N0(coroutineScope, "$coroutineScope");
-                i6.n_2.N0(overlayBubble, "this$0");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
                 i6.z_2.e1(coroutineScope, null, null, new BubbleDismissJob(overlayBubble, null), 3);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recomposes BubbleButtons.IconButton with the painter, description and callbacks it captured on the
  * first call.
@@ -40,13 +42,13 @@ public final class IconButtonRestart implements kotlin.jvm.functions.Function2 {
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         k1.c_2 painter = this.$icon;
-        i6.n_2.N0(painter, "$icon");
+        Intrinsics.checkNotNullParameter(painter, "$icon");
         String contentDescription = this.$contentDescription;
         // The content description must be non-null, unlike the long-click callback, which may be
         // null.
-        i6.n_2.N0(contentDescription, "$contentDescription");
+        Intrinsics.checkNotNullParameter(contentDescription, "$contentDescription");
         kotlin.jvm.functions.Function0 onClick = this.$onClick;
-        i6.n_2.N0(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The stored default mask is passed again so the same parameters are filled from their
         // defaults.
         BubbleButtons.IconButton(modifier, painter, enabled, contentColor, backgroundColor, contentDescription, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);

@@ -3,6 +3,7 @@ package app.overlay;
 import android.view.WindowManager;
 
 import app.ui.components.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class id 0 moves the window to a given x; any other id applies a drag delta, clamped to the
@@ -26,7 +27,7 @@ public final class OverlayPositionLambda implements kotlin.jvm.functions.Functio
             case 0:
                 int x = ((Integer) obj).intValue();
                 ((Integer) obj2).intValue();
-                i6.n_2.N0(overlayBubble, "this$0");
+                Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
                 // Only x changes here; y keeps its current value.
                 WindowManager.LayoutParams layoutParams = overlayBubble.layoutParams;
                 layoutParams.x = x;

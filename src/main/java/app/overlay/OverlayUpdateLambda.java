@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two callbacks, picked by the class id: 0 recomposes an OverlayBubble, any other
  * value recomposes a TimerPicker.
@@ -24,7 +26,7 @@ public final class OverlayUpdateLambda implements kotlin.jvm.functions.Function2
             case 0:
                 OverlayBubble bubble = (OverlayBubble) target;
                 ((Integer) obj2).intValue();
-                i6.n_2.N0(bubble, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(bubble, "$tmp0_rcvr");
                 // Content takes no arguments, so the stored changed flags are not passed on: the
                 // restart just runs it again.
                 bubble.Content();
@@ -32,7 +34,7 @@ public final class OverlayUpdateLambda implements kotlin.jvm.functions.Function2
             default:
                 TimerPicker picker = (TimerPicker) target;
                 ((Integer) obj2).intValue();
-                i6.n_2.N0(picker, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(picker, "$tmp0_rcvr");
                 picker.Content();
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Class id 0 starts a fade-in; any other id starts the fade-out that removes the overlay.
  */
@@ -22,15 +24,15 @@ public final class PickerEventAction implements kotlin.jvm.functions.Function0 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         switch (i) {
             case 0:
-                i6.n_2.N0(coroutineScope, "$coroutineScope");
-                i6.n_2.N0(picker, "this$0");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(picker, "this$0");
                 // The job is started in the captured scope and not run inline, so b returns at
                 // once.
                 i6.z_2.e1(coroutineScope, null, null, new FadeInJob(picker, null), 3);
                 return unit;
             default:
-                i6.n_2.N0(coroutineScope, "$coroutineScope");
-                i6.n_2.N0(picker, "this$0");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(picker, "this$0");
                 i6.z_2.e1(coroutineScope, null, null, new FadeOutRemoveJob(picker, null), 3);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recomposes BubbleButtons.RoundButton with the same arguments it was first called with, so a restart
  * sees the original default mask.
@@ -40,9 +42,9 @@ public final class RoundButtonRestart implements kotlin.jvm.functions.Function2 
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         kotlin.jvm.functions.Function2 content = this.$content;
-        i6.n_2.N0(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         kotlin.jvm.functions.Function0 onClick = this.$onClick;
-        i6.n_2.N0(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The default mask is passed on unchanged, so parameters that took defaults are resolved
         // again on each restart.
         BubbleButtons.RoundButton(modifier, content, enabled, contentColor, backgroundColor, onClick, onLongClick, composer, m0.u_2.p(this.$$changed | 1), i);

@@ -1,6 +1,7 @@
 package app.overlay;
 
 import own.moderpach.extinguish.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerButtonContent implements kotlin.jvm.functions.Function3 {
     public final OverlayBubble bubble;
@@ -14,7 +15,7 @@ public final class TimerButtonContent implements kotlin.jvm.functions.Function3 
         q.k0_2 visibilityScope = (q.k0_2) obj;
         m0.o_2 composer = (m0.o_2) obj2;
         ((Number) obj3).intValue();
-        i6.n_2.N0(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Id 2 opens the timer setter dialog, the same as id 0.
         BubbleButtons.IconButton(null, i6.n_2.n3(R.drawable.timer_20px, composer),
                 OverlayBubble.isVisible(this.bubble), 0L, 0L, "open timer setter dialog",

@@ -3,6 +3,7 @@ package app.overlay;
 import java.util.ArrayList;
 
 import m0.h3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks, and classId picks the behaviour. Each instance must be built
@@ -50,15 +51,15 @@ public final class TimerPickerCallback implements kotlin.jvm.functions.Function1
             // then shifts it by the current anchor offset on each axis.
             case 0: {
                 s2.g_2 scope = (s2.g_2) obj;
-                i6.n_2.N0(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float offsetX = e1.c_2.d(((e1.c_2) picker.anchorOffset.getValue()).a);
                 s2.h_2 parent = scope.c;
-                i6.n_2.N0(parent, "other");
+                Intrinsics.checkNotNullParameter(parent, "other");
                 float margin = 0;
                 s2.k_2 start = parent.b;
-                i6.n_2.N0(start, "start");
+                Intrinsics.checkNotNullParameter(start, "start");
                 s2.k_2 end = parent.d;
-                i6.n_2.N0(end, "end");
+                Intrinsics.checkNotNullParameter(end, "end");
                 s2.e_2 startAnchor = scope.d;
                 // Fails fast with a NullPointerException if the anchor is missing, before a link
                 // is added to it.
@@ -75,9 +76,9 @@ public final class TimerPickerCallback implements kotlin.jvm.functions.Function1
                 tasks.add(new s2.f_2(offsetX, scope));
                 float offsetY = e1.c_2.e(((e1.c_2) picker.anchorOffset.getValue()).a);
                 s2.j_2 top = parent.c;
-                i6.n_2.N0(top, "top");
+                Intrinsics.checkNotNullParameter(top, "top");
                 s2.j_2 bottom = parent.e;
-                i6.n_2.N0(bottom, "bottom");
+                Intrinsics.checkNotNullParameter(bottom, "bottom");
                 s2.e_2 topAnchor = scope.e;
                 topAnchor.getClass();
                 s2.d_2 topLink = new s2.d_2(margin, margin, 0, topAnchor, top);
@@ -91,7 +92,7 @@ public final class TimerPickerCallback implements kotlin.jvm.functions.Function1
             }
             case 1: {
                 f1.a0_2 layerScope = (f1.a0_2) obj;
-                i6.n_2.N0(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 float progress = ((Number) picker.appearProgress.d()).floatValue();
                 // Example: progress 0.5 gives alpha sqrt((0.5 - 0.25) / 0.75), about 0.58. Below
                 // 0.25, alpha is held at 0.

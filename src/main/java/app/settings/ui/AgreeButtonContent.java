@@ -8,6 +8,7 @@ import m0.ComposerImpl;
 import own.moderpach.extinguish.R;
 import kotlin.jvm.functions.Function3;
 import w.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the agreement page's button.
@@ -20,7 +21,7 @@ public final class AgreeButtonContent implements Function3 {
         RowScope row = (RowScope) receiver;
         Composer composition = (Composer) composer;
         int mask = ((Number) bitmask).intValue();
-        n_2.N0(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
         if ((mask & 0x51) != 16 || !((ComposerImpl) composition).A()) {
             d4_2.b(n_2.Z3(R.string.Agree, composition), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composition, 0, 0, 131070);

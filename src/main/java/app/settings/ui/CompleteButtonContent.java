@@ -5,6 +5,7 @@ import app.coroutines2.d4_2;
 import own.moderpach.extinguish.R;
 
 import w.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content showing the localized "Complete" text.
@@ -18,7 +19,7 @@ public final class CompleteButtonContent implements kotlin.jvm.functions.Functio
         r0_2 button = (r0_2) obj;
         m0.o_2 composer = (m0.o_2) composerObj;
         int changedFlags = ((Number) changed).intValue();
-        i6.n_2.N0(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         m0.s_2 skippingComposer;
         // Masking with 81 and comparing to 16 means no argument changed, so recomposition is
         // skipped when the composer allows it.

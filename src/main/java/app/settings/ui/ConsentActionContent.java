@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import i6.n_2;
 
 import m0.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one of two dialogs. Mode 0 shows the settings agreement dialog, and any other mode shows
@@ -47,13 +47,13 @@ public final class ConsentActionContent implements Function2 {
         SettingsProvider settingsRepo = this.settingsRepository;
         switch (this.mode) {
             case 0:
-                n_2.N0(settingsRepo, "$settingsRepository");
-                n_2.N0(onApproved, "$onAgree");
+                Intrinsics.checkNotNullParameter(settingsRepo, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(onApproved, "$onAgree");
                 ExtinguishHelpersKt.GuideAgreementScreen(settingsRepo, (kotlin.jvm.functions.Function0) onApproved);
                 return result;
             default:
-                n_2.N0(settingsRepo, "$settingsRepository");
-                n_2.N0(onApproved, "$onNext");
+                Intrinsics.checkNotNullParameter(settingsRepo, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(onApproved, "$onNext");
                 ExtinguishHelpersKt.GuideSolutionScreen(settingsRepo, (kotlin.jvm.functions.Function0) onApproved);
                 return result;
         }

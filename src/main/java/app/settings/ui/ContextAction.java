@@ -7,6 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List items of the Shizuku-not-running page: link buttons that open, by kind, 0 Shizuku's
@@ -52,7 +53,7 @@ public final class ContextAction implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object bitmask) {
-        i6.n_2.N0(receiver, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         Function0 open = () -> {
             context.startActivity(intent());
             return Unit.INSTANCE;

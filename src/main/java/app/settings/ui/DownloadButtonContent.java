@@ -15,6 +15,7 @@ import own.moderpach.extinguish.R;
 import kotlin.jvm.functions.Function3;
 
 import w.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the download button: a label, then the same open_in_new icon as the other
@@ -28,7 +29,7 @@ public final class DownloadButtonContent implements Function3 {
         RowScope row = (RowScope) receiver;
         Composer composition = (Composer) composer;
         int mask = ((Number) bitmask).intValue();
-        n_2.N0(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
 
         // Masking with 0x51 leaves bits 0, 4 and 6. A result of exactly 16 is the only case that
         // reaches A(). Anything else draws.

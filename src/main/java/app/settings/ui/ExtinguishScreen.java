@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import app.extinguish.support.ExtinguishHelpersKt;
 import app.screenoff.SettingsProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the main page and every other value the sub-page; both get the same controller
@@ -24,13 +25,13 @@ public final class ExtinguishScreen implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.functions.Function0 action = this.action;
         switch (variant) {
             case 0:
-                i6.n_2.N0(scope, "$this$extinguishComposable");
-                i6.n_2.N0(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$extinguishComposable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ExtinguishHelpersKt.GuideAgreementScreen(controller, (kotlin.jvm.functions.Function0) action);
                 return;
             default:
-                i6.n_2.N0(scope, "$this$extinguishComposable");
-                i6.n_2.N0(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$extinguishComposable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ExtinguishHelpersKt.GuideSolutionScreen(controller, (kotlin.jvm.functions.Function0) action);
                 return;
         }

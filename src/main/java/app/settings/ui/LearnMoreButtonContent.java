@@ -15,6 +15,7 @@ import own.moderpach.extinguish.R;
 import kotlin.jvm.functions.Function3;
 
 import w.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the learn-more button: a text label followed by the open_in_new icon. Callers
@@ -28,7 +29,7 @@ public final class LearnMoreButtonContent implements Function3 {
         RowScope row = (RowScope) receiver;
         Composer composition = (Composer) composer;
         int mask = ((Number) bitmask).intValue();
-        n_2.N0(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
 
         // 0x51 keeps bits 0, 4 and 6. Only a masked value of exactly 16 consults A(). Values such
         // as 17, 80 or 0 always draw the label and icon.

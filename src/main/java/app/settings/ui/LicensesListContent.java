@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import m0.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The licenses page's list (kind 0): one item, the card with the licenses and the solutions'
@@ -19,7 +20,7 @@ public final class LicensesListContent implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object scope) {
-        i6.n_2.N0(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.x_2.b((x.x_2) scope, new u0.b_2(-1419862540, new LicensesSection(licenseState, sourcesState, 2), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import own.moderpach.extinguish.R;
 
 import w.j0_2;
 import w.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the screen body taking inner padding, variant 1 the licenses card content, and any
@@ -42,7 +43,7 @@ public final class LicensesSection implements kotlin.jvm.functions.Function3 {
                     j0_2 innerPadding = (j0_2) p0;
                     m0.o_2 composer = (m0.o_2) p1;
                     int changed = ((Number) p2).intValue();
-                    i6.n_2.N0(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the caller gave no change bit for innerPadding (low 3 bits zero), it is
                     // compared here: 4 means changed, 2 means unchanged. Masking with 0x5b and
                     // comparing to 18 then means nothing changed, so the body may be skipped.
@@ -81,7 +82,7 @@ public final class LicensesSection implements kotlin.jvm.functions.Function3 {
                     w.t_2 scope = (w.t_2) p0;
                     m0.o_2 composer = (m0.o_2) p1;
                     int changed = ((Number) p2).intValue();
-                    i6.n_2.N0(scope, "$this$SettingCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingCard");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {
@@ -109,7 +110,7 @@ public final class LicensesSection implements kotlin.jvm.functions.Function3 {
                     x.c_2 item = (x.c_2) p0;
                     m0.o_2 composer = (m0.o_2) p1;
                     int changed = ((Number) p2).intValue();
-                    i6.n_2.N0(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {

@@ -14,6 +14,7 @@ import own.moderpach.extinguish.R;
 import kotlin.jvm.functions.Function3;
 
 import w.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label-only button content. Unlike the Shizuku buttons, it has no trailing icon.
@@ -26,7 +27,7 @@ public final class NextButtonContent implements Function3 {
         RowScope row = (RowScope) receiver;
         Composer composition = (Composer) composer;
         int mask = ((Number) bitmask).intValue();
-        n_2.N0(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
 
         // After masking with 0x51, only the exact value 16 reaches A(). Any other value draws the
         // label.

@@ -15,6 +15,7 @@ import own.moderpach.extinguish.R;
 import kotlin.jvm.functions.Function3;
 
 import w.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the open-Shizuku button: a label followed by the open_in_new icon.
@@ -27,7 +28,7 @@ public final class OpenShizukuButtonContent implements Function3 {
         RowScope row = (RowScope) receiver;
         Composer composition = (Composer) composer;
         int mask = ((Number) bitmask).intValue();
-        n_2.N0(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
 
         // Only a masked value of exactly 16 reaches A(). For example, mask 16 may skip, but mask 1
         // or 64 always draws.

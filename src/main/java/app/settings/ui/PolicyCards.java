@@ -13,6 +13,7 @@ import m0.w3_2;
 import own.moderpach.extinguish.R;
 
 import w.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambdas for the user agreement and privacy policy entries; the variant selects the page and whether
 // this is the list item or the card content.
@@ -43,7 +44,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    i6.n_2.N0(scope, "$this$SettingCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingCard");
                     // Masking with 0x51 and comparing to 16 means no parameter is reported as
                     // changed, so when the composer allows skipping, the previous output is kept
                     // and nothing is emitted.
@@ -73,7 +74,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    i6.n_2.N0(scope, "$this$SettingCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingCard");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {
@@ -92,7 +93,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    i6.n_2.N0(scope, "$this$SettingCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingCard");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {
@@ -111,7 +112,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    i6.n_2.N0(scope, "$this$SettingCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingCard");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {
@@ -142,7 +143,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 1:
                 {
-                    i6.n_2.N0(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {
@@ -163,7 +164,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    i6.n_2.N0(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {
@@ -181,7 +182,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    i6.n_2.N0(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {
@@ -199,7 +200,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    i6.n_2.N0(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         m0.s_2 composerImpl = (m0.s_2) composer;
                         if (composerImpl.A()) {

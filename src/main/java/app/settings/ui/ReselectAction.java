@@ -3,6 +3,7 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item of the Shizuku-not-running page (kind 0): the "Reselect solution" button, which goes
@@ -19,7 +20,7 @@ public final class ReselectAction implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object bitmask) {
-        i6.n_2.N0(receiver, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         i6.z_2.a(reselectSolution, null, false, null, null, null, null, null, null,
                 ShizukuButtonPresets.reselectButton, (m0.Composer) composer, 805306368, 510);
         return Unit.INSTANCE;

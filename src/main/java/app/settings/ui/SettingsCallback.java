@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.screenoff.SettingsProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many setting callbacks; the index chosen at construction fixes which branch
@@ -27,8 +28,8 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     z.x_2 gridScope = (z.x_2) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    i6.n_2.N0(gridScope, "$this$LazyVerticalStaggeredGrid");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                     SettingsItemContent content = new SettingsItemContent(settingsProvider, 0);
                     Object lambdaHolder = u0.c_2.a;
                     // Each item gets a fixed integer key so its composable lambda keeps its
@@ -43,29 +44,29 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
                     // Unboxing throws if obj is null or not a Boolean, so callers must pass the
                     // exact boxed type.
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getFloatingSettings().setEnabled(booleanValue);
                     return unit;
                 }
             case 2:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getScreenEventSettings().setEnabled(booleanValue);
                     return unit;
                 }
             case 3:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getClickSettings().setEnabled(booleanValue);
                     return unit;
                 }
             case 4:
                 {
                     x.x_2 listScope = (x.x_2) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    i6.n_2.N0(listScope, "$this$SettingLazyColumn");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$SettingLazyColumn");
                     // The numbers passed to SettingsItemContent select its own branch and are a
                     // separate numbering from this switch.
                     SettingsItemContent content = new SettingsItemContent(settingsProvider, 6);
@@ -76,15 +77,15 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
             case 5:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getBrightnessSettings().setBrightnessManualWhenScreenOff(booleanValue);
                     return unit;
                 }
             case 6:
                 {
                     x.x_2 listScope = (x.x_2) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    i6.n_2.N0(listScope, "$this$SettingLazyColumn");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$SettingLazyColumn");
                     SettingsItemContent content = new SettingsItemContent(settingsProvider, 8);
                     Object lambdaHolder = u0.c_2.a;
                     x.x_2.b(listScope, new u0.b_2(1809108925, content, true));
@@ -101,7 +102,7 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
             case 7:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     // Does the same as case 1; the two indices are kept separate and both stay
                     // valid.
                     settingsProvider.getFloatingSettings().setEnabled(booleanValue);
@@ -110,14 +111,14 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
             case 8:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getFloatingSettings().setAutoMoveToEdge(booleanValue);
                     return unit;
                 }
             case 9:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getFloatingSettings().setFadeWhenUnused(booleanValue);
                     return unit;
                 }
@@ -126,43 +127,43 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
                     // This is the only branch that takes a Float; passing a Boolean here fails the
                     // cast.
                     float floatValue = (Float) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getFloatingSettings().setFadeTransparency(floatValue);
                     return unit;
                 }
             case 11:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getFloatingSettings().setBlackStyle(booleanValue);
                     return unit;
                 }
             case 12:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getFloatingSettings().setShowTimerButton(booleanValue);
                     return unit;
                 }
             case 13:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getFloatingSettings().setMergeTimerButton(booleanValue);
                     return unit;
                 }
             case 14:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getFloatingSettings().setHideWhenScreenOff(booleanValue);
                     return unit;
                 }
             case 15:
                 {
                     z.x_2 gridScope = (z.x_2) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    i6.n_2.N0(gridScope, "$this$LazyVerticalStaggeredGrid");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                     SettingsItemContent content = new SettingsItemContent(settingsProvider, 18);
                     Object lambdaHolder = u0.c_2.a;
                     z.x_2.a(gridScope, null, new u0.b_2(-1508371958, content, true), 7);
@@ -173,8 +174,8 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
             case 16:
                 {
                     x.x_2 listScope = (x.x_2) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
-                    i6.n_2.N0(listScope, "$this$SettingLazyColumn");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$SettingLazyColumn");
                     SettingsItemContent content = new SettingsItemContent(settingsProvider, 21);
                     Object lambdaHolder = u0.c_2.a;
                     x.x_2.b(listScope, new u0.b_2(-1040275971, content, true));
@@ -187,7 +188,7 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
             case 17:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     // Does the same as case 3.
                     settingsProvider.getClickSettings().setEnabled(booleanValue);
                     return unit;
@@ -195,7 +196,7 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
             case 18:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getClickSettings().setClickToTurnScreenOn(booleanValue);
                     return unit;
                 }
@@ -204,7 +205,7 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i6.n_2.N0(settingsProvider, "$settingsRepository");
+                    Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                     settingsProvider.getClickSettings().setClickToTurnScreenOff(booleanValue);
                     return unit;
                 }

@@ -13,7 +13,6 @@ import f1.GraphicsLayerScope;
 
 import kotlin.Unit;
 
-import i6.n_2;
 
 import java.util.List;
 
@@ -24,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import x.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves five cases. The mode decides how first, second and the argument are cast,
@@ -55,9 +55,9 @@ public final class SetupListBuilder implements Function1 {
                 MutableState userAgreement = (MutableState) first;
                 MutableState privacyPolicy = (MutableState) second;
                 LazyListScope listScope = (LazyListScope) arg;
-                n_2.N0(userAgreement, "$userAgreement$delegate");
-                n_2.N0(privacyPolicy, "$privacyPolicy$delegate");
-                n_2.N0(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(userAgreement, "$userAgreement$delegate");
+                Intrinsics.checkNotNullParameter(privacyPolicy, "$privacyPolicy$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are added in this order: user agreement, privacy policy, then the shared
                 // end item.
                 PolicyCards userAgreementItem = new PolicyCards((m0.o1_2) userAgreement, 1);
@@ -73,9 +73,9 @@ public final class SetupListBuilder implements Function1 {
                 Function0 callback = (Function0) first;
                 Context context = (Context) second;
                 LazyListScope listScope = (LazyListScope) arg;
-                n_2.N0(callback, "$reselectSolution");
-                n_2.N0(context, "$context");
-                n_2.N0(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(callback, "$reselectSolution");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The order is fixed: youCanItem, the reselect action, four ContextAction
                 // items numbered 0 to 3, then the spacer.
                 LazyListScope.b(listScope, ShizukuButtonPresets.youCanItem);
@@ -98,9 +98,9 @@ public final class SetupListBuilder implements Function1 {
                 OverlayBubble overlayBubble = (OverlayBubble) first;
                 State fadeAlpha = (State) second;
                 GraphicsLayerScope scope = (GraphicsLayerScope) arg;
-                n_2.N0(overlayBubble, "this$0");
-                n_2.N0(fadeAlpha, "$fadeAlpha$delegate");
-                n_2.N0(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
+                Intrinsics.checkNotNullParameter(fadeAlpha, "$fadeAlpha$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 r.d_2 scaleAnim = overlayBubble.appearProgress;
                 float scaleFraction;
                 // Below 0.375 the fraction is 0, which makes the bubble fully transparent. Above
@@ -142,9 +142,9 @@ public final class SetupListBuilder implements Function1 {
                 Iterable placeables = (List) first;
                 o2.b_2 density = (u1.p0_2) second;
                 u1.z0_2 placementScope = (u1.z0_2) arg;
-                n_2.N0(placeables, "$placeables");
-                n_2.N0(density, "$this_Layout");
-                n_2.N0(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placeables, "$placeables");
+                Intrinsics.checkNotNullParameter(density, "$this_Layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Stacks placeables top to bottom at x = 0. Each next y adds the height plus
                 // density.l(2). With heights 40 and 30 and l(2) returning 5, they sit at 0 and 45.
                 // An empty list places nothing.
@@ -162,9 +162,9 @@ public final class SetupListBuilder implements Function1 {
                 List items = (List) first;
                 Function1 callback = (Function1) second;
                 LazyListScope scope = (LazyListScope) arg;
-                n_2.N0(items, "$presetTimers");
-                n_2.N0(callback, "$onRequestLaunchTimer");
-                n_2.N0(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(items, "$presetTimers");
+                Intrinsics.checkNotNullParameter(callback, "$onRequestLaunchTimer");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PresetTimerContentType predicate = PresetTimerContentType.instance;
                 // The count is taken once here, and the interval covers exactly that many items.
                 int count = items.size();

@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.screenoff.ListeningMethod;
 import app.screenoff.ScreenOffSolution;
 import app.screenoff.SettingsProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback; its index selects a screen-off solution or a listening method.
@@ -27,28 +28,28 @@ public final class ShizukuModeCallback implements kotlin.jvm.functions.Function0
         // sites can share the same effect.
         switch (index) {
             case 0:
-                i6.n_2.N0(settingsProvider, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                 settingsProvider.setSolution(powerOffScreen);
                 return unit;
             case 1:
-                i6.n_2.N0(settingsProvider, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                 settingsProvider.setSolution(brightnessNeg1);
                 return unit;
             case 2:
-                i6.n_2.N0(settingsProvider, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                 settingsProvider.setSolution(powerOffScreen);
                 return unit;
             case 3:
-                i6.n_2.N0(settingsProvider, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                 settingsProvider.setSolution(brightnessNeg1);
                 return unit;
             case 4:
-                i6.n_2.N0(settingsProvider, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                 settingsProvider.getClickSettings().setListeningMethod(ListeningMethod.Shell);
                 return unit;
             // Any index of 5 or more selects the Window listening method.
             default:
-                i6.n_2.N0(settingsProvider, "$settingsRepository");
+                Intrinsics.checkNotNullParameter(settingsProvider, "$settingsRepository");
                 settingsProvider.getClickSettings().setListeningMethod(ListeningMethod.Window);
                 return unit;
         }

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import kotlin.Unit;
 
-import i6.n_2;
 
 import m0.Composer;
 import m0.ComposerImpl;
@@ -10,6 +9,7 @@ import m0.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 import x.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that emits one element through a_2.c.
@@ -22,7 +22,7 @@ public final class SpacerItemContent implements Function3 {
         LazyItemScope scope = (LazyItemScope) receiver;
         Composer composition = (Composer) composer;
         int mask = ((Number) bitmask).intValue();
-        n_2.N0(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         // As with the buttons, 0x51 masked down to exactly 16 is the only case that reaches A().
         if ((mask & 0x51) != 16 || !((ComposerImpl) composition).A()) {

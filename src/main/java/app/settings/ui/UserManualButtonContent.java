@@ -15,6 +15,7 @@ import own.moderpach.extinguish.R;
 import kotlin.jvm.functions.Function3;
 
 import w.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the user-manual button: a label, then the open_in_new icon. Callers share one
@@ -28,7 +29,7 @@ public final class UserManualButtonContent implements Function3 {
         RowScope row = (RowScope) receiver;
         Composer composition = (Composer) composer;
         int mask = ((Number) bitmask).intValue();
-        n_2.N0(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
 
         // Same mask rule as the other buttons. Only (mask & 0x51) == 16 asks A(), so a mask of 17
         // or 81 always redraws both elements.

@@ -7,6 +7,7 @@ import app.coroutines2.p4_2;
 import m0.w3_2;
 
 import own.moderpach.extinguish.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content that shows the localized "you can" text in a typography style taken from the
@@ -21,7 +22,7 @@ public final class YouCanItemContent implements kotlin.jvm.functions.Function3 {
         x.c_2 item = (x.c_2) obj;
         m0.o_2 composer = (m0.o_2) composerObj;
         int changedFlags = ((Number) changed).intValue();
-        i6.n_2.N0(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         m0.s_2 skippingComposer;
         // Skips recomposition when the masked flags show that no input changed.
         if ((changedFlags & 81) == 16 && (skippingComposer = (m0.s_2) composer).A()) {

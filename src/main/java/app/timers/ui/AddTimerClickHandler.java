@@ -12,6 +12,7 @@ import own.moderpach.extinguish.R;
 
 import own.moderpach.extinguish.timer.data.Timer;
 import app.timers.TimersRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for saving a timer. It needs a positive duration before anything is stored.
@@ -32,16 +33,16 @@ public final class AddTimerClickHandler implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         TimersRepository timersRepository = this.timersRepository;
-        i6.n_2.N0(timersRepository, "$timersRepository");
+        Intrinsics.checkNotNullParameter(timersRepository, "$timersRepository");
 
         kotlin.jvm.functions.Function0 onBack = this.onBack;
-        i6.n_2.N0(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
 
         Context context = this.context;
-        i6.n_2.N0(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
 
         v3_2 timerDelegate = this.timerState;
-        i6.n_2.N0(timerDelegate, "$timer$delegate");
+        Intrinsics.checkNotNullParameter(timerDelegate, "$timer$delegate");
 
         // A duration below 1 is rejected. For example, a zero duration shows a toast and the
         // screen stays open.

@@ -8,6 +8,7 @@ import app.coroutines2.h1_2;
 import own.moderpach.extinguish.R;
 
 import w.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the outlined close button: the 20px close icon followed by a text with the same
@@ -22,7 +23,7 @@ public final class CloseButtonContent implements kotlin.jvm.functions.Function3 
         m0.o_2 composer = (m0.o_2) object2;
         int changed = ((Number) object3).intValue();
 
-        i6.n_2.N0(scope, "$this$ExtinguishOutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExtinguishOutlinedButton");
 
         // Skip path: with masked flags equal to 16 and A() true, P() is called and nothing is
         // drawn.

@@ -3,6 +3,7 @@ package app.timers.ui;
 import kotlin.Unit;
 
 import m0.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invocable wrapper that redraws the close button with the captured modifier, callback, changed
@@ -27,7 +28,7 @@ public final class CloseButtonRestart implements kotlin.jvm.functions.Function2 
         ((Integer) object2).intValue();
 
         kotlin.jvm.functions.Function0 onClose = this.onClose;
-        i6.n_2.N0(onClose, "$onClose");
+        Intrinsics.checkNotNullParameter(onClose, "$onClose");
 
         // Only the first flag value gets the low bit forced. The second is passed through
         // unchanged.

@@ -7,6 +7,7 @@ import app.coroutines2.h1_2;
 import own.moderpach.extinguish.R;
 
 import w.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content for the outlined icon close button. It shows the 24px close drawable, labelled
@@ -21,7 +22,7 @@ public final class CloseIconButtonContent implements kotlin.jvm.functions.Functi
         m0.o_2 composer = (m0.o_2) object2;
         int changed = ((Number) object3).intValue();
 
-        i6.n_2.N0(scope, "$this$ExtinguishOutlinedIconButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExtinguishOutlinedIconButton");
 
         // Only the bits under mask 81 are tested. When they equal 16 and A() is true, the body is
         // skipped after P(), drawing nothing new.

@@ -8,6 +8,7 @@ import app.coroutines2.h1_2;
 import own.moderpach.extinguish.R;
 
 import w.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the outlined save button: the 20px save icon and then the Save string as text, in
@@ -22,7 +23,7 @@ public final class SaveButtonContent implements kotlin.jvm.functions.Function3 {
         m0.o_2 composer = (m0.o_2) object2;
         int changed = ((Number) object3).intValue();
 
-        i6.n_2.N0(scope, "$this$ExtinguishOutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExtinguishOutlinedButton");
 
         // Same skip rule as the close buttons: mask 81 equal to 16 with A() true means P() and
         // return.

@@ -11,6 +11,7 @@ import app.guide.SystemPermissionsManager;
 
 import app.timers.TimersRepository;
 import app.ui.components.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invocable wrapper that redraws the timers screen with every captured dependency and the
@@ -47,25 +48,25 @@ public final class TimerScreenContent implements kotlin.jvm.functions.Function2 
         // Each captured value is passed to N0 with its capture name before use. This happens in a
         // fixed order, so the first failing name is the one reported.
         kotlin.jvm.functions.Function0 onBack = this.onBack;
-        i6.n_2.N0(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
 
         SolutionsStateManager solutionsStateManager = this.solutionsStateManager;
-        i6.n_2.N0(solutionsStateManager, "$solutionsStateManager");
+        Intrinsics.checkNotNullParameter(solutionsStateManager, "$solutionsStateManager");
 
         SystemPermissionsManager systemPermissionsManager = this.systemPermissionsManager;
-        i6.n_2.N0(systemPermissionsManager, "$systemPermissionsManager");
+        Intrinsics.checkNotNullParameter(systemPermissionsManager, "$systemPermissionsManager");
 
         SettingsProvider settingsRepository = this.settingsRepository;
-        i6.n_2.N0(settingsRepository, "$settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "$settingsRepository");
 
         TimersRepository timersRepository = this.timersRepository;
-        i6.n_2.N0(timersRepository, "$timersRepository");
+        Intrinsics.checkNotNullParameter(timersRepository, "$timersRepository");
 
         kotlin.jvm.functions.Function1 onNavigateTo = this.onNavigateTo;
-        i6.n_2.N0(onNavigateTo, "$onNavigateTo");
+        Intrinsics.checkNotNullParameter(onNavigateTo, "$onNavigateTo");
 
         TimersScreenState type = this.type;
-        i6.n_2.N0(type, "$type");
+        Intrinsics.checkNotNullParameter(type, "$type");
 
         int changed = this.changed;
         // Arguments must keep this exact order: back action, the three managers and providers,

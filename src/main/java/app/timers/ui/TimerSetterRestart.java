@@ -5,6 +5,7 @@ import kotlin.Unit;
 import m0.u_2;
 
 import app.timers.TimersRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invocable wrapper that redraws the timer setter screen with the captured arguments.
@@ -27,13 +28,13 @@ public final class TimerSetterRestart implements kotlin.jvm.functions.Function2 
         m0.o_2 composer = (m0.o_2) object1;
         ((Integer) object2).intValue();
         kotlin.jvm.functions.Function0 onBack = this.onBack;
-        i6.n_2.N0(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
 
         TimersRepository timersRepository = this.timersRepository;
-        i6.n_2.N0(timersRepository, "$timersRepository");
+        Intrinsics.checkNotNullParameter(timersRepository, "$timersRepository");
 
         Orientation orientation = this.orientation;
-        i6.n_2.N0(orientation, "$orientation");
+        Intrinsics.checkNotNullParameter(orientation, "$orientation");
 
         // The low bit is forced on before passing the captured flags through u_2.p. Dropping it
         // changes what the callee receives.

@@ -29,6 +29,7 @@ import m0.g2_2;
 import own.moderpach.extinguish.R;
 
 import own.moderpach.extinguish.timer.data.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The timer setter (route "TimerSetterDialog"): a display of the time being typed (HHHMMSS, typed
@@ -45,9 +46,9 @@ public final class TimerSetterScreen {
     /** The screen; its restart lambda is TimerSetterRestart. */
     public static void Screen(kotlin.jvm.functions.Function0 onBack, TimersRepository timersRepository, Orientation orientation,
             m0.o_2 composer, int changed) {
-        i6.n_2.N0(onBack, "onBack");
-        i6.n_2.N0(timersRepository, "timersRepository");
-        i6.n_2.N0(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(timersRepository, "timersRepository");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         m0.s_2 impl = (m0.s_2) composer;
         impl.W(-1264391526);
         Context context = ComposeViewKt.getLocalContext().getCurrent();
@@ -96,8 +97,8 @@ public final class TimerSetterScreen {
      */
     public static void Keypad(y0.o_2 modifier, Object unused, k1.c_2 backspaceIcon, kotlin.jvm.functions.Function1 onKeyPress,
             m0.o_2 composer, int changed, int defaults) {
-        i6.n_2.N0(backspaceIcon, "backspaceIcon");
-        i6.n_2.N0(onKeyPress, "onKeyPress");
+        Intrinsics.checkNotNullParameter(backspaceIcon, "backspaceIcon");
+        Intrinsics.checkNotNullParameter(onKeyPress, "onKeyPress");
         m0.s_2 impl = (m0.s_2) composer;
         impl.W(-1857310377);
         LayoutKt.Column(modifier(modifier, defaults), Arrangement.INSTANCE.getSpaceEvenly(), Alignment.CenterHorizontally,
@@ -141,8 +142,8 @@ public final class TimerSetterScreen {
     /** The Close and Save buttons side by side. */
     public static void Buttons(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, m0.o_2 composer, int changed,
             int defaults) {
-        i6.n_2.N0(onClose, "onClose");
-        i6.n_2.N0(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         m0.s_2 impl = (m0.s_2) composer;
         impl.W(-2059440870);
         RowKt.Row(modifier(modifier, defaults), Arrangement.spacedBy(new Dp(16.0F)), Alignment.CenterVertically,
@@ -158,7 +159,7 @@ public final class TimerSetterScreen {
 
     /** The close button in the corner; its restart lambda is CloseButtonRestart. */
     public static void CloseButton(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, m0.o_2 composer, int changed, int defaults) {
-        i6.n_2.N0(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         m0.s_2 impl = (m0.s_2) composer;
         impl.W(1434005913);
         y0.o_2 modifier2 = (defaults & 1) != 0 ? y0.l_2.b : modifier;

@@ -63,6 +63,7 @@ import m0.z1_2;
 import own.moderpach.extinguish.R;
 
 import q.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for clamping, focus-direction geometry, window flags and padding, plus the composable
@@ -135,7 +136,7 @@ public abstract class ComposeUtils {
      * when both are given.
      */
     public static Comparable coerceInComparable(Integer value, Integer minimumValue, Integer maximumValue) {
-        i6.n_2.N0(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         if (minimumValue != null && maximumValue != null) {
             if (minimumValue.compareTo(maximumValue) > 0) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
@@ -244,7 +245,7 @@ public abstract class ComposeUtils {
      * 0b1001.
      */
     public static final void setWindowFlags(final WindowManager.LayoutParams layoutParams, int flags, int mask) {
-        i6.n_2.N0(layoutParams, "<this>");
+        Intrinsics.checkNotNullParameter(layoutParams, "<this>");
         layoutParams.flags = flags & mask | layoutParams.flags & ~mask;
     }
 
@@ -253,8 +254,8 @@ public abstract class ComposeUtils {
      * range.j of 0 or less gives -2.
      */
     public static y6.b_2 toProgressionStep(y6.d_2 range) {
-        i6.n_2.N0(range, "<this>");
-        i6.n_2.N0(2, "step");
+        Intrinsics.checkNotNullParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(2, "step");
         // Keeps the direction of the original progression.
         int step = range.j <= 0 ? -2 : 2;
         return new y6.b_2(range.h, range.i, step);
@@ -274,17 +275,17 @@ public abstract class ComposeUtils {
 
     /**
      * Only onBack (slot 0xe) and settingsRepository (slot 0x1c00) take part in the dirty test.
-     * solutionsStateManager, systemPermissionsManager and onNavigateTo reach only i6.n_2.N0 and
+     * solutionsStateManager, systemPermissionsManager and onNavigateTo reach only checkNotNullParameter and
      * SettingsScreenRestart.
      */
     public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
             kotlin.jvm.functions.Function1 onNavigateTo, m0.o_2 rawComposer, int changed) {
-        i6.n_2.N0(onBack, "onBack");
-        i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
-        i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
-        i6.n_2.N0(settingsRepository, "settingsRepository");
-        i6.n_2.N0(onNavigateTo, "onNavigateTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(solutionsStateManager, "solutionsStateManager");
+        Intrinsics.checkNotNullParameter(systemPermissionsManager, "systemPermissionsManager");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(onNavigateTo, "onNavigateTo");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(612821609);
         int dirty;
@@ -329,11 +330,11 @@ public abstract class ComposeUtils {
     public static final void SettingsSubScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
             kotlin.jvm.functions.Function1 onNavigateTo, m0.o_2 rawComposer, int changed) {
-        i6.n_2.N0(onBack, "onBack");
-        i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
-        i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
-        i6.n_2.N0(settingsRepository, "settingsRepository");
-        i6.n_2.N0(onNavigateTo, "onNavigateTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(solutionsStateManager, "solutionsStateManager");
+        Intrinsics.checkNotNullParameter(systemPermissionsManager, "systemPermissionsManager");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(onNavigateTo, "onNavigateTo");
         m0.s_2 composer = (m0.s_2) rawComposer;
 
         composer.W(1887955041);
@@ -453,12 +454,12 @@ public abstract class ComposeUtils {
      * `changed` is never inspected, so the body always runs and `changed` only reaches the
      * restart, ScreenContentLambda kind 2. lifecycleOwner goes both to m0.u_2.e and into
      * LifecycleCollector.
-     * onEnter and onExit are not passed to i6.n_2.N0.
+     * onEnter and onExit are not passed to checkNotNullParameter.
      */
     public static final void EnterExitLifecycleEffect(androidx.lifecycle.w_2 lifecycleOwner, g7.f_2 enterExitRequestFlow,
             kotlin.jvm.functions.Function0 onEnter, kotlin.jvm.functions.Function0 onExit, m0.o_2 rawComposer, int changed) {
-        i6.n_2.N0(lifecycleOwner, "lifecycleOwner");
-        i6.n_2.N0(enterExitRequestFlow, "enterExitRequestFlow");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(enterExitRequestFlow, "enterExitRequestFlow");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(641280360);
         m0.u_2.e(lifecycleOwner,
@@ -719,7 +720,7 @@ public abstract class ComposeUtils {
      * with str_Minute and 5 with str_Second.
      */
     public static final void TimerCard(y0.o_2 modifier, int time, kotlin.jvm.functions.Function1 onDelete, m0.o_2 rawComposer, int changed, int defaults) {
-        i6.n_2.N0(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         m0.s_2 composer = (m0.s_2) rawComposer;
 
         composer.W(511283144);
@@ -889,7 +890,7 @@ public abstract class ComposeUtils {
      * 0x2d1 with 144 needs the time and onDelete slots at 16 and 128 with bit 0 clear.
      */
     public static final void TimerListItem(y0.o_2 modifier, int time, kotlin.jvm.functions.Function1 onDelete, m0.o_2 rawComposer, int changed, int defaults) {
-        i6.n_2.N0(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(-222252858);
         int dirty;
@@ -932,12 +933,12 @@ public abstract class ComposeUtils {
      * (0x92002) needs 2, 0x2000, 0x10000 and 0x80000 in those slots with bit 0 clear.
      */
     public static final void TimersScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager, SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository, TimersRepository timersRepository, kotlin.jvm.functions.Function1 onNavigateTo, TimersScreenState type, m0.o_2 rawComposer, int changed) {
-        i6.n_2.N0(onBack, "onBack");
-        i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
-        i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
-        i6.n_2.N0(settingsRepository, "settingsRepository");
-        i6.n_2.N0(timersRepository, "timersRepository");
-        i6.n_2.N0(onNavigateTo, "onNavigateTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(solutionsStateManager, "solutionsStateManager");
+        Intrinsics.checkNotNullParameter(systemPermissionsManager, "systemPermissionsManager");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(timersRepository, "timersRepository");
+        Intrinsics.checkNotNullParameter(onNavigateTo, "onNavigateTo");
         m0.s_2 composer = (m0.s_2) rawComposer;
 
         composer.W(-1923408764);
@@ -998,7 +999,7 @@ public abstract class ComposeUtils {
      * modifier.
      */
     public static final void SelectableCard(y0.o_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, String headline, String description, m0.o_2 rawComposer, int changed, int defaults) {
-        i6.n_2.N0(headline, "headline");
+        Intrinsics.checkNotNullParameter(headline, "headline");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(502410761);
         int dirty;
@@ -1115,8 +1116,8 @@ public abstract class ComposeUtils {
     public static final void IconButtonSurface(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
             v.m_2 interactionSource, kotlin.jvm.functions.Function3 content, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
-        i6.n_2.N0(onClick, "onClick");
-        i6.n_2.N0(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(-1897465047);
         int dirty;
@@ -1320,7 +1321,7 @@ public abstract class ComposeUtils {
             long containerColor, long contentColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function0 onClick,
             boolean edgePadding, d2.g0_2 headlineTextStyle, d2.g0_2 overlineTextStyle,
             d2.g0_2 supportingTextStyle, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
-        i6.n_2.N0(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(-520029934);
         int dirty;
@@ -1769,8 +1770,8 @@ public abstract class ComposeUtils {
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
             v.m_2 interactionSource, k1.c_2 icon, String text, m0.o_2 rawComposer, int changed, int changed1,
             int defaults) {
-        i6.n_2.N0(onClick, "onClick");
-        i6.n_2.N0(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(855984580);
         int dirty;
@@ -1963,8 +1964,8 @@ public abstract class ComposeUtils {
     public static final void LabeledButtonSurface(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, f1.o0_2 shape,
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
             v.m_2 interactionSource, kotlin.jvm.functions.Function3 content, m0.o_2 rawComposer, int changed, int changed1, int defaults) {
-        i6.n_2.N0(onClick, "onClick");
-        i6.n_2.N0(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(-322004208);
         int dirty;
@@ -2150,9 +2151,9 @@ public abstract class ComposeUtils {
             long contentColor, long containerColor, float shadowElevation, float tonalElevation, s.x_2 border,
             v.m_2 interactionSource, k1.c_2 icon, String contentDescription, m0.o_2 rawComposer, int changed,
             int changed1, int defaults) {
-        i6.n_2.N0(onClick, "onClick");
-        i6.n_2.N0(icon, "icon");
-        i6.n_2.N0(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(1880456715);
         y0.o_2 modifier2;
@@ -2237,11 +2238,11 @@ public abstract class ComposeUtils {
     public static final void SettingsDetailScreen(kotlin.jvm.functions.Function0 onBack, SolutionsStateManager solutionsStateManager,
             SystemPermissionsManager systemPermissionsManager, SettingsProvider settingsRepository,
             kotlin.jvm.functions.Function1 onNavigateTo, m0.o_2 rawComposer, int changed) {
-        i6.n_2.N0(onBack, "onBack");
-        i6.n_2.N0(solutionsStateManager, "solutionsStateManager");
-        i6.n_2.N0(systemPermissionsManager, "systemPermissionsManager");
-        i6.n_2.N0(settingsRepository, "settingsRepository");
-        i6.n_2.N0(onNavigateTo, "onNavigateTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(solutionsStateManager, "solutionsStateManager");
+        Intrinsics.checkNotNullParameter(systemPermissionsManager, "systemPermissionsManager");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(onNavigateTo, "onNavigateTo");
         m0.s_2 composer = (m0.s_2) rawComposer;
         composer.W(-1871917919);
         int dirty;
@@ -2285,8 +2286,8 @@ public abstract class ComposeUtils {
         if ((defaults & 4) != 0) {
             horizontal = 0;
         }
-        i6.n_2.N0(padding, "$this$add");
-        i6.n_2.N0(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(padding, "$this$add");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Start and end are read with layoutDirection. A start of 4 with horizontal 8 gives 12,
         // and a top of 2 with vertical 0 stays 2.
         float start = androidx.compose.foundation.layout.a_2.f(padding, layoutDirection) + horizontal;
@@ -2389,7 +2390,7 @@ public abstract class ComposeUtils {
 
     // Screen bounds minus the packed window size (width in the high 32 bits, height in the low 32 bits).
     public static final Rect calculateSafePositionBoundary(WindowManager windowManager, long windowSize) {
-        i6.n_2.N0(windowManager, "$this$calculateSafePositionBoundary");
+        Intrinsics.checkNotNullParameter(windowManager, "$this$calculateSafePositionBoundary");
         int sdkInt = Build.VERSION.SDK_INT;
         Rect rect;
         if (sdkInt >= Build.VERSION_CODES.R) {

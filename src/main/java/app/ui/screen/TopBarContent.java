@@ -9,6 +9,7 @@ import app.settings.ui.ContentSlot;
 import kotlin.Unit;
 
 import own.moderpach.extinguish.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The top bar of a settings or timers page: the page title and a back button. The tag names the
@@ -49,7 +50,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         m0.o_2 rawComposer = (m0.o_2) composer;
-        i6.n_2.N0(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         kotlin.jvm.functions.Function0 back = onBack;
         // The back button is the settings' icon button with the back arrow (ContentSlot's mode 2).
         WidgetsKt.LargeTopAppBar(() -> {

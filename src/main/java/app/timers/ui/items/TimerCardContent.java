@@ -1,6 +1,7 @@
 package app.timers.ui.items;
 
 import app.coroutines2.d4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a timer card: the time text and, under it, the delete button.
@@ -19,7 +20,7 @@ public final class TimerCardContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         m0.o_2 rawComposer = (m0.o_2) composer;
-        i6.n_2.N0(scope, "$this$ExtinguishCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExtinguishCard");
         d4_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 rawComposer, 0, 0, 131070);
         new TimerDeleteAction(time, onDelete).render(rawComposer);

@@ -3,6 +3,7 @@ package app.timers.ui.items;
 import app.ui.components.ComposeUtils;
 
 import own.moderpach.extinguish.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The delete button of a timer (trailing slot of its row, or under its card): it hands the time
@@ -25,7 +26,7 @@ public final class TimerDeleteAction implements kotlin.jvm.functions.Function3 {
 
     /** The outlined icon button; 1022 defaults every argument but onClick, icon and description. */
     public final void render(m0.o_2 composer) {
-        i6.n_2.N0(onDelete, "$onDelete");
+        Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         kotlin.jvm.functions.Function1 delete = onDelete;
         Integer value = time;
         ComposeUtils.IconButton(() -> delete.invoke(value), null, false, null, 0L, 0L, 0.0F, 0.0F, null, null,

@@ -1,6 +1,7 @@
 package app.timers.ui.items;
 
 import app.ui.components.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda of ComposeUtils' timer items: tag 0 TimerCard, any other TimerListItem.
@@ -24,7 +25,7 @@ public final class TimerItemRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        i6.n_2.N0(onDelete, "$onDelete");
+        Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         if (tag == 0) {
             ComposeUtils.TimerCard(modifier, time, onDelete, (m0.o_2) composer, m0.u_2.p(changed | 1), defaults);
         } else {
