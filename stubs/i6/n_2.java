@@ -3,39 +3,8 @@
 package i6;
 
 import androidx.compose.runtime.ComposerImpl;
-import java.util.List;
 
 public abstract class n_2 {
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void M0(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean s0(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void g4(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** CollectionsKt.throwIndexOverflow. */
-    public static void f4() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** listOf(elements). */
-    public static List S2(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** MathKt.roundToInt. */
-    public static int F3(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** stringResource. */
     public static String Z3(int id, Object composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);

@@ -8,7 +8,6 @@ import app.guide.SystemPermissionsManager;
 
 import kotlin.Unit;
 
-import i6.n_2;
 
 import java.util.List;
 
@@ -17,6 +16,7 @@ import app.screenoff.SettingsProvider;
 import task.ExtinguishServiceState;
 
 import z.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one grid item per recognised card name, in list order, and skips names it doesn't
@@ -66,7 +66,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
         for (String card : (Iterable<String>) cards) {
             // Each name checked is also the key string passed to x_2.a, so renaming a card means
             // changing both literals. Duplicate names yield items sharing one key.
-            if (n_2.s0(card, "Solution")) {
+            if (Intrinsics.areEqual(card, "Solution")) {
                 SolutionCardContent solutionCardElement = new SolutionCardContent(
                     extinguishState,
                     solutionsState,
@@ -81,7 +81,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                     solutionCardElement,
                     true
                 ), 6);
-            } else if ((n_2.s0(card, "FloatingButton"))) {
+            } else if ((Intrinsics.areEqual(card, "FloatingButton"))) {
                 ControlCardContent controlCard;
                 // ControlCardContent indexes per card are FloatingButton 1, VolumeKeyControl 6,
                 // ScreenEventControl 4, NotificationControl 3, TileControl 5, ExternalControl 0
@@ -93,7 +93,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                     controlCard,
                     true
                 ), 6);
-            } else if (n_2.s0(card, "VolumeKeyControl")) {
+            } else if (Intrinsics.areEqual(card, "VolumeKeyControl")) {
                 ControlCardContent controlCard;
                 controlCard = new ControlCardContent(extinguishState, solutionsState, systemPermissions, settingsRepository, onNavigateTo, 6);
                 Object composableLambdas = u0.c_2.a;
@@ -102,7 +102,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                     controlCard,
                     true
                 ), 6);
-            } else if (n_2.s0(card, "ScreenEventControl")) {
+            } else if (Intrinsics.areEqual(card, "ScreenEventControl")) {
                 ControlCardContent controlCard;
                 controlCard = new ControlCardContent(extinguishState, solutionsState, systemPermissions, settingsRepository, onNavigateTo, 4);
                 Object composableLambdas = u0.c_2.a;
@@ -111,7 +111,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                     controlCard,
                     true
                 ), 6);
-            } else if (n_2.s0(card, "NotificationControl")) {
+            } else if (Intrinsics.areEqual(card, "NotificationControl")) {
                 ControlCardContent controlCard;
                 controlCard = new ControlCardContent(extinguishState, solutionsState, systemPermissions, settingsRepository, onNavigateTo, 3);
                 Object composableLambdas = u0.c_2.a;
@@ -120,7 +120,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                     controlCard,
                     true
                 ), 6);
-            } else if (n_2.s0(card, "TileControl")) {
+            } else if (Intrinsics.areEqual(card, "TileControl")) {
                 ControlCardContent controlCard;
                 controlCard = new ControlCardContent(extinguishState, solutionsState, systemPermissions, settingsRepository, onNavigateTo, 5);
                 Object composableLambdas = u0.c_2.a;
@@ -129,7 +129,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                     controlCard,
                     true
                 ), 6);
-            } else if (n_2.s0(card, "ExternalControl")) {
+            } else if (Intrinsics.areEqual(card, "ExternalControl")) {
                 ControlCardContent controlCard;
                 controlCard = new ControlCardContent(extinguishState, solutionsState, systemPermissions, settingsRepository, onNavigateTo, 0);
                 Object composableLambdas = u0.c_2.a;
@@ -138,7 +138,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                     controlCard,
                     true
                 ), 6);
-            } else if (n_2.s0(card, "MoreSettings")) {
+            } else if (Intrinsics.areEqual(card, "MoreSettings")) {
                 ControlCardContent controlCard;
                 controlCard = new ControlCardContent(extinguishState, solutionsState, systemPermissions, settingsRepository, onNavigateTo, 2);
                 Object composableLambdas = u0.c_2.a;

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowManager;
+import kotlin.ResultKt;
 
 /**
  * Resizes the host window to fill the maximum window bounds, and does nothing if the view is
@@ -32,7 +33,7 @@ public final class ApplyWindowBoundsCoroutine extends m6.i_2 implements kotlin.j
 
     @Override
     public final Object q(Object obj) {
-        i6.n_2.g4(obj);
+        ResultKt.throwOnFailure(obj);
         OverlayHost host = picker;
         View view = host.view;
         // updateViewLayout cannot be called on a view that is not attached, so detached views are

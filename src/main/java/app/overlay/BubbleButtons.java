@@ -1,6 +1,7 @@
 package app.overlay;
 
 import app.settings.ui.SettingsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the bubble's small round buttons, with the bubble's default size.
@@ -187,7 +188,7 @@ public abstract class BubbleButtons {
             i6.z_2.B1(composerImpl, compositionContext, w1.k_2.e);
             w1.i_2 setCompositeKeyHash = w1.k_2.g;
             // The key hash is written only on insert, or when it differs from the stored one.
-            if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
                 a3.c_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             i6.z_2.B1(composerImpl, modifierMaterializeModifier, w1.k_2.d);

@@ -12,6 +12,8 @@ import m0.z1_2;
 import own.moderpach.extinguish.R;
 
 import r.s2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The body of the overlay windows: id 0 the bubble's buttons, id 1 the timer picker's tabs, and any
@@ -93,7 +95,7 @@ public final class OverlayBodyContent implements kotlin.jvm.functions.Function2 
                 i6.z_2.B1(composerImpl, locals, w1.k_2.e);
                 w1.i_2 setKeyHash = w1.k_2.g;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                     a3.c_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 i6.z_2.B1(composerImpl, materialized, w1.k_2.d);
@@ -131,7 +133,7 @@ public final class OverlayBodyContent implements kotlin.jvm.functions.Function2 
                     int nextIndex = index + 1;
                     // Guards against the index wrapping negative on very long lists.
                     if (index < 0) {
-                        i6.n_2.f4();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String title = (String) item;
@@ -188,7 +190,7 @@ public final class OverlayBodyContent implements kotlin.jvm.functions.Function2 
                 // remembered lambda.
                 pagerState.G.setValue(pageCount);
                 // a presets page and a keyboard page
-                List titles = i6.n_2.S2(new String[]{i6.n_2.Z3(R.string.Presets, composerImpl),
+                List titles = CollectionsKt.listOf(new String[]{i6.n_2.Z3(R.string.Presets, composerImpl),
                         i6.n_2.Z3(R.string.Keyboard, composerImpl)});
                 // This height is shared by the column and the pager, so the pager fills the column
                 // above the tab row.
@@ -215,7 +217,7 @@ public final class OverlayBodyContent implements kotlin.jvm.functions.Function2 
                 i6.z_2.B1(composerImpl, columnPolicy, w1.k_2.f);
                 i6.z_2.B1(composerImpl, locals, w1.k_2.e);
                 w1.i_2 setKeyHash = w1.k_2.g;
-                if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                     a3.c_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 i6.z_2.B1(composerImpl, materialized, w1.k_2.d);

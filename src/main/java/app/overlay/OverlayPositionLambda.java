@@ -4,6 +4,7 @@ import android.view.WindowManager;
 
 import app.ui.components.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Class id 0 moves the window to a given x; any other id applies a drag delta, clamped to the
@@ -39,8 +40,8 @@ public final class OverlayPositionLambda implements kotlin.jvm.functions.Functio
                 WindowManager.LayoutParams layoutParams2 = overlayBubble.layoutParams;
                 // The delta is rounded and then clamped, so a fast drag cannot push the window
                 // outside the bounds on either axis.
-                layoutParams2.x = ComposeUtils.coerceInInt(i6.n_2.F3(e1.c_2.d(dragAmount)) + layoutParams2.x, overlayBubble.bounds.left, overlayBubble.bounds.right);
-                layoutParams2.y = ComposeUtils.coerceInInt(i6.n_2.F3(e1.c_2.e(dragAmount)) + layoutParams2.y, overlayBubble.bounds.top, overlayBubble.bounds.bottom);
+                layoutParams2.x = ComposeUtils.coerceInInt(MathKt.roundToInt(e1.c_2.d(dragAmount)) + layoutParams2.x, overlayBubble.bounds.left, overlayBubble.bounds.right);
+                layoutParams2.y = ComposeUtils.coerceInInt(MathKt.roundToInt(e1.c_2.e(dragAmount)) + layoutParams2.y, overlayBubble.bounds.top, overlayBubble.bounds.bottom);
                 overlayBubble.windowManager.updateViewLayout(overlayBubble.view, layoutParams2);
                 return unit;
         }

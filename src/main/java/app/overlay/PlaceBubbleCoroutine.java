@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.ui.components.ComposeUtils;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
 
 /**
  * Works out the bubble's bounds again and moves it to its stored fractional offset.
@@ -32,7 +34,7 @@ public final class PlaceBubbleCoroutine extends m6.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object q(Object obj) {
-        i6.n_2.g4(obj);
+        ResultKt.throwOnFailure(obj);
         OverlayBubble bubble = overlay;
         View view = bubble.view;
         if (view.isAttachedToWindow()) {
@@ -50,7 +52,7 @@ public final class PlaceBubbleCoroutine extends m6.i_2 implements kotlin.jvm.fun
             long offset = bubble.offset;
             // The offset is a fraction of the bounds; for example, 0.5 of a 1000-wide bound at
             // left 20 gives x = 520.
-            long absolutePosition = i6.n_2.z(i6.n_2.F3(e1.c_2.d(offset) * ((float) rectBounds.width())) + rectBounds.left, i6.n_2.F3(e1.c_2.e(offset) * ((float) rectBounds.height())) + rectBounds.top);
+            long absolutePosition = i6.n_2.z(MathKt.roundToInt(e1.c_2.d(offset) * ((float) rectBounds.width())) + rectBounds.left, MathKt.roundToInt(e1.c_2.e(offset) * ((float) rectBounds.height())) + rectBounds.top);
             WindowManager.LayoutParams layoutParams = bubble.layoutParams;
             layoutParams.x = (int)(absolutePosition >> 32);
             layoutParams.y = (int)(absolutePosition & 0xFFFFFFFFL);

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import i6.n_2;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -24,6 +23,8 @@ import continuations.SuspendLambdaBase;
 import own.moderpach.extinguish.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Loads the user agreement and privacy policy raw resources as UTF-8 text and stores each one in
@@ -62,11 +63,11 @@ public final class LoadAgreementTextCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n_2.g4(result);
+        ResultKt.throwOnFailure(result);
         StringBuilder sb = new StringBuilder();
         Context context = this.context;
         InputStream stream = context.getResources().openRawResource(R.raw.user_agreement);
-        n_2.M0(stream, "openRawResource(...)");
+        Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
         Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
         // An InputStreamReader is never a BufferedReader, so this always wraps it in an 8192-char
@@ -76,16 +77,16 @@ public final class LoadAgreementTextCoroutine extends SuspendLambdaBase implemen
         // file yields an empty string.
         i6.z_2.D0(bufferedReader, new TextAppender(0, sb));
         String agreementText = sb.toString();
-        n_2.M0(agreementText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(agreementText, "toString(...)");
         this.userAgreement.setValue(agreementText);
         StringBuilder sb2 = new StringBuilder();
         InputStream stream2 = context.getResources().openRawResource(R.raw.privacy_policy);
-        n_2.M0(stream2, "openRawResource(...)");
+        Intrinsics.checkNotNullExpressionValue(stream2, "openRawResource(...)");
         InputStreamReader reader2 = new InputStreamReader(stream2, charset);
         BufferedReader bufferedReader2 = new BufferedReader(reader2, 8192);
         i6.z_2.D0(bufferedReader2, new TextAppender(1, sb2));
         String privacyText = sb2.toString();
-        n_2.M0(privacyText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(privacyText, "toString(...)");
         this.privacyPolicy.setValue(privacyText);
         return Unit.INSTANCE;
     }

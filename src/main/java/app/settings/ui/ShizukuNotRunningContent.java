@@ -18,6 +18,7 @@ import u1.n0_2;
 import w.a1_2;
 import w.c1_2;
 import w.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the message shown when Shizuku is not running: a full-size background box
@@ -73,7 +74,7 @@ public final class ShizukuNotRunningContent implements kotlin.jvm.functions.Func
             w1.i_2 setHash = w1.k_2.g;
             // The hash is written on insert, or when the stored value differs from the one read
             // above.
-            if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 a3.c_2.t(boxHash, composerImpl, boxHash, setHash);
             }
             w1.i_2 setModifier = w1.k_2.d;
@@ -109,7 +110,7 @@ public final class ShizukuNotRunningContent implements kotlin.jvm.functions.Func
             }
             i6.z_2.B1(composer, columnPolicy, setPolicy);
             i6.z_2.B1(composer, columnLocals, setLocals);
-            if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 a3.c_2.t(columnHash, composerImpl, columnHash, setHash);
             }
             i6.z_2.B1(composer, columnMaterialized, setModifier);

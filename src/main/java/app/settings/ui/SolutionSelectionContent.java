@@ -26,6 +26,7 @@ import w.c1_2;
 import w.v0_2;
 
 import y0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for the solution picker: an outer node with a background colour that holds a column with
@@ -79,7 +80,7 @@ public final class SolutionSelectionContent implements Function2 {
             i6.z_2.B1(composition, localMap, setLocalMap);
             w1.i_2 setCompositeKeyHash = w1.k_2.g;
             // The key hash is written only when O is set or when s0 reports a mismatch with K().
-            if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 a3.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             w1.i_2 setModifier = w1.k_2.d;
@@ -114,7 +115,7 @@ public final class SolutionSelectionContent implements Function2 {
             }
             i6.z_2.B1(composition, columnMeasurePolicy, setMeasurePolicy);
             i6.z_2.B1(composition, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !i6.n_2.s0(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 a3.c_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             i6.z_2.B1(composition, finalModifier, setModifier);

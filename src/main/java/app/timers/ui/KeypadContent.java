@@ -19,6 +19,7 @@ import w.j0_2;
 import w.o0_2;
 import w.q0_2;
 import w.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the timer keypad; any other variant lays out padding, modifier,
 // arrangement, alignment and content held in the same fields.
@@ -132,7 +133,7 @@ public final class KeypadContent implements kotlin.jvm.functions.Function2 {
 
                         // The key hash is written when O is set or when K() no longer matches the
                         // group key.
-                        if (impl.O || !i6.n_2.s0(impl.K(), groupKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), groupKey)) {
                             a3.c_2.t(groupKey, impl, groupKey, setKeyHash);
                         }
 
@@ -158,7 +159,7 @@ public final class KeypadContent implements kotlin.jvm.functions.Function2 {
                         z_2.B1(impl, innerPolicy, setPolicy);
                         z_2.B1(impl, innerLocals, setLocals);
 
-                        if (impl.O || !i6.n_2.s0(impl.K(), innerGroupKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), innerGroupKey)) {
                             a3.c_2.t(innerGroupKey, impl, innerGroupKey, setKeyHash);
                         }
 
@@ -234,7 +235,7 @@ public final class KeypadContent implements kotlin.jvm.functions.Function2 {
 
                         w1.i_2 setKeyHash = w1.k_2.g;
 
-                        if (impl.O || !i6.n_2.s0(impl.K(), groupKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), groupKey)) {
                             a3.c_2.t(groupKey, impl, groupKey, setKeyHash);
                         }
                         z_2.B1(impl, materialized, w1.k_2.d);
@@ -296,7 +297,7 @@ public final class KeypadContent implements kotlin.jvm.functions.Function2 {
 
                 w1.i_2 setKeyHash = w1.k_2.g;
 
-                if (impl.O || !i6.n_2.s0(impl.K(), groupKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), groupKey)) {
                     a3.c_2.t(groupKey, impl, groupKey, setKeyHash);
                 }
                 z_2.B1(composer, materialized, w1.k_2.d);
@@ -351,7 +352,7 @@ public final class KeypadContent implements kotlin.jvm.functions.Function2 {
 
                 w1.i_2 setKeyHash = w1.k_2.g;
 
-                if (impl.O || !i6.n_2.s0(impl.K(), groupKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), groupKey)) {
                     a3.c_2.t(groupKey, impl, groupKey, setKeyHash);
                 }
                 z_2.B1(composer, materialized, w1.k_2.d);

@@ -433,7 +433,7 @@ public abstract class ComposeUtils {
             i6.z_2.B1(composer, measurePolicy, w1.k_2.f);
             i6.z_2.B1(composer, localMap, w1.k_2.e);
             w1.i_2 setCompositeKeyHash = w1.k_2.g;
-            if (composer.O || !i6.n_2.s0(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a3.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i6.z_2.B1(composer, materialized, w1.k_2.d);
@@ -1095,7 +1095,7 @@ public abstract class ComposeUtils {
             i6.z_2.B1(composer, measurePolicy, w1.k_2.f);
             i6.z_2.B1(composer, localMap, w1.k_2.e);
             w1.i_2 setCompositeKeyHash = w1.k_2.g;
-            if (composer.O || !i6.n_2.s0(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a3.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i6.z_2.B1(composer, materialized, w1.k_2.d);
