@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib and Compose helpers that R8 merged under i6.n_2 (Intrinsics,
-// collections, units, state, resources, CompositionLocalProvider).
+// Stand-in for Compose helpers that R8 merged under i6.n_2 (units, state, resources,
+// CompositionLocalProvider, window insets, IconButton).
 package i6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -62,47 +62,6 @@ public abstract class n_2 {
                     androidx.compose.runtime.Lambdas.invokeComposable(content);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** The app's timer-setter screen (TimerSetterScreen.Screen). */
-    public static void T(kotlin.jvm.functions.Function0 onBack, app.timers.TimersRepository timersRepository, app.timers.ui.Orientation orientation, Object composer, int changed) {
-        app.timers.ui.TimerSetterScreen.Screen(onBack, timersRepository, orientation, (m0.o_2) composer, changed);
-    }
-
-    /** The timer setter's display (TimerSetterScreen.Display). */
-    public static void S(y0.o_2 modifier, int timer, Object unused, Object composer, int changed, int defaults) {
-        app.timers.ui.TimerSetterScreen.Display(modifier, timer, unused, (m0.o_2) composer, changed, defaults);
-    }
-
-    /** The timer setter's keypad (TimerSetterScreen.Keypad). */
-    public static void H(y0.o_2 modifier, Object unused, k1.c_2 backspaceIcon, kotlin.jvm.functions.Function1 onKeyPress, Object composer, int changed, int defaults) {
-        app.timers.ui.TimerSetterScreen.Keypad(modifier, unused, backspaceIcon, onKeyPress, (m0.o_2) composer, changed, defaults);
-    }
-
-    /** The timer setter's close and save buttons (TimerSetterScreen.Buttons). */
-    public static void e(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, Object composer, int changed, int defaults) {
-        app.timers.ui.TimerSetterScreen.Buttons(modifier, onClose, onSave, (m0.o_2) composer, changed, defaults);
-    }
-
-    /** The timer setter's close icon button (TimerSetterScreen.CloseButton). */
-    public static void f(y0.o_2 modifier, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
-        app.timers.ui.TimerSetterScreen.CloseButton(modifier, onClose, (m0.o_2) composer, changed, defaults);
-    }
-
-    /** The app's home and timer card (ComposeSupport.ContentCard). */
-    public static void u(Object modifier, Object onClick, Object shape, long containerColor, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object contentPadding, Object horizontalAlignment, Object verticalArrangement,
-            Object content, Object composer, int changed, int changed1, int defaults) {
-        app.ui.support.ComposeSupport.ContentCard(modifier, onClick, shape, containerColor, contentColor, tonalElevation, shadowElevation,
-                border, contentPadding, horizontalAlignment, verticalArrangement, content, composer, changed, changed1, defaults);
-    }
-
-    /** The app's settings card (ComposeSupport.ContentCardContent). */
-    public static void L(Object modifier, Object onClick, Object shape, long containerColor, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object contentPadding, Object horizontalAlignment, Object verticalArrangement,
-            Object content, Object composer, int changed, int changed1, int defaults) {
-        app.ui.support.ComposeSupport.ContentCardContent(modifier, onClick, shape, containerColor, contentColor, tonalElevation,
-                shadowElevation, border, contentPadding, horizontalAlignment, verticalArrangement, content, composer, changed, changed1, defaults);
     }
 
     /** WindowInsetsSides.Horizontal (left and right in both layout directions). */

@@ -15,6 +15,7 @@ import own.moderpach.extinguish.R;
 import w.j0_2;
 import w.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.support.ComposeSupport;
 
 /**
  * Variant 0 is the screen body taking inner padding, variant 1 the licenses card content, and any
@@ -122,7 +123,7 @@ public final class LicensesSection implements kotlin.jvm.functions.Function3 {
                     float horizontal = 24;
                     float vertical = 16;
                     // Key 1575001707 identifies the nested card lambda (variant 1) in composition.
-                    i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
+                    ComposeSupport.ContentCardContent(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
                             u0.c_2.b(1575001707, new LicensesSection(licenseState, sourcesState, 1), composer), composer, 100663302, 54, 766);
                     return unit;
                 }

@@ -14,6 +14,7 @@ import own.moderpach.extinguish.R;
 
 import w.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.support.ComposeSupport;
 
 // Compose lambdas for the user agreement and privacy policy entries; the variant selects the page and whether
 // this is the list item or the card content.
@@ -158,7 +159,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                     // The group key passed to u0.c_2.b differs per variant so each card lambda
                     // keeps its own remembered identity; reusing a key across variants would mix
                     // their state.
-                    i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
+                    ComposeSupport.ContentCardContent(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
                             u0.c_2.b(921483259, new PolicyCards(textState, 0), composer), composer, 100663302, 54, 766);
                     return;
                 }
@@ -176,7 +177,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                     float horizontal = 24;
                     float vertical = 16;
                     // Variant 3 builds card variant 2, the privacy policy content.
-                    i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
+                    ComposeSupport.ContentCardContent(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
                             u0.c_2.b(-177563292, new PolicyCards(textState, 2), composer), composer, 100663302, 54, 766);
                     return;
                 }
@@ -194,7 +195,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                     float horizontal = 24;
                     float vertical = 16;
                     // Variant 5 builds card variant 4, user agreement again under a separate key.
-                    i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
+                    ComposeSupport.ContentCardContent(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
                             u0.c_2.b(1882547817, new PolicyCards(textState, 4), composer), composer, 100663302, 54, 766);
                     return;
                 }
@@ -213,7 +214,7 @@ public final class PolicyCards implements kotlin.jvm.functions.Function3 {
                     float vertical = 16;
                     // The default branch covers variant 7 and any other odd value, and builds card
                     // variant 6.
-                    i6.n_2.L(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
+                    ComposeSupport.ContentCardContent(fillMaxWidth, null, null, 0L, 0L, 0.0F, 0.0F, null, new k0_2(horizontal, vertical, horizontal, vertical), null, w.i_2.g(vertical),
                             u0.c_2.b(1728774762, new PolicyCards(textState, 6), composer), composer, 100663302, 54, 766);
                     return;
                 }
