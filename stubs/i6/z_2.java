@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib, kotlinx-coroutines and compiled-Compose helpers that R8 merged
-// under i6.z_2.
+// Stand-in for compiled-Compose helpers that R8 merged under i6.z_2, with a copy of the stdlib's
+// internal MapsKt.mapCapacity (not callable from Java).
 package i6;
 
 import androidx.compose.ui.node.NodeUpdates;
@@ -32,16 +32,6 @@ public abstract class z_2 {
     /** invalidApplier(). */
     public static void U0() {
         NodeUpdates.invalidApplier();
-    }
-
-    /** TextStreamsKt.forEachLine(reader, action). */
-    public static void D0(java.io.Reader reader, kotlin.jvm.functions.Function1 action) {
-        kotlin.io.TextStreamsKt.forEachLine(reader, action);
-    }
-
-    /** launch(scope, context, start, block) with its defaults: runs a suspend lambda of any stand-in name. */
-    public static kotlinx.coroutines.Job e1(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
-        return androidx.compose.runtime.CompositionKt.launchBlock(scope, block);
     }
 
     /** A value of the theme that the timer display receives (it reads none of it): the typography. */

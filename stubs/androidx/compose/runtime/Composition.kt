@@ -146,10 +146,6 @@ fun launchEffect(block: suspend CoroutineScope.() -> Unit): RememberObserver {
     return EffectJob(composition.scope.launch { util.callSuspend(block as Function2<Any?, Any?, Any?>, EffectScope(coroutineContext)) })
 }
 
-/** launch for a block compiled in Java (a suspend lambda taking the scope, under any stand-in name). */
-fun launchBlock(scope: CoroutineScope, block: Any): Job =
-    scope.launch { util.callSuspend(block as Function2<Any?, Any?, Any?>, EffectScope(coroutineContext)) }
-
 /** LaunchedEffect for a block compiled in Java (a suspend lambda under any stand-in name). */
 fun launchedEffect(keys: Array<Any?>, block: Any) {
     currentComposer.rememberAt(block.javaClass.name, {

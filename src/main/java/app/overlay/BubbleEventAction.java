@@ -1,6 +1,9 @@
 package app.overlay;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Class id 0 starts a snap job; any other id starts the bubble dismiss job.
@@ -27,12 +30,12 @@ public final class BubbleEventAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
                 // Mask 3 leaves the context and the start mode at their defaults.
-                i6.z_2.e1(coroutineScope, null, null, new BubbleSnapJob(overlayBubble, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleSnapJob(overlayBubble, null));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
-                i6.z_2.e1(coroutineScope, null, null, new BubbleDismissJob(overlayBubble, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleDismissJob(overlayBubble, null));
                 return unit;
         }
     }

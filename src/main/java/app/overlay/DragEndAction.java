@@ -1,5 +1,9 @@
 package app.overlay;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Ends a drag: records the fraction and fires the drag callback, and starts a job only if the
  * config is enabled.
@@ -31,7 +35,7 @@ public final class DragEndAction implements kotlin.jvm.functions.Function0 {
                 bubble.touchHandler.invoke();
                 if (this.$config.autoMoveToEdge) {
                     // Class id 0 runs the drag-end job, and any other id runs the drag-cancel job.
-                    i6.z_2.e1(coroutineScope, null, null, new BubbleEdgeSnapJob(bubble, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleEdgeSnapJob(bubble, null));
                 }
                 return unit;
             default:
@@ -39,7 +43,7 @@ public final class DragEndAction implements kotlin.jvm.functions.Function0 {
                 bubble2.updateFraction();
                 bubble2.touchHandler.invoke();
                 if (this.$config.autoMoveToEdge) {
-                    i6.z_2.e1(coroutineScope, null, null, new BubbleSnapJob(bubble2, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleSnapJob(bubble2, null));
                 }
                 return unit;
         }

@@ -1,6 +1,9 @@
 package app.overlay;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Class id 0 starts a fade-in; any other id starts the fade-out that removes the overlay.
@@ -28,12 +31,12 @@ public final class PickerEventAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(picker, "this$0");
                 // The job is started in the captured scope and not run inline, so b returns at
                 // once.
-                i6.z_2.e1(coroutineScope, null, null, new FadeInJob(picker, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeInJob(picker, null));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(picker, "this$0");
-                i6.z_2.e1(coroutineScope, null, null, new FadeOutRemoveJob(picker, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeOutRemoveJob(picker, null));
                 return unit;
         }
     }

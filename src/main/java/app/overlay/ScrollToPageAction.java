@@ -1,5 +1,9 @@
 package app.overlay;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final a0.l0_2 pagerState;
@@ -15,7 +19,7 @@ public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         // Scrolling suspends, so it is launched in the given scope and the click handler returns
         // at once.
-        i6.z_2.e1(this.scope, null, null, new PagerScrollJob(this.pagerState, this.index, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(this.pagerState, this.index, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import own.moderpach.extinguish.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Loads the user agreement and privacy policy raw resources as UTF-8 text and stores each one in
@@ -75,7 +76,7 @@ public final class LoadAgreementTextCoroutine extends SuspendLambdaBase implemen
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         // Each line lands in sb with a trailing newline, so the stored text ends in one. An empty
         // file yields an empty string.
-        i6.z_2.D0(bufferedReader, new TextAppender(0, sb));
+        TextStreamsKt.forEachLine(bufferedReader, new TextAppender(0, sb));
         String agreementText = sb.toString();
         Intrinsics.checkNotNullExpressionValue(agreementText, "toString(...)");
         this.userAgreement.setValue(agreementText);
@@ -84,7 +85,7 @@ public final class LoadAgreementTextCoroutine extends SuspendLambdaBase implemen
         Intrinsics.checkNotNullExpressionValue(stream2, "openRawResource(...)");
         InputStreamReader reader2 = new InputStreamReader(stream2, charset);
         BufferedReader bufferedReader2 = new BufferedReader(reader2, 8192);
-        i6.z_2.D0(bufferedReader2, new TextAppender(1, sb2));
+        TextStreamsKt.forEachLine(bufferedReader2, new TextAppender(1, sb2));
         String privacyText = sb2.toString();
         Intrinsics.checkNotNullExpressionValue(privacyText, "toString(...)");
         this.privacyPolicy.setValue(privacyText);
