@@ -265,7 +265,7 @@ public final class KeypadContent implements kotlin.jvm.functions.Function2 {
                         // so the U/r pairs stay balanced.
                         impl.U(1156623446);
                         impl.r(false);
-                        throw new d5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // After either orientation, a box aligned by a_2.h draws the close action on top,
