@@ -26,7 +26,7 @@ public final class u_2 {
         d(key1, key2, block, composer, 0);
     }
 
-    public static i7.e_2 k(Object composer) {
-        return (i7.e_2) androidx.compose.runtime.CompositionKt.newCompositionScope();
+    public static kotlinx.coroutines.CoroutineScope k(Object composer) {
+        return androidx.compose.runtime.CompositionKt.newCompositionScope();
     }
 }

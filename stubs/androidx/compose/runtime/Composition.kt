@@ -137,7 +137,7 @@ internal class EffectJob(val job: Job) : RememberObserver {
 }
 
 /** The scope that effect blocks receive (also the R8 name of CoroutineScope the app casts to, kotlinx.coroutines.CoroutineScope). */
-class EffectScope(override val coroutineContext: CoroutineContext) : CoroutineScope, i7.e_2
+class EffectScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 /** Starts block in the composition's scope; the caller remembers the returned job. */
 fun launchEffect(block: suspend CoroutineScope.() -> Unit): RememberObserver {

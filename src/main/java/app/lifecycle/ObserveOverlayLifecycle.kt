@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
 /** ComposeUtils.EnterExitLifecycleEffect: while owner is resumed, the flow's requests run onEnter or onExit. */
 @Composable
 fun ObserveOverlayLifecycle(owner: LifecycleOwner, flow: Flow<Any?>, onEnter: () -> Any?, onExit: () -> Any?) {
-    ComposeUtils.EnterExitLifecycleEffect(owner as androidx.lifecycle.w_2, g7.f_2.of(flow), onEnter as () -> Any?, onExit as () -> Any?, currentComposer, 0)
+    ComposeUtils.EnterExitLifecycleEffect(owner as androidx.lifecycle.w_2, flow, onEnter as () -> Any?, onExit as () -> Any?, currentComposer, 0)
 }

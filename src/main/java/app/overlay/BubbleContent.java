@@ -73,7 +73,7 @@ public final class BubbleContent implements kotlin.jvm.functions.Function2 {
                 // outlive single recompositions.
                 Object remembered = composerImpl.K();
                 if (remembered == empty) {
-                    i7.e_2 coroutineScope = m0.u_2.k(composerImpl);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = m0.u_2.k(composerImpl);
                     remembered = new m0.f0_2(coroutineScope);
                     composerImpl.e0(remembered);
                 }

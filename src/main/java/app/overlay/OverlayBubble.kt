@@ -20,6 +20,7 @@ import app.screenoff.FloatingButtonKeys
 import app.theme.AppTheme
 import app.window.overlayBounds
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -52,7 +53,7 @@ internal class OverlayBubble(context: Context, initiallyVisible: Boolean, info: 
 ) {
     private val eventChannel = Channel<Any?>()
 
-    val eventFlow: g7.f_2 = g7.f_2.of(eventChannel.receiveAsFlow())
+    val eventFlow: Flow<Any?> = eventChannel.receiveAsFlow()
 
     @JvmField val appearProgress = Animatable(0f)
 

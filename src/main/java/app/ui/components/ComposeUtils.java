@@ -456,7 +456,7 @@ public abstract class ComposeUtils {
      * LifecycleCollector.
      * onEnter and onExit are not passed to checkNotNullParameter.
      */
-    public static final void EnterExitLifecycleEffect(androidx.lifecycle.w_2 lifecycleOwner, g7.f_2 enterExitRequestFlow,
+    public static final void EnterExitLifecycleEffect(androidx.lifecycle.w_2 lifecycleOwner, kotlinx.coroutines.flow.Flow enterExitRequestFlow,
             kotlin.jvm.functions.Function0 onEnter, kotlin.jvm.functions.Function0 onExit, m0.o_2 rawComposer, int changed) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(enterExitRequestFlow, "enterExitRequestFlow");
@@ -2493,7 +2493,7 @@ public abstract class ComposeUtils {
     /** EnterExitLifecycleEffect, as the guide calls it. */
     public static void observeLifecycle(Object lifecycleOwner, Object enterExitRequestFlow, Object onEnter,
             Object onExit, Object composer, int changed) {
-        EnterExitLifecycleEffect((androidx.lifecycle.w_2) lifecycleOwner, g7.f_2.of((kotlinx.coroutines.flow.Flow<?>) enterExitRequestFlow),
+        EnterExitLifecycleEffect((androidx.lifecycle.w_2) lifecycleOwner, (kotlinx.coroutines.flow.Flow) enterExitRequestFlow,
                 FunctionNames.function0(onEnter), FunctionNames.function0(onExit), (m0.o_2) composer, changed);
     }
 }
