@@ -3,7 +3,7 @@ package util;
 import app.ui.components.ComposeUtils;
 
 /**
- * ComposeUtils' padding and range helpers under the names the clipboard and timers panel calls.
+ * ComposeUtils' padding helpers under the names the clipboard and timers panel calls.
  */
 public final class Extensions {
     private Extensions() {
@@ -17,11 +17,5 @@ public final class Extensions {
     /** addBottomPadding. */
     public static spacing.InsetsValues extendBottom(Object padding, float bottom) {
         return (spacing.InsetsValues) (Object) ComposeUtils.addBottomPadding((w.k0_2) padding, bottom);
-    }
-
-    /** untilExclusive, as an IntRange under the name the panel reads (first, last, isEmpty). */
-    public static ranges.IndexRange until(int start, int endExclusive) {
-        y6.d_2 range = ComposeUtils.untilExclusive(start, endExclusive);
-        return new ranges.IndexRange(range.h, range.i);
     }
 }

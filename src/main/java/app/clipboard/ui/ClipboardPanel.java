@@ -29,7 +29,7 @@ import material.TextComponents;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposeScope;
 import runtime.ComposeScopeImpl;
@@ -39,6 +39,7 @@ import runtime.StateHolder;
 
 import app.guide.ComposableContent;
 import app.guide.SolutionActions;
+import app.ui.components.ComposeUtils;
 
 import spacing.Arrangements;
 import spacing.Insets;
@@ -207,13 +208,13 @@ public final class ClipboardPanel implements Function3 {
                             // The snippet drops the leading backtick. For "`ls" the range is 1..2
                             // and the snippet is "ls"; a lone "`" gives an empty range and an
                             // empty snippet.
-                            IndexRange indices = Extensions.until(1, data.length());
+                            IntRange indices = ComposeUtils.untilExclusive(1, data.length());
                             Checks.checkParameterNotNull(indices, "indices");
                             String snippet;
                             if (indices.isEmpty()) {
                                 snippet = "";
                             } else {
-                                snippet = data.substring(indices.first, indices.last + 1);
+                                snippet = data.substring(indices.getFirst(), indices.getLast() + 1);
                                 Checks.checkValueNotNull(snippet, "substring(...)");
                             }
                             ClipboardManager clipboardManager = (ClipboardManager) clipboard;

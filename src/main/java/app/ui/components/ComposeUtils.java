@@ -64,6 +64,8 @@ import own.moderpach.extinguish.R;
 
 import q.k1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Helpers for clamping, focus-direction geometry, window flags and padding, plus the composable
@@ -250,27 +252,26 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * range.h and range.i are carried over unchanged. The step magnitude is always 2, and a
-     * range.j of 0 or less gives -2.
+     * range.first and range.last are carried over unchanged. The step magnitude is always 2, and a
+     * range.step of 0 or less gives -2.
      */
-    public static y6.b_2 toProgressionStep(y6.d_2 range) {
+    public static IntProgression toProgressionStep(IntRange range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         Intrinsics.checkNotNullParameter(2, "step");
         // Keeps the direction of the original progression.
-        int step = range.j <= 0 ? -2 : 2;
-        return new y6.b_2(range.h, range.i, step);
+        int step = range.getStep() <= 0 ? -2 : 2;
+        return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), step);
     }
 
     /**
-     * untilExclusive(0, 5) builds new y6.d_2(0, 4, 1). For Integer.MIN_VALUE, endExclusive - 1
-     * would wrap to Integer.MAX_VALUE, so that case returns the shared y6.d_2.k instead.
+     * untilExclusive(0, 5) builds new IntRange(0, 4). For Integer.MIN_VALUE, endExclusive - 1
+     * would wrap to Integer.MAX_VALUE, so that case returns the shared IntRange.EMPTY instead.
      */
-    public static y6.d_2 untilExclusive(int start, int endExclusive) {
+    public static IntRange untilExclusive(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            y6.d_2 empty = y6.d_2.k;
-            return y6.d_2.k;
+            return IntRange.Companion.getEMPTY();
         }
-        return new y6.d_2(start, endExclusive - 1, 1);
+        return new IntRange(start, endExclusive - 1);
     }
 
     /**
