@@ -31,7 +31,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import runtime.BaseApplier;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -135,7 +136,7 @@ public final class SettingsPageContent implements Function3 {
                     String title = Components.stringResource(R.string.str_fadeTransparency, composer);
                     float transparency = settings.getFloatingSettings().getFadeTransparency();
                     // Fade transparency can only be set between 0.2 and 1.0 with this slider.
-                    FloatRange range = new FloatRange(0.2F, 1.0F);
+                    ClosedFloatingPointRange range = RangesKt.rangeTo(0.2F, 1.0F);
                     Components.SliderItem(null, title, null, null, transparency, 15, new SettingsCallback(settings, 10), range, composer, 196608, 13);
                     return;
                 }
