@@ -10,7 +10,7 @@ import kotlin.Unit;
 import display.ItemsContent;
 import display.LayoutMode;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function3;
 
@@ -136,7 +136,7 @@ public final class ClipboardPanel implements Function3 {
                             ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                             scope.startGroup(-2084125074);
                             scope.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                         scope.startGroup(-182782913);

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public final class UnmatchedBranchException extends RuntimeException {
-}
