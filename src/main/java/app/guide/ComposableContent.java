@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import charsets.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.ui.components.ComposeUtils;
 import components.EmptyMarker;
@@ -188,7 +188,7 @@ public final class ComposableContent implements Function2 {
                 // openRawResource throws if the resource is missing.
                 InputStream stream = context.getResources().openRawResource(R.raw.external_control_note);
                 Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                Charset charset = TextCharsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 // The note's text is not used here, so the stream is closed again.
                 try {

@@ -13,7 +13,7 @@ import shizuku.aidl.DisplayControlStub;
 
 import surface.SurfaceControlHelper;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +95,7 @@ public final class DisplayControlService extends DisplayControlStub {
             // range-checked here. For example, 128 gives "settings put system screen_brightness
             // 128\n".
             String cmd = "settings put system screen_brightness " + brightness + "\n";
-            byte[] bytes = cmd.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = cmd.getBytes(Charsets.UTF_8);
             // Output is written and flushed without reading a reply, so a rejected value shows no
             // error here.
             stdin.write(bytes);
@@ -132,7 +132,7 @@ public final class DisplayControlService extends DisplayControlStub {
                     var p = getReusableCmdProcess();
                     var stdin = p.getOutputStream();
                     var cmd = "settings put system screen_brightness_mode 0\n";
-                    byte[] bytes = cmd.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = cmd.getBytes(Charsets.UTF_8);
                     stdin.write(bytes);
                     stdin.flush();
                     break;
@@ -142,7 +142,7 @@ public final class DisplayControlService extends DisplayControlStub {
                     var stdin = p.getOutputStream();
                     var cmd =
                                     "settings put system screen_brightness_mode 1\n";
-                    byte[] bytes = cmd.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = cmd.getBytes(Charsets.UTF_8);
                     stdin.write(bytes);
                     stdin.flush();
                     break;

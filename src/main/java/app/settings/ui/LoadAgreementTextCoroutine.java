@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import text.regex.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
