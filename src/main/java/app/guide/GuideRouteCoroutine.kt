@@ -6,7 +6,7 @@ import app.locale.DeviceLocales
 import app.runtime.MutableValueState
 import app.runtime.ValueState
 import app.screenoff.getSettingsDataStore
-import app.util.firstValue
+import kotlinx.coroutines.flow.first
 
 suspend fun Context.guideRoute(guideState: MutableValueState<String>, state: ValueState<ShizukuState>) {
     // A guide screen that is already chosen is left unchanged.
@@ -14,7 +14,7 @@ suspend fun Context.guideRoute(guideState: MutableValueState<String>, state: Val
         guideState.value != "GuideAgreement" &&
         guideState.value != "GuideSolution") {
         val settingsFlow = getSettingsDataStore().flow()
-        val initVersion = firstValue(MappedFlow(settingsFlow, 1))
+        val initVersion = MappedFlow(settingsFlow, 1).first()
         // Until the guide is finished (init version 3), the agreement starts it for a primary locale
         // in China and the solution for others; after that, only a non-running Shizuku redirects.
         if (initVersion < 3) {
