@@ -4,7 +4,7 @@ import delegates.StateSettingDelegate;
 
 import kotlin.reflect.KProperty;
 
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * The only settings group here whose setter actually writes.
@@ -12,7 +12,7 @@ import runtime.MutablePropertyRef;
 public final class BrightnessSettings implements BrightnessSettingsApi {
         public final StateSettingDelegate dataStore;
         public static final KProperty[] $$delegatedProperties =
-                new KProperty[]{new MutablePropertyRef(BrightnessSettings.class, "brightnessManualWhenScreenOff", "getBrightnessManualWhenScreenOff()Z", 0)};
+                new KProperty[]{new MutablePropertyReference1Impl(BrightnessSettings.class, "brightnessManualWhenScreenOff", "getBrightnessManualWhenScreenOff()Z", 0)};
 
         public BrightnessSettings(ScreenOffSettings dataStore) {
             super();

@@ -4,7 +4,7 @@ import delegates.SettingDelegate;
 
 import kotlin.reflect.KProperty;
 
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflections;
 
 import support.PropertyReferences;
@@ -21,7 +21,7 @@ public final class ClickSettings implements ClickSettingsApi {
          * Indices 0 to 3 are used by the accessors below, so keep this order.
          */
         public static final KProperty[] $$delegatedProperties = new KProperty[]{
-                new MutablePropertyRef(ClickSettings.class, "enabled", "getEnabled()Z", 0),
+                new MutablePropertyReference1Impl(ClickSettings.class, "enabled", "getEnabled()Z", 0),
                 PropertyReferences.mutableProperty(ClickSettings.class, "clickToTurnScreenOff", "getClickToTurnScreenOff()Z", 0, Reflections.FACTORY),
                 PropertyReferences.mutableProperty(ClickSettings.class, "clickToTurnScreenOn", "getClickToTurnScreenOn()Z", 0, Reflections.FACTORY),
                 PropertyReferences.mutableProperty(ClickSettings.class, "_listeningMethod", "get_listeningMethod()Ljava/lang/String;", 0, Reflections.FACTORY)

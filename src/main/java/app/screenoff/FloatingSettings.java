@@ -4,7 +4,7 @@ import delegates.SettingDelegate;
 
 import kotlin.reflect.KProperty;
 
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflections;
 
 import support.PropertyReferences;
@@ -26,7 +26,7 @@ public final class FloatingSettings implements FloatingSettingsApi {
          * Inserting an entry shifts all of them.
          */
         public static final KProperty[] $$delegatedProperties = new KProperty[]{
-                new MutablePropertyRef(FloatingSettings.class, "enabled", "getEnabled()Z", 0),
+                new MutablePropertyReference1Impl(FloatingSettings.class, "enabled", "getEnabled()Z", 0),
                 PropertyReferences.mutableProperty(FloatingSettings.class, "autoMoveToEdge", "getAutoMoveToEdge()Z", 0, Reflections.FACTORY),
                 PropertyReferences.mutableProperty(FloatingSettings.class, "fadeWhenUnused", "getFadeWhenUnused()Z", 0, Reflections.FACTORY),
                 PropertyReferences.mutableProperty(FloatingSettings.class, "fadeTransparency", "getFadeTransparency()F", 0, Reflections.FACTORY),

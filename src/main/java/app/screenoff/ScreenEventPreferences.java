@@ -4,7 +4,7 @@ import delegates.SettingDelegate;
 
 import kotlin.reflect.KProperty;
 
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Single enabled flag for screen events, read through a delegate.
@@ -12,7 +12,7 @@ import runtime.MutablePropertyRef;
 public final class ScreenEventPreferences implements ScreenEventSettingsApi {
         public final SettingDelegate enabledDelegate;
         public static final KProperty[] $$delegatedProperties =
-                new KProperty[]{new MutablePropertyRef(ScreenEventPreferences.class, "enabled", "getEnabled()Z", 0)};
+                new KProperty[]{new MutablePropertyReference1Impl(ScreenEventPreferences.class, "enabled", "getEnabled()Z", 0)};
 
         public ScreenEventPreferences(SettingsStore store) {
             this.enabledDelegate =

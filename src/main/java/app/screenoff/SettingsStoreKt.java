@@ -26,7 +26,7 @@ import prefstore.NoMigrations;
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.CallableReference;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import shared.CapturingLambda;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsStoreKt {
     public static final KProperty[] $$delegatedProperties = new KProperty[]{
-            new PropertyRef(CallableReference.NO_RECEIVER, SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+            new PropertyReference1Impl(CallableReference.NO_RECEIVER, SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
 
     /**
