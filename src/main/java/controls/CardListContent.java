@@ -8,7 +8,6 @@ import app.guide.SystemPermissionsManager;
 
 import kotlin.Unit;
 
-
 import java.util.List;
 
 import app.screenoff.SettingsProvider;

@@ -8,7 +8,6 @@ import app.ui.components.ComposeUtils;
 
 import kotlin.Unit;
 
-
 import java.util.List;
 
 import m0.o_2;

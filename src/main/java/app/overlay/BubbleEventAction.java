@@ -29,7 +29,7 @@ public final class BubbleEventAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(overlayBubble, "this$0");
-                // Mask 3 leaves the context and the start mode at their defaults.
+                // The context and the start mode are left at their defaults.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleSnapJob(overlayBubble, null));
                 return unit;
             default:

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-
 import m0.Composer;
 import kotlin.jvm.internal.Intrinsics;
 

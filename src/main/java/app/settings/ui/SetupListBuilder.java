@@ -13,7 +13,6 @@ import f1.GraphicsLayerScope;
 
 import kotlin.Unit;
 
-
 import java.util.List;
 
 import m0.MutableState;

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import kotlin.Unit;
 
-
 import m0.Composer;
 import m0.ComposerImpl;
 
