@@ -13,6 +13,7 @@ import display.LayoutMode;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import grid.AdaptiveCells;
 import grid.GridLayouts;
@@ -46,7 +47,7 @@ import spacing.Insets;
 import spacing.InsetsValues;
 import spacing.SpacedArrangement;
 
-import support.Checks;
+import support.CodeSnippet;
 
 import ui.Modifiers;
 
@@ -95,7 +96,7 @@ public final class ClipboardPanel implements Function3 {
         switch (mode) {
             case 1:
                 {
-                    Checks.checkParameterNotNull(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // Skip when the padding is unchanged and the composer allows skipping
                     if ((((changed & 0xe) == 0 ? changed | (((ComposeScopeImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
@@ -112,7 +113,7 @@ public final class ClipboardPanel implements Function3 {
                 }
             default:
                 {
-                    Checks.checkParameterNotNull(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // When the caller did not report whether padding changed (bits 0xe clear), ask
                     // the composer and record 4 for changed or 2 for unchanged.
                     if ((changed & 0xe) == 0) {
@@ -177,7 +178,7 @@ public final class ClipboardPanel implements Function3 {
                     ItemScope itemScope = (ItemScope) object;
                     ComposeScope composer = (ComposeScope) object2;
                     int intValue = ((Number) object3).intValue();
-                    Checks.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // With the masked bits equal to 16 the inputs are reported unchanged, so the
                     // item may be skipped.
                     if ((intValue & 0x51) == 16) {
@@ -209,19 +210,19 @@ public final class ClipboardPanel implements Function3 {
                             // and the snippet is "ls"; a lone "`" gives an empty range and an
                             // empty snippet.
                             IntRange indices = ComposeUtils.untilExclusive(1, data.length());
-                            Checks.checkParameterNotNull(indices, "indices");
+                            Intrinsics.checkNotNullParameter(indices, "indices");
                             String snippet;
                             if (indices.isEmpty()) {
                                 snippet = "";
                             } else {
                                 snippet = data.substring(indices.getFirst(), indices.getLast() + 1);
-                                Checks.checkValueNotNull(snippet, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(snippet, "substring(...)");
                             }
                             ClipboardManager clipboardManager = (ClipboardManager) clipboard;
                             Context context = (Context) this.context;
                             // The copy action gets the same snippet that is shown, so copying
                             // never includes the backtick.
-                            Checks.codeSnippet(null, snippet, new SolutionActions(snippet, clipboardManager, context, 2), scope, 0, 1);
+                            CodeSnippet.codeSnippet(null, snippet, new SolutionActions(snippet, clipboardManager, context, 2), scope, 0, 1);
                             scope.endGroup(false);
                         } else {
                             ComposeScopeImpl scope = (ComposeScopeImpl) composer;

@@ -10,26 +10,17 @@ import app.coroutines2.d4_2;
 import kotlin.Unit;
 
 /**
- * The parameter checks the clipboard panel calls (kotlin Intrinsics) and its code snippet: a
- * command in a surface that copies it when tapped.
+ * The clipboard panel's code snippet: a command in a surface that copies it when tapped.
  */
-public final class Checks {
-    private Checks() {
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValueNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+public final class CodeSnippet {
+    private CodeSnippet() {
     }
 
     /** defaults bit 1 marks the modifier as defaulted. */
     public static void codeSnippet(Object modifier, String code, Object onCopy, Object composer, int changed,
             int defaults) {
-        checkParameterNotNull(code, "code");
-        checkParameterNotNull(onCopy, "onCopy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCopy, "onCopy");
         m0.s_2 impl = (m0.s_2) composer;
         impl.W(-1250306491);
         Modifier modifier2 = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
